@@ -1,0 +1,30 @@
+package app.dialog;
+
+import ca.Function0;
+
+import da.Lambda;
+
+import p9.Unit;
+
+/**
+ * Click handler for the confirm button. It runs the same onDismiss as the close icon.
+ */
+public final class ContactServiceDialogContentOnClickConfirm extends Lambda implements Function0
+{
+    public final Function0 onDismiss;
+    
+    public ContactServiceDialogContentOnClickConfirm(Function0 onDismiss) {
+        super(0);
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke() {
+        this.invokeOnClick();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeOnClick() {
+        this.onDismiss.invoke();
+    }
+}

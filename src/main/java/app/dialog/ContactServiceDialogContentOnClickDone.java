@@ -1,0 +1,41 @@
+package app.dialog;
+
+import app.common.AppConstants;
+import app.util.ClipboardHelper;
+
+import ca.Function1;
+
+import da.Lambda;
+
+import p9.Unit;
+
+import t0.Offset;
+
+/**
+ * Holds no state, so one shared instance serves every contact dialog.
+ */
+public final class ContactServiceDialogContentOnClickDone extends Lambda implements Function1
+{
+    public static final ContactServiceDialogContentOnClickDone INSTANCE;
+    
+    static {
+        INSTANCE = new ContactServiceDialogContentOnClickDone();
+    }
+    
+    public ContactServiceDialogContentOnClickDone() {
+        super(1);
+    }
+    
+    // Copies the customer service number shown in the dialog
+    public final void onTap(final long offset) {
+        // Reads the number at tap time from the same source the dialog displays, so the copied
+        // value and the shown value match.
+        ClipboardHelper.INSTANCE.copy(AppConstants.Companion.getContactQq());
+    }
+    
+    @Override
+    public Object invoke(final Object o) {
+        this.onTap(((Offset)o).x());
+        return Unit.INSTANCE;
+    }
+}

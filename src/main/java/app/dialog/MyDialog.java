@@ -1,0 +1,889 @@
+package app.dialog;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.common.Drawables;
+import app.map.MapViewModel;
+import app.util.TapModifiers;
+import app.util.UserStore;
+
+import b2.TextOverflow;
+
+import c0.TextKt;
+
+import c2.Dp;
+import c2.DpKt;
+import c2.TextUnitKt;
+
+import ca.Function0;
+import ca.Function1;
+import ca.Function2;
+import ca.Function3;
+
+import com.welritra.app.dqsjdh.activity.WebActivity;
+import com.welritra.app.dqsjdh.model.UserInfo;
+
+import da.Intrinsics;
+import da.Lambda;
+
+import e0.Applier;
+import e0.ComposablesKt;
+import e0.Composer;
+import e0.ComposerKt;
+import e0.CompositionLocalMap;
+import e0.MutableState;
+import e0.RecomposeScopeImplKt;
+import e0.ScopeUpdateScope;
+import e0.SkippableUpdater;
+import e0.SnapshotStateKt;
+import e0.State;
+import e0.Updater;
+
+import f2.AndroidDialog_androidKt;
+import f2.DialogProperties;
+
+import h1.ContentScale;
+import h1.LayoutKt;
+import h1.MeasurePolicy;
+
+import j1.ComposeUiNode;
+
+import l0.ComposableLambdaKt;
+
+import n1.PainterResources_androidKt;
+
+import p0.Alignment;
+
+import p9.Unit;
+
+import s.ImageKt;
+
+import u0.Color;
+import u0.ColorKt;
+
+import v.Arrangement;
+import v.BoxKt;
+import v.ColumnKt;
+import v.ColumnScopeInstance;
+import v.RowKt;
+import v.RowScope;
+import v.RowScopeInstance;
+import v.SpacerKt;
+
+import x.RoundedCornerShapeKt;
+
+/**
+ * Right-hand drawer with a user header, a VIP card, two cards of rows and a contact dialog that
+ * sits outside the drawer layout.
+ */
+public final class MyDialog extends RightDrawer
+{
+    public final MapViewModel viewModel;
+    /**
+     * Whether the contact dialog is shown. It starts false. ContactServiceOpen sets it true,
+     * ContactServiceDismiss sets it false, and RightDrawer reads it on every pass.
+     */
+    public final MutableState isContactServiceVisible;
+    
+    public MyDialog(final Context context, final MapViewModel viewModel) {
+        super(context, 0L, 2, null);
+        this.viewModel = viewModel;
+        this.isContactServiceVisible = SnapshotStateKt.f(false, null, 2, null);
+    }
+    
+    /**
+     * Static so that VipStatusOnClick can unwrap the same State outside composition. The cast
+     * holds only while the State carries what VipStatusProvider returns.
+     */
+    public static final VipStatus vipStatusOf(final State<VipStatus> state) {
+        return (VipStatus)state.getValue();
+    }
+    
+    public final boolean isContactServiceVisible() {
+        return (boolean)this.isContactServiceVisible.getValue();
+    }
+    
+    public final void setContactServiceVisible(final boolean value) {
+        this.isContactServiceVisible.setValue(value);
+    }
+    
+    @Override
+    public void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        // Drawer body: draws RightDrawer with the view model this dialog was built with.
+        final class DialogContent extends Lambda implements Function2 {
+            DialogContent() {
+                super(2);
+            }
+
+            @Override
+            public Object A0(Object o1, Object o2) {
+                content((Composer) o1, ((Number) o2).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void content(final Composer composer, final int changed) {
+                // 0xB is 1 + 2 + 8, so a skip is considered only when, of bits 0, 1 and 3, just
+                // bit 1 is set.
+                if ((changed & 0xB) == 2 && composer.r()) {
+                    composer.w();
+                }
+                else {
+                    if (ComposerKt.I()) {
+                        ComposerKt.T(723691553, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.onCreate.<anonymous> (MyDialog.kt:64)");
+                    }
+                    MyDialog.this.RightDrawer(MyDialog.this.viewModel, composer, 72);
+                    if (ComposerKt.I()) {
+                        ComposerKt.S();
+                    }
+                }
+            }
+        }
+        e(ComposableLambdaKt.c(723691553, true, new DialogContent()));
+    }
+    
+    /**
+     * Shows the contact dialog only while visible is true. onGranted runs for every way out of the
+     * dialog: the dismiss request, the close icon and the confirm button. The caller owns
+     * visibility, and nothing here clears the flag.
+     */
+    public final void ContactServiceDialog(final boolean visible, final Function0 onGranted, final Composer parentComposer, final int changed) {
+        final Composer composer = parentComposer.p(-990204909);
+        int dirty;
+        // Each argument owns three bits of changed: visible has bits 1-3 and onGranted has bits
+        // 4-6. A zero slot is filled here with 4 or 32 when the check returns true, and with 2 or
+        // 16 otherwise.
+        if ((changed & 0xE) == 0) {
+            dirty = (composer.c(visible) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.k(onGranted) ? 32 : 16;
+        }
+        // 0x5B selects bits 0, 1, 3, 4 and 6. The value 18 is 2 + 16: both arguments carry the
+        // false-result values and bit 0 is clear.
+        if ((dirty & 0x5B) == 18 && composer.r()) {
+            composer.w();
+        }
+        else {
+            if (ComposerKt.I()) {
+                ComposerKt.T(-990204909, dirty, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.ContactServiceDialog (MyDialog.kt:233)");
+            }
+            // With visible false the dialog is not emitted at all, so nothing of it stays in the
+            // tree.
+            if (visible) {
+                composer.d(1157296644);
+                final boolean dismissChanged = composer.L(onGranted);
+                Object onDismissRequest = composer.e();
+                // A new action is built only when onGranted differs or nothing is held yet.
+                // Otherwise the object from the previous pass is reused, so the dialog keeps one
+                // callback per onGranted.
+                if (dismissChanged || onDismissRequest == Composer.Companion.a()) {
+                    onDismissRequest = new ContactServiceDialogAction(onGranted);
+                    composer.C(onDismissRequest);
+                }
+                composer.G();
+                AndroidDialog_androidKt.a((Function0) onDismissRequest, new DialogProperties(false, false, null, false, false, 21, null),
+                        ComposableLambdaKt.b(composer, 2004102689, true, new ContactServiceDialogContent(onGranted, dirty)), composer, 432, 0);
+            }
+            if (ComposerKt.I()) {
+                ComposerKt.S();
+            }
+        }
+        // The restart lambda captures the original arguments. changed | 0x1 sets bit 0, which the
+        // skip test needs clear, so a restart always runs the body.
+        final ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            final class ContactServiceDialogLambda extends Lambda implements Function2
+            {
+                ContactServiceDialogLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object A0(Object o1, Object o2) {
+                    content((Composer) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(final Composer restartComposer, final int restartChanged) {
+                    MyDialog.this.ContactServiceDialog(visible, onGranted, restartComposer, RecomposeScopeImplKt.a(changed | 0x1));
+                }
+            }
+            scope.a(new ContactServiceDialogLambda());
+        }
+    }
+    
+    /**
+     * Full-width tappable row, 52.5 dp high: icon, title, a 9.33 dp gap on each side of the title,
+     * then the arrow. The whole row, padding included, calls onClick.
+     */
+    public final void DrawerItem(final String title, final int icon, final long iconSize, final Function0 onClick, final Composer parentComposer, final int changed) {
+        int dirty = changed;
+        final Composer composer = parentComposer.p(1098098743);
+        // Slots: title has bits 1-3, icon has 4-6, iconSize has 7-9 and onClick has 10-12. Each
+        // slot is filled only when the caller left it zero.
+        if ((changed & 0xE) == 0) {
+            dirty = (composer.L(title) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(icon) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.i(iconSize) ? 256 : 128;
+        }
+        final int dirtyAll = (changed & 0x1C00) == 0 ? dirty | (composer.k(onClick) ? 2048 : 1024) : dirty;
+        // 1170 is 2 + 16 + 128 + 1024, meaning all four arguments carry the false-result values
+        // and bit 0 is clear.
+        if ((dirtyAll & 0x16DB) == 1170 && composer.r()) {
+            composer.w();
+        }
+        else {
+            if (ComposerKt.I()) {
+                ComposerKt.T(1098098743, dirtyAll, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.DrawerItem (MyDialog.kt:133)");
+            }
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier itemModifier = SizeKt.i(SizeKt.h(modifier, 0.0f, 1, null), Dp.r((float)52.5));
+            composer.d(1157296644);
+            final boolean onClickChanged = composer.L(onClick);
+            Object tapAction = composer.e();
+            // Rebuilt only when onClick differs, so the tap handler object stays the same across
+            // passes for the same callback.
+            if (onClickChanged || tapAction == Composer.Companion.a()) {
+                tapAction = new DrawerItemAction(onClick);
+                composer.C(tapAction);
+            }
+            composer.G();
+            final Modifier clickModifier = TapModifiers.onTap(itemModifier, null, null, null, (Function1) tapAction, 7, null);
+            final float startPadding = Dp.r(18);
+            // endPadding is also the arrow's height, so changing it moves the end inset and
+            // resizes the arrow together.
+            final float endPadding = (float)13.33;
+            final Modifier rowModifier = PaddingKt.i(clickModifier, startPadding, 0.0f, Dp.r(endPadding), 0.0f, 10, null);
+            final Alignment.Vertical alignV = Alignment.Companion.f();
+            composer.d(693286680);
+            final MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.c(), alignV, composer, 48);
+            composer.d(-1323940314);
+            final int keyHash = ComposablesKt.a(composer, 0);
+            final CompositionLocalMap localMap = composer.z();
+            final ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            final Function0 factory = node.a();
+            final Function3 materializer = LayoutKt.b(rowModifier);
+            if (!(composer.t() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.q();
+            if (composer.m()) {
+                composer.K(factory);
+            }
+            else {
+                composer.B();
+            }
+            final Composer updater = Updater.a(composer);
+            Updater.b(updater, rowPolicy, node.e());
+            Updater.b(updater, localMap, node.g());
+            final Function2 setKeyHash = node.b();
+            if (updater.m() || !Intrinsics.areEqual(updater.e(), keyHash)) {
+                updater.C(keyHash);
+                updater.n(keyHash, setKeyHash);
+            }
+            materializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.d(2058660585);
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // dirtyAll >> 3 & 0xE moves icon's slot (bits 4-6) into bits 1-3, the first-argument
+            // slot of the painter call.
+            ImageKt.a(PainterResources_androidKt.d(icon, composer, dirtyAll >> 3 & 0xE), null, SizeKt.m(modifier, iconSize), null,
+                    ContentScale.Companion.a(), 0.0f, null, composer, 24632, 104);
+            final float gap = (float)9.33;
+            SpacerKt.a(SizeKt.o(modifier, Dp.r(gap)), composer, 6);
+            final long textSize = TextUnitKt.d(16);
+            final long textColor = ColorKt.d(4281216558L);
+            // dirtyAll & 0xE hands the title's slot on as the text's first-argument slot.
+            TextKt.c(title, RowScope.b(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, composer, dirtyAll & 0xE | 0xD80, 0, 65520);
+            SpacerKt.a(SizeKt.o(modifier, Dp.r(gap)), composer, 6);
+            ImageKt.a(PainterResources_androidKt.d(Drawables.item_arrow, composer, 0), null,
+                    SizeKt.n(modifier, Dp.r((float)7.67), Dp.r(endPadding)), null, null,
+                    0.0f, null, composer, 440, 120);
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+            if (ComposerKt.I()) {
+                ComposerKt.S();
+            }
+        }
+        final ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            final class DrawerItemLambda extends Lambda implements Function2
+            {
+                DrawerItemLambda() {
+                    super(2);
+                }
+                
+                @Override
+                public Object A0(final Object o, final Object o2) {
+                    this.content((Composer)o, ((Number)o2).intValue());
+                    return Unit.INSTANCE;
+                }
+                
+                public final void content(final Composer restartComposer, final int restartChanged) {
+                    // Same restart rule as ContactServiceDialog: bit 0 set, so the body runs again
+                    // with the captured arguments.
+                    MyDialog.this.DrawerItem(title, icon, iconSize, onClick, restartComposer, RecomposeScopeImplKt.a(changed | 0x1));
+                }
+            }
+            scope.a(new DrawerItemLambda());
+        }
+    }
+    
+    /**
+     * Same row geometry as DrawerItem, but with a trailing value text in place of the arrow, and
+     * the row is not tappable.
+     */
+    public final void DrawerItemWithValue(final String title, final int icon, final long iconSize, final String value, final Composer parentComposer, final int changed) {
+        int dirty = changed;
+        final Composer composer = parentComposer.p(-1031576758);
+        if ((changed & 0xE) == 0) {
+            dirty = (composer.L(title) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(icon) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.i(iconSize) ? 256 : 128;
+        }
+        // value has bits 10-12. It is compared the same way as title, not by identity like
+        // onClick.
+        if ((changed & 0x1C00) == 0) {
+            dirty |= composer.L(value) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16DB) == 1170 && composer.r()) {
+            composer.w();
+        }
+        else {
+            if (ComposerKt.I()) {
+                ComposerKt.T(-1031576758, dirty, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.DrawerItem (MyDialog.kt:155)");
+            }
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier rowModifier = PaddingKt.i(SizeKt.i(SizeKt.h(modifier, 0.0f, 1, null), Dp.r((float)52.5)),
+                    Dp.r(18), 0.0f, Dp.r((float)13.33), 0.0f, 10, null);
+            final Alignment.Vertical alignV = Alignment.Companion.f();
+            composer.d(693286680);
+            final MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.c(), alignV, composer, 48);
+            composer.d(-1323940314);
+            final int keyHash = ComposablesKt.a(composer, 0);
+            final CompositionLocalMap localMap = composer.z();
+            final ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            final Function0 factory = node.a();
+            final Function3 materializer = LayoutKt.b(rowModifier);
+            if (!(composer.t() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.q();
+            if (composer.m()) {
+                composer.K(factory);
+            }
+            else {
+                composer.B();
+            }
+            final Composer updater = Updater.a(composer);
+            Updater.b(updater, rowPolicy, node.e());
+            Updater.b(updater, localMap, node.g());
+            final Function2 setKeyHash = node.b();
+            if (updater.m() || !Intrinsics.areEqual(updater.e(), keyHash)) {
+                updater.C(keyHash);
+                updater.n(keyHash, setKeyHash);
+            }
+            materializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.d(2058660585);
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ImageKt.a(PainterResources_androidKt.d(icon, composer, dirty >> 3 & 0xE), null, SizeKt.m(modifier, iconSize), null,
+                    ContentScale.Companion.a(), 0.0f, null, composer, 24632, 104);
+            final float gap = (float)9.33;
+            SpacerKt.a(SizeKt.o(modifier, Dp.r(gap)), composer, 6);
+            final long textSize = TextUnitKt.d(16);
+            final long textColor = ColorKt.d(4281216558L);
+            TextKt.c(title, RowScope.b(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, composer, dirty & 0xE | 0xD80, 0, 65520);
+            SpacerKt.a(SizeKt.o(modifier, Dp.r(gap)), composer, 6);
+            final long valueSize = TextUnitKt.d(16);
+            // dirty >> 9 & 0xE moves value's slot (bits 10-12) into bits 1-3 for the text call.
+            TextKt.c(value, null, ColorKt.d(4281216558L), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    dirty >> 9 & 0xE | 0xD80, 0, 65522);
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+            if (ComposerKt.I()) {
+                ComposerKt.S();
+            }
+        }
+        final ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            final class DrawerItemWithValueLambda extends Lambda implements Function2
+            {
+                DrawerItemWithValueLambda() {
+                    super(2);
+                }
+                
+                @Override
+                public Object A0(final Object o, final Object o2) {
+                    this.content((Composer)o, ((Number)o2).intValue());
+                    return Unit.INSTANCE;
+                }
+                
+                public final void content(final Composer restartComposer, final int restartChanged) {
+                    MyDialog.this.DrawerItemWithValue(title, icon, iconSize, value, restartComposer, RecomposeScopeImplKt.a(changed | 0x1));
+                }
+            }
+            scope.a(new DrawerItemWithValueLambda());
+        }
+    }
+    
+    /**
+     * There is no skip test here: the body runs on every call and every restart, and it re-reads
+     * the contact flag and the user name each time.
+     */
+    public final void RightDrawer(final MapViewModel mapViewModel, final Composer parentComposer, final int changed) {
+        final Composer composer = parentComposer.p(-1125854058);
+        if (ComposerKt.I()) {
+            ComposerKt.T(-1125854058, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.RightDrawer (MyDialog.kt:70)");
+        }
+        final Modifier.Companion modifier = Modifier.Companion;
+        // Taps inside the drawer are consumed so they do not reach the area behind it
+        final Modifier drawerModifier = v.y0_2.b(BackgroundKt.d(TapModifiers.onTap(SizeKt.d(SizeKt.g(modifier,
+                0.8f), 0.0f, 1, null), null, null, null, RightDrawerNoop.INSTANCE, 7, null), ColorKt.d(4294375158L), null, 2, null));
+        // One value is used for the side padding, the vertical spacers and the card corner radius.
+        // Changing it changes all three.
+        final float spacing = 16;
+        final Modifier paddedModifier = PaddingKt.g(drawerModifier, Dp.r(spacing), 0.0f, 2, null);
+        composer.d(-483455358);
+        final Arrangement arrangement = Arrangement.INSTANCE;
+        final Arrangement.Vertical top = arrangement.d();
+        final Alignment.Companion alignment = Alignment.Companion;
+        final MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.h(), composer, 0);
+        composer.d(-1323940314);
+        final int columnKeyHash = ComposablesKt.a(composer, 0);
+        final CompositionLocalMap columnLocalMap = composer.z();
+        final ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        final Function0 columnFactory = node.a();
+        final Function3 columnMaterializer = LayoutKt.b(paddedModifier);
+        if (!(composer.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.q();
+        if (composer.m()) {
+            composer.K(columnFactory);
+        }
+        else {
+            composer.B();
+        }
+        final Composer columnUpdater = Updater.a(composer);
+        Updater.b(columnUpdater, columnPolicy, node.e());
+        Updater.b(columnUpdater, columnLocalMap, node.g());
+        final Function2 columnSetKeyHash = node.b();
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.e(), columnKeyHash)) {
+            columnUpdater.C(columnKeyHash);
+            columnUpdater.n(columnKeyHash, columnSetKeyHash);
+        }
+        columnMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.d(2058660585);
+        final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        SpacerKt.a(SizeKt.i(modifier, Dp.r(spacing)), composer, 6);
+        final Modifier headerModifier = SizeKt.h(modifier, 0.0f, 1, null);
+        final Alignment.Vertical alignV = alignment.f();
+        composer.d(693286680);
+        final MeasurePolicy headerPolicy = RowKt.a(arrangement.c(), alignV, composer, 48);
+        composer.d(-1323940314);
+        final int headerKeyHash = ComposablesKt.a(composer, 0);
+        final CompositionLocalMap headerLocalMap = composer.z();
+        final Function0 headerFactory = node.a();
+        final Function3 headerMaterializer = LayoutKt.b(headerModifier);
+        if (!(composer.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.q();
+        if (composer.m()) {
+            composer.K(headerFactory);
+        }
+        else {
+            composer.B();
+        }
+        final Composer headerUpdater = Updater.a(composer);
+        Updater.b(headerUpdater, headerPolicy, node.e());
+        Updater.b(headerUpdater, headerLocalMap, node.g());
+        final Function2 headerSetKeyHash = node.b();
+        if (headerUpdater.m() || !Intrinsics.areEqual(headerUpdater.e(), headerKeyHash)) {
+            headerUpdater.C(headerKeyHash);
+            headerUpdater.n(headerKeyHash, headerSetKeyHash);
+        }
+        headerMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.d(2058660585);
+        final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        ImageKt.a(PainterResources_androidKt.d(Drawables.avatar, composer, 0), null, SizeKt.l(modifier, Dp.r((float)51.67)),
+                null, null, 0.0f, null, composer, 440, 120);
+        // nameGap also sets the privacy icon's width at the privacy row, so both change together.
+        final float nameGap = 13;
+        SpacerKt.a(SizeKt.o(modifier, Dp.r(nameGap)), composer, 6);
+        final UserInfo info = UserStore.getUserInfo();
+        String userName;
+        // With no stored user info, or a null name, the header shows an empty name rather than
+        // failing.
+        if (info == null || (userName = info.getUserName()) == null) {
+            userName = "";
+        }
+        final long nameSize = TextUnitKt.d(18);
+        TextKt.c(userName, null, ColorKt.d(4279241227L), nameSize, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1,
+                null, null, composer, 3456, 3120, 55282);
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+        // VipStatusView fetches the user info again itself; it does not use userName from above.
+        SpacerKt.a(SizeKt.i(modifier, Dp.r(spacing)), composer, 6);
+        VipStatusView(composer, 8);
+        SpacerKt.a(SizeKt.i(modifier, Dp.r(spacing)), composer, 6);
+        final Modifier documentsWidth = SizeKt.h(modifier, 0.0f, 1, null);
+        final Color.Companion colors = Color.Companion;
+        // White rounded card holding the user agreement and privacy rows. It shares its corner
+        // radius with the padding value.
+        final Modifier documentsModifier = BackgroundKt.c(documentsWidth, colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
+        composer.d(-483455358);
+        final MeasurePolicy documentsPolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
+        composer.d(-1323940314);
+        final int documentsKeyHash = ComposablesKt.a(composer, 0);
+        final CompositionLocalMap documentsLocalMap = composer.z();
+        final Function0 documentsFactory = node.a();
+        final Function3 documentsMaterializer = LayoutKt.b(documentsModifier);
+        if (!(composer.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.q();
+        if (composer.m()) {
+            composer.K(documentsFactory);
+        }
+        else {
+            composer.B();
+        }
+        final Composer documentsUpdater = Updater.a(composer);
+        Updater.b(documentsUpdater, documentsPolicy, node.e());
+        Updater.b(documentsUpdater, documentsLocalMap, node.g());
+        final Function2 documentsSetKeyHash = node.b();
+        if (documentsUpdater.m() || !Intrinsics.areEqual(documentsUpdater.e(), documentsKeyHash)) {
+            documentsUpdater.C(documentsKeyHash);
+            documentsUpdater.n(documentsKeyHash, documentsSetKeyHash);
+        }
+        documentsMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.d(2058660585);
+        final class OpenUserAgreement extends Lambda implements Function0
+        {
+            OpenUserAgreement() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                invokeOnClick();
+                return Unit.INSTANCE;
+            }
+
+            public final void invokeOnClick() {
+                final WebActivity.Companion web = WebActivity.Companion;
+                final Context context = MyDialog.this.getContext();
+                // Opens the user agreement page in WebActivity, using this dialog's own context.
+                web.start(context, "https://app.example/doc/member.html");
+            }
+        }
+        DrawerItem("用户协议", Drawables.user_agreement, DpKt.b(Dp.r((float)12.33), Dp.r(15)), new OpenUserAgreement(), composer, 33158);
+        final class OpenPrivacyPolicy extends Lambda implements Function0
+        {
+            OpenPrivacyPolicy() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                invokeOnClick();
+                return Unit.INSTANCE;
+            }
+
+            public final void invokeOnClick() {
+                final WebActivity.Companion web = WebActivity.Companion;
+                final Context context = MyDialog.this.getContext();
+                // Opens the privacy page the same way as the user agreement row.
+                web.start(context, "https://app.example/doc/privacy.html");
+            }
+        }
+        DrawerItem("隐私政策", Drawables.privacy_policy, DpKt.b(Dp.r(nameGap), Dp.r((float)15.67)), new OpenPrivacyPolicy(), composer, 33158);
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+        SpacerKt.a(SizeKt.i(modifier, Dp.r(spacing)), composer, 6);
+        // Second card, with the same style as the first, holding the contact and version rows.
+        final Modifier serviceModifier = BackgroundKt.c(SizeKt.h(modifier,
+                0.0f, 1, null), colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
+        composer.d(-483455358);
+        final MeasurePolicy servicePolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
+        composer.d(-1323940314);
+        final int serviceKeyHash = ComposablesKt.a(composer, 0);
+        final CompositionLocalMap serviceLocalMap = composer.z();
+        final Function0 serviceFactory = node.a();
+        final Function3 serviceMaterializer = LayoutKt.b(serviceModifier);
+        if (!(composer.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.q();
+        if (composer.m()) {
+            composer.K(serviceFactory);
+        }
+        else {
+            composer.B();
+        }
+        final Composer serviceUpdater = Updater.a(composer);
+        Updater.b(serviceUpdater, servicePolicy, node.e());
+        Updater.b(serviceUpdater, serviceLocalMap, node.g());
+        final Function2 serviceSetKeyHash = node.b();
+        if (serviceUpdater.m() || !Intrinsics.areEqual(serviceUpdater.e(), serviceKeyHash)) {
+            serviceUpdater.C(serviceKeyHash);
+            serviceUpdater.n(serviceKeyHash, serviceSetKeyHash);
+        }
+        serviceMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.d(2058660585);
+        final class ContactServiceOpen extends Lambda implements Function0
+        {
+            ContactServiceOpen() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                invokeOnClick();
+                return Unit.INSTANCE;
+            }
+
+            public final void invokeOnClick() {
+                // Only sets the flag. The dialog appears when RightDrawer next runs and reads the
+                // flag.
+                MyDialog.this.setContactServiceVisible(true);
+            }
+        }
+        DrawerItem("联系客服", Drawables.contact_service, DpKt.b(Dp.r((float)14.67), Dp.r((float)13.67)), new ContactServiceOpen(),
+                composer, 33158);
+        final int versionIcon = Drawables.version;
+        final float versionIconSize = (float)14.33;
+        // The version text is passed in as a fixed string, and this row has no tap handler.
+        DrawerItemWithValue("版本", versionIcon, DpKt.b(Dp.r(versionIconSize), Dp.r(versionIconSize)), "v1.0", composer, 33158);
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+        composer.d(1509683038);
+        composer.G();
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+        final class ContactServiceDismiss extends Lambda implements Function0
+        {
+            ContactServiceDismiss() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                invokeOnClick();
+                return Unit.INSTANCE;
+            }
+
+            public final void invokeOnClick() {
+                MyDialog.this.setContactServiceVisible(false);
+            }
+        }
+        // Emitted after the drawer column is closed, so the dialog sits outside the drawer layout.
+        // ContactServiceDismiss is its only way to clear the flag.
+        ContactServiceDialog(isContactServiceVisible(), new ContactServiceDismiss(), composer, 512);
+        if (ComposerKt.I()) {
+            ComposerKt.S();
+        }
+        final ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            final class RightDrawerLambda extends Lambda implements Function2
+            {
+                RightDrawerLambda() {
+                    super(2);
+                }
+                
+                @Override
+                public Object A0(final Object o, final Object o2) {
+                    this.content((Composer)o, ((Number)o2).intValue());
+                    return Unit.INSTANCE;
+                }
+                
+                public final void content(final Composer restartComposer, final int restartChanged) {
+                    // Restart with bit 0 set, re-reading the flag and the user info.
+                    MyDialog.this.RightDrawer(mapViewModel, restartComposer, RecomposeScopeImplKt.a(changed | 0x1));
+                }
+            }
+            scope.a(new RightDrawerLambda());
+        }
+    }
+    
+    /**
+     * A 261.33 x 105 dp card. The status image fills it, and two texts sit at fixed offsets over
+     * it. A tap is routed by VipStatusOnClick.
+     */
+    public final void VipStatusView(final Composer parentComposer, final int changed) {
+        final Composer composer = parentComposer.p(-1868499266);
+        // With no arguments, only bit 0 matters: the body may be skipped only while that bit is
+        // clear.
+        if ((changed & 1) == 0 && composer.r()) {
+            composer.w();
+        }
+        else {
+            if (ComposerKt.I()) {
+                ComposerKt.T(-1868499266, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.VipStatusView (MyDialog.kt:182)");
+            }
+            // This context is the one VipStatusOnClick starts the payment screens with.
+            final Context context = (Context) composer.I(AndroidCompositionLocals_androidKt.g());
+            final UserInfo info = UserStore.getUserInfo();
+            // The status is derived again whenever the user info changes
+            composer.d(1157296644);
+            final boolean infoChanged = composer.L(info);
+            Object remembered = composer.e();
+            if (infoChanged || remembered == Composer.Companion.a()) {
+                // info serves only as the rebuild key. VipStatusProvider reads UserStore and
+                // PayGate on its own.
+                remembered = SnapshotStateKt.b(VipStatusProvider.INSTANCE);
+                composer.C(remembered);
+            }
+            composer.G();
+            final State vipStatus = (State) remembered;
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier cardModifier = TapModifiers.onTap(SizeKt.n(modifier,
+                    Dp.r((float)261.33), Dp.r(105)), null, null, null, new VipStatusOnClick(context, vipStatus), 7, null);
+            composer.d(733328855);
+            final MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.l(), false, composer, 0);
+            composer.d(-1323940314);
+            final int keyHash = ComposablesKt.a(composer, 0);
+            final CompositionLocalMap localMap = composer.z();
+            final ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            final Function0 factory = node.a();
+            final Function3 materializer = LayoutKt.b(cardModifier);
+            if (!(composer.t() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.q();
+            if (composer.m()) {
+                composer.K(factory);
+            }
+            else {
+                composer.B();
+            }
+            final Composer updater = Updater.a(composer);
+            Updater.b(updater, boxPolicy, node.e());
+            Updater.b(updater, localMap, node.g());
+            final Function2 setKeyHash = node.b();
+            if (updater.m() || !Intrinsics.areEqual(updater.e(), keyHash)) {
+                updater.C(keyHash);
+                updater.n(keyHash, setKeyHash);
+            }
+            materializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.d(2058660585);
+            final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // Box children overlap, so the image is the backdrop. The two texts are placed by
+            // their padding, at 101 x 27.33 dp and 111.33 x 61.33 dp from the card's top-left.
+            ImageKt.a(PainterResources_androidKt.d(vipStatusOf(vipStatus).getTitleRes(), composer, 0), null, SizeKt.f(modifier, 0.0f, 1, null),
+                    null, null, 0.0f, null, composer, 440, 120);
+            final String label = vipStatusOf(vipStatus).getLabel();
+            final long labelSize = TextUnitKt.d(12);
+            // Both texts take unlockColor, so the label and the unlock text always share one
+            // color.
+            final long labelColor = vipStatusOf(vipStatus).getUnlockColor();
+            TextKt.c(label,
+                    PaddingKt.i(modifier, Dp.r(101), Dp.r((float)27.33), 0.0f, 0.0f,
+                    12, null), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0,
+                    65520);
+            final String unlockText = vipStatusOf(vipStatus).getExpired();
+            final long unlockSize = TextUnitKt.d(12);
+            final long unlockColor = vipStatusOf(vipStatus).getUnlockColor();
+            TextKt.c(unlockText,
+                    PaddingKt.i(modifier, Dp.r((float)111.33), Dp.r((float)61.33),
+                    0.0f, 0.0f, 12, null), unlockColor, unlockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    3120, 0, 65520);
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+            if (ComposerKt.I()) {
+                ComposerKt.S();
+            }
+        }
+        final ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            final class VipStatusViewLambda extends Lambda implements Function2
+            {
+                VipStatusViewLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object A0(final Object o, final Object o2) {
+                    this.content((Composer)o, ((Number)o2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(final Composer restartComposer, final int restartChanged) {
+                    MyDialog.this.VipStatusView(restartComposer, RecomposeScopeImplKt.a(changed | 0x1));
+                }
+            }
+            scope.a(new VipStatusViewLambda());
+        }
+    }
+    
+    /**
+     * Immutable card state. VipStatusProvider puts the expiry text in label and the unlock-state
+     * text in expired. titleRes is the card image, and unlockColor colors both texts.
+     */
+    public static final class VipStatus
+    {
+        public final String expired;
+        public final String label;
+        public final long unlockColor;
+        public final int titleRes;
+        
+        public VipStatus(final int titleRes, final String label, final String expired, final long unlockColor) {
+            this.titleRes = titleRes;
+            this.label = label;
+            this.expired = expired;
+            this.unlockColor = unlockColor;
+        }
+        
+        public final String getExpired() {
+            return this.expired;
+        }
+        
+        public final long getUnlockColor() {
+            return this.unlockColor;
+        }
+        
+        public final int getTitleRes() {
+            return this.titleRes;
+        }
+        
+        public final String getLabel() {
+            return this.label;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.dialog;
+
+import ca.Function1;
+
+import da.Lambda;
+
+import p9.Unit;
+
+import t0.Offset;
+
+/**
+ * Holds no state and must stay empty. It is attached only so the drawer has a tap handler of its
+ * own.
+ */
+public final class RightDrawerNoop extends Lambda implements Function1
+{
+    public static final RightDrawerNoop INSTANCE;
+    
+    static {
+        INSTANCE = new RightDrawerNoop();
+    }
+    
+    public RightDrawerNoop() {
+        super(1);
+    }
+    
+    public final void onTap(final long offset) {
+    }
+    
+    @Override
+    public Object invoke(final Object o) {
+        this.onTap(((Offset)o).x());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.dialog;
+
+import android.content.Context;
+
+import app.util.PayGate;
+
+import ca.Function1;
+
+import com.welritra.app.dqsjdh.activity.PayActivity;
+import com.welritra.app.dqsjdh.activity.VRPayActivity;
+
+import da.Intrinsics;
+import da.Lambda;
+
+import e0.State;
+
+import p9.Unit;
+
+import t0.Offset;
+
+public final class VipStatusOnClick extends Lambda implements Function1
+{
+    public final Context context;
+    public final State vipStatus;
+
+    public VipStatusOnClick(Context context, State vipStatus) {
+        super(1);
+        this.context = context;
+        this.vipStatus = vipStatus;
+    }
+
+    /**
+     * The order matters. An expired account goes to PayActivity even if it is unlocked. A locked
+     * account goes to VRPayActivity. An unlocked account goes to PayActivity unless its label is
+     * 永久, in which case nothing happens. PayGate is read at tap time, and only the label comes
+     * from the state.
+     */
+    public final void onTap(final long offset) {
+        final PayGate payGate = PayGate.INSTANCE;
+        if (payGate.isExpired()) {
+            PayActivity.Companion.start(this.context);
+        }
+        else if (!payGate.isUnlocked()) {
+            VRPayActivity.Companion.start(this.context);
+        }
+        else if (!Intrinsics.areEqual(MyDialog.vipStatusOf(this.vipStatus).getLabel(), "永久")) {
+            PayActivity.Companion.start(this.context);
+        }
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onTap(((Offset) o).x());
+        return Unit.INSTANCE;
+    }
+}

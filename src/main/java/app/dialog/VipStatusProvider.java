@@ -1,0 +1,55 @@
+package app.dialog;
+
+import app.common.Drawables;
+import app.util.PayGate;
+import app.util.UserStore;
+
+import ca.Function0;
+
+import com.welritra.app.dqsjdh.model.UserInfo;
+
+import da.Intrinsics;
+import da.Lambda;
+
+import u0.Color;
+import u0.ColorKt;
+
+public final class VipStatusProvider extends Lambda implements Function0
+{
+    public static final VipStatusProvider INSTANCE;
+    
+    static {
+        INSTANCE = new VipStatusProvider();
+    }
+    
+    public VipStatusProvider() {
+        super(0);
+    }
+    
+    @Override
+    public final MyDialog.VipStatus invoke() {
+        final PayGate payGate = PayGate.INSTANCE;
+        MyDialog.VipStatus vipStatus;
+        if (payGate.isExpired()) {
+            vipStatus = !payGate.isUnlocked() ? new MyDialog.VipStatus(Drawables.vip_none, "", "", Color.Companion.d())
+                    : new MyDialog.VipStatus(Drawables.vip_expired, "已到期", "已解锁", ColorKt.d(4285363660L));
+        }
+        else {
+            final UserInfo info = UserStore.getUserInfo();
+            final String s = null;
+            String expiryText;
+            // This expiry date marks a permanent membership
+            if (Intrinsics.areEqual(info != null ? info.getExpired() : null, "2099-12-31")) {
+                expiryText = "永久";
+            }
+            else {
+                final StringBuilder sb = new StringBuilder();
+                final UserInfo currentInfo = UserStore.getUserInfo();
+                expiryText = sb.append(currentInfo != null ? currentInfo.getExpired() : s).append("到期").toString();
+            }
+            vipStatus = !payGate.isUnlocked() ? new MyDialog.VipStatus(Drawables.vip_locked, expiryText, "未解锁", ColorKt.d(4293746774L))
+                    : new MyDialog.VipStatus(Drawables.vip_unlocked, expiryText, "已解锁", ColorKt.d(4290622372L));
+        }
+        return vipStatus;
+    }
+}

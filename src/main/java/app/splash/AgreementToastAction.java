@@ -1,0 +1,29 @@
+package app.splash;
+
+import da.r_2;
+
+import app.util.ToastUtils;
+
+import p9.v_2;
+
+/**
+ * Used as the dialog's dismiss and decline action. It only shows a toast, so the dialog stays
+ * open.
+ */
+public final class AgreementToastAction extends r_2 implements ca.a_2 {
+    public static final AgreementToastAction INSTANCE = new AgreementToastAction();
+
+    public AgreementToastAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        showToast();
+        return v_2.a;
+    }
+
+    public final void showToast() {
+        ToastUtils.show("需要同意相关协议才能使用APP哦");
+    }
+}

@@ -1,0 +1,51 @@
+package app.splash;
+
+import c0.t_2;
+
+import c2.s_2;
+
+import ca.q_2;
+
+import da.r_2;
+
+import e0.l_2;
+import e0.n_2;
+
+import p9.v_2;
+
+import v.l0_2;
+
+/**
+ * Content lambda for a Button; the receiver is the button's scope, checked non-null at the start
+ * of Content.
+ */
+public final class ConsentButtonContent extends r_2 implements q_2 {
+    public static final ConsentButtonContent instance = new ConsentButtonContent();
+
+    public ConsentButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public Object G(Object receiver, Object composer, Object change) {
+        Content((l0_2) receiver, (l_2) composer, ((Number) change).intValue());
+        return v_2.a;
+    }
+
+    public final void Content(l0_2 receiver, l_2 composer, int change) {
+        da.q_2.f(receiver, "$this$Button");
+        // Skips the label only when the change flags masked with 0x51 equal 16 and the composer
+        // allows skipping.
+        if ((change & 0x51) == 16 && composer.r()) {
+            composer.w();
+        } else {
+            if (n_2.I()) {
+                n_2.T(-1502490685, change, -1, "com.welritra.app.dqsjdh.ui.view.screen.ComposableSingletons$SplashScreenKt.lambda-1.<anonymous> (SplashScreen.kt:156)");
+            }
+            t_2.c("同意", null, 0L, s_2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+            if (n_2.I()) {
+                n_2.S();
+            }
+        }
+    }
+}

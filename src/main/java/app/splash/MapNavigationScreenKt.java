@@ -1,0 +1,1222 @@
+package app.splash;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import b2.TextOverflow;
+
+import c0.DividerKt;
+import c0.TextKt;
+
+import c2.Dp;
+import c2.TextUnitKt;
+
+import ca.Function0;
+import ca.Function1;
+import ca.Function2;
+import ca.Function3;
+
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.search.core.PoiInfo;
+
+import da.Intrinsics;
+import da.Lambda;
+
+import e0.Applier;
+import e0.ComposablesKt;
+import e0.Composer;
+import e0.ComposerKt;
+import e0.CompositionLocalMap;
+import e0.DisposableEffectResult;
+import e0.DisposableEffectScope;
+import e0.EffectsKt;
+import e0.MutableState;
+import e0.RecomposeScopeImplKt;
+import e0.ScopeUpdateScope;
+import e0.SkippableUpdater;
+import e0.SnapshotStateKt;
+import e0.State;
+import e0.Updater;
+
+import e2.AndroidView_androidKt;
+
+import h1.LayoutKt;
+import h1.MeasurePolicy;
+
+import j1.ComposeUiNode;
+
+import java.util.Iterator;
+
+import l0.ComposableLambdaKt;
+
+import n1.PainterResources_androidKt;
+
+import p0.Alignment;
+
+import p9.Unit;
+
+import q1.TextRangeKt;
+import q1.TextStyle;
+
+import q3.CreationExtras;
+
+import q9.CollectionsKt;
+
+import r0.ClipKt;
+
+import r3.LocalViewModelStoreOwner;
+import r3.ViewModelKt;
+
+import res.Drawables;
+
+import s.ImageKt;
+
+import s0.FocusManager;
+import s0.FocusState;
+
+import t0.Offset;
+
+import u0.Brush;
+import u0.Color;
+import u0.ColorKt;
+
+import v.Arrangement;
+import v.BoxKt;
+import v.BoxScope;
+import v.ColumnKt;
+import v.ColumnScopeInstance;
+import v.RowKt;
+import v.RowScope;
+import v.RowScopeInstance;
+import v.SpacerKt;
+import v.WindowInsetsPadding_androidKt;
+
+import v1.FontWeight;
+
+import v7.SystemUiController;
+import v7.SystemUiControllerKt;
+
+import app.map.MapSearchViewModel;
+
+import w1.ImeAction;
+import w1.TextFieldValue;
+
+import x.RoundedCornerShapeKt;
+
+import x0.Painter;
+
+import y.BasicTextFieldKt;
+import y.KeyboardOptions;
+
+/**
+ * Composable pieces of the map navigation screen: a full-screen map with a search bar on top and,
+ * in route-plan mode, a route summary at the bottom.
+ */
+public abstract class MapNavigationScreenKt {
+    /**
+     * Route summary panel drawn inside the caller's box. It has no skip check on changed, so its
+     * content is rebuilt every time it is called.
+     */
+    public static final void BottomBar(BoxScope boxScope, MapSearchViewModel viewModel, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.p(501152303);
+        if (ComposerKt.I()) {
+            ComposerKt.T(501152303, changed, -1, "org.example.navigator.ui.view.screen.BottomBar (MapNavigationScreen.kt:266)");
+        }
+        // Context is read during composition and captured by StartNavigationClick, so a tap uses
+        // the context current when the panel was last composed.
+        Context context = (Context) composer.I(AndroidCompositionLocals_androidKt.g());
+        Modifier.Companion modifierCompanion = Modifier.a_5;
+        Alignment.Companion alignment = Alignment.a;
+        // The boxScope alignment pins the panel inside the parent box. The panel is full width and
+        // fixed at 200dp tall.
+        Modifier barModifier = SizeKt.i(SizeKt.h(boxScope.a(modifierCompanion, alignment.a()), 0.0F, 1, null), Dp.r(200));
+        Color.Companion colorCompanion = Color.b;
+        long backgroundColor = colorCompanion.a();
+        float corner = 12;
+        // Only the two top corners are rounded (12dp). The same 12dp is then used as padding
+        // inside the background.
+        Modifier outerModifier = PaddingKt.e(BackgroundKt.c(barModifier, backgroundColor,
+                RoundedCornerShapeKt.e(Dp.r(corner), Dp.r(corner), 0.0F, 0.0F, 12, null)), Dp.r(corner));
+        composer.d(-483455358);
+        Arrangement arrangement = Arrangement.a;
+        MeasurePolicy outerPolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
+        composer.d(-1323940314);
+        int outerKeyHash = ComposablesKt.a(composer, 0);
+        CompositionLocalMap outerLocalMap = composer.z();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.e0_3;
+        Function0 outerFactory = uiNode.a();
+        Function3 outerContent = LayoutKt.b(outerModifier);
+        if (!(composer.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.q();
+        if (composer.m()) {
+            composer.K(outerFactory);
+        } else {
+            composer.B();
+        }
+        Composer outerUpdater = Updater.a(composer);
+        Updater.b(outerUpdater, outerPolicy, uiNode.e());
+        Updater.b(outerUpdater, outerLocalMap, uiNode.g());
+        Function2 outerSetKeyHash = uiNode.b();
+        if (outerUpdater.m() || !Intrinsics.a(outerUpdater.e(), outerKeyHash)) {
+            outerUpdater.C(outerKeyHash);
+            outerUpdater.n(outerKeyHash, outerSetKeyHash);
+        }
+        outerContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.d(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        // The card gets its own rounded background and is inset 24dp horizontally and 20dp
+        // vertically.
+        Modifier cardModifier = PaddingKt.f(BackgroundKt.c(SizeKt.h(modifierCompanion, 0.0F, 1, null),
+                ColorKt.d(4279900698L), RoundedCornerShapeKt.c(Dp.r(corner))), Dp.r(24), Dp.r(20));
+        composer.d(-483455358);
+        MeasurePolicy cardPolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
+        composer.d(-1323940314);
+        int cardKeyHash = ComposablesKt.a(composer, 0);
+        CompositionLocalMap cardLocalMap = composer.z();
+        Function0 cardFactory = uiNode.a();
+        Function3 cardContent = LayoutKt.b(cardModifier);
+        if (!(composer.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.q();
+        if (composer.m()) {
+            composer.K(cardFactory);
+        } else {
+            composer.B();
+        }
+        Composer cardUpdater = Updater.a(composer);
+        Updater.b(cardUpdater, cardPolicy, uiNode.e());
+        Updater.b(cardUpdater, cardLocalMap, uiNode.g());
+        Function2 cardSetKeyHash = uiNode.b();
+        if (cardUpdater.m() || !Intrinsics.a(cardUpdater.e(), cardKeyHash)) {
+            cardUpdater.C(cardKeyHash);
+            cardUpdater.n(cardKeyHash, cardSetKeyHash);
+        }
+        cardContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.d(2058660585);
+        Alignment.Vertical centerVertically = alignment.f();
+        composer.d(693286680);
+        MeasurePolicy rowPolicy = RowKt.a(arrangement.c(), centerVertically, composer, 48);
+        composer.d(-1323940314);
+        int rowKeyHash = ComposablesKt.a(composer, 0);
+        CompositionLocalMap rowLocalMap = composer.z();
+        Function0 rowFactory = uiNode.a();
+        Function3 rowContent = LayoutKt.b(modifierCompanion);
+        if (!(composer.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.q();
+        if (composer.m()) {
+            composer.K(rowFactory);
+        } else {
+            composer.B();
+        }
+        Composer rowUpdater = Updater.a(composer);
+        Updater.b(rowUpdater, rowPolicy, uiNode.e());
+        Updater.b(rowUpdater, rowLocalMap, uiNode.g());
+        Function2 rowSetKeyHash = uiNode.b();
+        if (rowUpdater.m() || !Intrinsics.a(rowUpdater.e(), rowKeyHash)) {
+            rowUpdater.C(rowKeyHash);
+            rowUpdater.n(rowKeyHash, rowSetKeyHash);
+        }
+        rowContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.d(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.a;
+        // getRouteInfo() is read again for each text, so all three values come from the view model
+        // at composition time.
+        String time = viewModel.getRouteInfo().getTime();
+        long timeSize = TextUnitKt.d(18);
+        long timeColor = colorCompanion.f();
+        FontWeight.Companion fontWeight = FontWeight.b;
+        TextKt.c(time, null, timeColor, timeSize, null, fontWeight.a(), null, 0L, null, null, 0L, 0, false, 0, null, null,
+                composer, 200064, 0, 65490);
+        float spacing = 16;
+        SpacerKt.a(SizeKt.o(modifierCompanion, Dp.r(spacing)), composer, 6);
+        String length = viewModel.getRouteInfo().getLength();
+        long lengthSize = TextUnitKt.d(18);
+        TextKt.c(length, null, ColorKt.d(4280915966L), lengthSize, null, fontWeight.a(), null, 0L, null, null, 0L, 0,
+                false, 0, null, null, composer, 200064, 0, 65490);
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+        SpacerKt.a(SizeKt.i(modifierCompanion, Dp.r(15)), composer, 6);
+        // The route text sits below the time/length row, separated by a 15dp spacer.
+        String route = viewModel.getRouteInfo().getRoute();
+        long routeSize = TextUnitKt.d(12);
+        long routeColor = ColorKt.d(4289972168L);
+        TextKt.c(route, SizeKt.q(modifierCompanion, 0.0F, Dp.r(247), 1, null), routeColor, routeSize, null, null, null,
+                0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65520);
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+        SpacerKt.a(SizeKt.i(modifierCompanion, Dp.r(spacing)), composer, 6);
+        // Starts navigation with the context captured when this panel was composed.
+        final class StartNavigationClick extends Lambda implements Function0 {
+            StartNavigationClick() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                invoke_2();
+                return Unit.a;
+            }
+
+            public final void invoke_2() {
+                viewModel.startNavigation(context);
+            }
+        }
+        // The shape is clipped before the gradient is painted, so the gradient follows the rounded
+        // outline. The click target is the whole 53.33dp-tall, full-width button.
+        Modifier buttonModifier = ClickableKt.e(BackgroundKt.b(ClipKt.a(SizeKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null),
+                Dp.r((float) 53.33)), RoundedCornerShapeKt.f()),
+                Brush.Companion.b(Brush.b, CollectionsKt.k(new Color[]{Color.g(ColorKt.d(4279894010L)), Color.g(ColorKt.d(4278230271L))}),
+                0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), false, null, null, new StartNavigationClick(), 7, null);
+        composer.d(733328855);
+        MeasurePolicy buttonPolicy = BoxKt.h(alignment.l(), false, composer, 0);
+        composer.d(-1323940314);
+        int buttonKeyHash = ComposablesKt.a(composer, 0);
+        CompositionLocalMap buttonLocalMap = composer.z();
+        Function0 buttonFactory = uiNode.a();
+        Function3 buttonContent = LayoutKt.b(buttonModifier);
+        if (!(composer.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.q();
+        if (composer.m()) {
+            composer.K(buttonFactory);
+        } else {
+            composer.B();
+        }
+        Composer buttonUpdater = Updater.a(composer);
+        Updater.b(buttonUpdater, buttonPolicy, uiNode.e());
+        Updater.b(buttonUpdater, buttonLocalMap, uiNode.g());
+        Function2 buttonSetKeyHash = uiNode.b();
+        if (buttonUpdater.m() || !Intrinsics.a(buttonUpdater.e(), buttonKeyHash)) {
+            buttonUpdater.C(buttonKeyHash);
+            buttonUpdater.n(buttonKeyHash, buttonSetKeyHash);
+        }
+        buttonContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.d(2058660585);
+        BoxScope buttonScope = BoxScopeInstance.a;
+        long buttonTextSize = TextUnitKt.d(18);
+        long buttonTextColor = ColorKt.d(4294704123L);
+        FontWeight buttonWeight = fontWeight.c();
+        // The label is centred inside the button box.
+        TextKt.c("\u5f00\u59cb\u5bfc\u822a", buttonScope.a(modifierCompanion, alignment.c()), buttonTextColor, buttonTextSize,
+                null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+        if (ComposerKt.I()) {
+            ComposerKt.S();
+        }
+        // A restart is registered only when a scope is returned. With null, this panel is not
+        // re-run on its own.
+        ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object A0(Object o1, Object o2) {
+                    a((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+
+                public final void a(Composer restartComposer, int ignored) {
+                    // Re-runs with the same view model and box scope. The original changed flags
+                    // are reused with bit 1 set; the int passed in here is ignored.
+                    MapNavigationScreenKt.access$BottomBar(boxScope, viewModel, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+
+    /**
+     * Root of the screen. It owns the map-active flag, the view model and the map view, and layers
+     * the top and bottom bars over the map.
+     */
+    public static final void MapNavigationScreen(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.p(-1838113154);
+        // changed == 0 is the only case in which the whole screen body below can be bypassed.
+        if (changed == 0 && composer.r()) {
+            composer.w();
+        } else {
+            if (ComposerKt.I()) {
+                ComposerKt.T(-1838113154, changed, -1,
+                        "org.example.navigator.ui.view.screen.MapNavigationScreen (MapNavigationScreen.kt:58)");
+            }
+            Context context = (Context) composer.I(AndroidCompositionLocals_androidKt.g());
+            SystemUiController systemUiController = SystemUiControllerKt.e(null, composer, 0, 1);
+            composer.d(-492369756);
+            Object rememberedState = composer.e();
+            Composer.Companion composerCompanion = Composer.a;
+            // The flag is created once and starts false, so the map stays paused until the effect
+            // below has run.
+            if (rememberedState == composerCompanion.a()) {
+                rememberedState = SnapshotStateKt.f(Boolean.FALSE, null, 2, null);
+                composer.C(rememberedState);
+            }
+            composer.G();
+            MutableState mapActive = (MutableState) rememberedState;
+            Unit effectKey = Unit.a;
+            composer.d(511388516);
+            // The effect lambda is rebuilt only when the system UI controller or the flag object
+            // changes, or when nothing has been stored yet.
+            boolean inputsChanged = composer.L(systemUiController) | composer.L(mapActive);
+            Object rememberedEffect = composer.e();
+            if (inputsChanged || rememberedEffect == composerCompanion.a()) {
+                // Sets the status bar color and marks the map active until the effect is disposed
+                final class StatusBarEffect extends Lambda implements Function1 {
+                    StatusBarEffect() {
+                        super(1);
+                    }
+
+                    public final DisposableEffectResult a(DisposableEffectScope effectScope) {
+                        SystemUiController.b(systemUiController, Color.b.d(), true, null, 4, null);
+                        MapNavigationScreenKt.access$setMapActive(mapActive, true);
+                        MutableState state = mapActive;
+                        // The returned object sets the flag back to false on disposal. Setup and
+                        // teardown therefore always come as a pair.
+                        return new FlagResetEffect(state);
+                    }
+
+                    @Override
+                    public Object invoke(Object o1) {
+                        return a((DisposableEffectScope) o1);
+                    }
+                }
+                rememberedEffect = new StatusBarEffect();
+                composer.C(rememberedEffect);
+            }
+            composer.G();
+            // The key is Unit, which never changes, so the effect is tied to this screen entering
+            // and leaving composition rather than to any data.
+            EffectsKt.a(effectKey, (Function1) rememberedEffect, composer, 6);
+            composer.d(1729797275);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(composer, 6);
+            // The screen needs a ViewModelStoreOwner. Without one it fails here instead of
+            // creating an unscoped view model.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners that supply default creation extras pass them on. Any other owner gets empty
+            // extras.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+            ViewModel created = ViewModelKt.b(MapSearchViewModel.class, owner, null, null, extras, composer, 36936, 0);
+            composer.G();
+            MapSearchViewModel viewModel = (MapSearchViewModel) created;
+            Modifier.Companion modifierCompanion = Modifier.a_5;
+            Modifier boxModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+            composer.d(733328855);
+            MeasurePolicy boxPolicy = BoxKt.h(Alignment.a.l(), false, composer, 0);
+            composer.d(-1323940314);
+            int boxKeyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap boxLocalMap = composer.z();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.e0_3;
+            Function0 nodeFactory = uiNode.a();
+            Function3 boxContent = LayoutKt.b(boxModifier);
+            if (!(composer.t() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.q();
+            if (composer.m()) {
+                composer.K(nodeFactory);
+            } else {
+                composer.B();
+            }
+            Composer boxUpdater = Updater.a(composer);
+            Updater.b(boxUpdater, boxPolicy, uiNode.e());
+            Updater.b(boxUpdater, boxLocalMap, uiNode.g());
+            Function2 boxSetKeyHash = uiNode.b();
+            if (boxUpdater.m() || !Intrinsics.a(boxUpdater.e(), boxKeyHash)) {
+                boxUpdater.C(boxKeyHash);
+                boxUpdater.n(boxKeyHash, boxSetKeyHash);
+            }
+            boxContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.d(2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            // Runs once for each MapView that is created. It hands the view to the view model,
+            // which keeps it through setMapView.
+            final class MapViewFactory extends Lambda implements Function1 {
+                MapViewFactory() {
+                    super(1);
+                }
+
+                public final MapView a(Context it) {
+                    MapView view = new MapView(it);
+                    MapSearchViewModel target = viewModel;
+                    // Zoom controls are hidden on every created map view.
+                    view.showZoomControls(false);
+                    target.setMapView(view);
+                    return view;
+                }
+
+                @Override
+                public Object invoke(Object o1) {
+                    return a((Context) o1);
+                }
+            }
+            MapViewFactory mapFactory = new MapViewFactory();
+            Modifier mapModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+            // The update lambda is rebuilt only when the flag object itself is replaced.
+            composer.d(1157296644);
+            boolean activeChanged = composer.L(mapActive);
+            Object rememberedUpdate = composer.e();
+            if (activeChanged || rememberedUpdate == composerCompanion.a()) {
+                // Keeps the map view's lifecycle in step with the active flag
+                final class MapViewUpdate extends Lambda implements Function1 {
+                    MapViewUpdate() {
+                        super(1);
+                    }
+
+                    public final void a(MapView it) {
+                        // The flag is read inside the update, so switching it runs this again.
+                        // true resumes the map and false pauses it.
+                        if (MapNavigationScreenKt.access$isMapActive(mapActive)) {
+                            it.onResume();
+                        } else {
+                            it.onPause();
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object o1) {
+                        a((MapView) o1);
+                        return Unit.a;
+                    }
+                }
+                rememberedUpdate = new MapViewUpdate();
+                composer.C(rememberedUpdate);
+            }
+            composer.G();
+            // The map is added first. TopBar and BottomBar come after it in the same box, so they
+            // are drawn over the map.
+            AndroidView_androidKt.b(mapFactory, mapModifier, (Function1) rememberedUpdate, composer, 48, 0);
+            TopBar(boxScope, viewModel, composer, 70);
+            composer.d(-958648549);
+            // The bottom panel exists only in RoutePlan mode. In every other mode the map shows
+            // only the top bar.
+            if (viewModel.getMode() == MapSearchViewModel.SearchMode.RoutePlan) {
+                BottomBar(boxScope, viewModel, composer, 70);
+            }
+            composer.G();
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+            if (ComposerKt.I()) {
+                ComposerKt.S();
+            }
+        }
+        ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object A0(Object o1, Object o2) {
+                    a((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+
+                public final void a(Composer restartComposer, int ignored) {
+                    MapNavigationScreenKt.MapNavigationScreen(restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+
+    /**
+     * The cast unboxes the stored value. Every write shown stores a boolean, and the state starts
+     * as FALSE, so it is never null here.
+     */
+    public static final boolean isMapActive(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void setMapActive(MutableState state, boolean active) {
+        state.setValue(active);
+    }
+
+    /**
+     * One row of the search result list: an icon followed by a single-line name. Tapping anywhere
+     * on the row calls onClick.
+     */
+    public static final void SearchItemView(String name, Function0 onClick, Composer parentComposer, int changed) {
+        int dirty = changed;
+        Composer composer = parentComposer.p(169606619);
+        // Bits 1–3 of the flags belong to name and bits 4–6 to onClick. When the caller left a
+        // slot at 0, this method fills it itself: 4 or 2 for name, 32 or 16 for onClick.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.L(name) ? 4 : 2) | changed;
+        }
+        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (composer.k(onClick) ? 32 : 16) : dirty;
+        // Mask 0x5b keeps the "same / changed" bits of both parameters. For example, name = 2 and
+        // onClick = 16 gives 18, the only value that allows the row to be bypassed.
+        if ((dirtyFlags & 0x5b) == 18 && composer.r()) {
+            composer.w();
+        } else {
+            if (ComposerKt.I()) {
+                ComposerKt.T(169606619, dirtyFlags, -1,
+                        "org.example.navigator.ui.view.screen.SearchItemView (MapNavigationScreen.kt:235)");
+            }
+            composer.d(1157296644);
+            boolean clickChanged = composer.L(onClick);
+            Object rememberedClick = composer.e();
+            if (clickChanged || rememberedClick == Composer.a.a()) {
+                final class ClickForwarder extends Lambda implements Function0 {
+                    ClickForwarder() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invoke_2();
+                        return Unit.a;
+                    }
+
+                    public final void invoke_2() {
+                        onClick.invoke();
+                    }
+                }
+                rememberedClick = new ClickForwarder();
+                composer.C(rememberedClick);
+            }
+            composer.G();
+            // currentOnClick always holds the most recent click wrapper. The tap handler can
+            // therefore call the latest onClick without being rebuilt.
+            State currentOnClick = SnapshotStateKt.i(rememberedClick, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.a_5;
+            Modifier itemModifier = PaddingKt.g(SizeKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.r(42)), Dp.r(22),
+                    0.0F, 2, null);
+            composer.d(1157296644);
+            boolean stateChanged = composer.L(currentOnClick);
+            Object rememberedTap = composer.e();
+            if (stateChanged || rememberedTap == Composer.a.a()) {
+                // The handler reads the state at tap time, not at composition time. The tap offset
+                // is ignored.
+                final class TapHandler extends Lambda implements Function1 {
+                    TapHandler() {
+                        super(1);
+                    }
+
+                    public final void a(long offset) {
+                        MapNavigationScreenKt.access$getCurrentOnClick(currentOnClick).invoke();
+                    }
+
+                    @Override
+                    public Object invoke(Object o1) {
+                        a(((Offset) o1).x());
+                        return Unit.a;
+                    }
+                }
+                rememberedTap = new TapHandler();
+                composer.C(rememberedTap);
+            }
+            composer.G();
+            // onTap is the project's own helper in app.util, not the framework's clickable.
+            Modifier tapModifier = app.util.ClickableKt.onTap(itemModifier, null, null, null, (Function1) rememberedTap, 7, null);
+            Alignment.Vertical centerVertically = Alignment.a.f();
+            composer.d(693286680);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangement.a.c(), centerVertically, composer, 48);
+            composer.d(-1323940314);
+            int rowKeyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.z();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.e0_3;
+            Function0 rowFactory = uiNode.a();
+            Function3 rowContent = LayoutKt.b(tapModifier);
+            if (!(composer.t() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.q();
+            if (composer.m()) {
+                composer.K(rowFactory);
+            } else {
+                composer.B();
+            }
+            Composer rowUpdater = Updater.a(composer);
+            Updater.b(rowUpdater, rowPolicy, uiNode.e());
+            Updater.b(rowUpdater, rowLocalMap, uiNode.g());
+            Function2 rowSetKeyHash = uiNode.b();
+            if (rowUpdater.m() || !Intrinsics.a(rowUpdater.e(), rowKeyHash)) {
+                rowUpdater.C(rowKeyHash);
+                rowUpdater.n(rowKeyHash, rowSetKeyHash);
+            }
+            rowContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.d(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            // The icon has a fixed size of 10.33 by 12.67dp, so long names never squeeze it.
+            ImageKt.a(PainterResources_androidKt.d(Drawables.search_item_icon, composer, 0), null,
+                    SizeKt.n(modifierCompanion, Dp.r((float) 10.33), Dp.r((float) 12.67)),
+                    null, null, 0.0F, null, composer, 440, 120);
+            SpacerKt.a(SizeKt.o(modifierCompanion, Dp.r((float) 8.33)), composer, 6);
+            long nameSize = TextUnitKt.c(13.33);
+            // The name is limited to one line. dirtyFlags & 0xe forwards the name's change bits to
+            // the text.
+            TextKt.c(name, null, ColorKt.d(4278782217L), nameSize, null, FontWeight.b.c(), null, 0L, null, null, 0L,
+                    TextOverflow.a.b(), false, 1, null, null, composer, dirtyFlags & 0xe | 0x30d80, 3120, 55250);
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+            if (ComposerKt.I()) {
+                ComposerKt.S();
+            }
+        }
+        ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object A0(Object o1, Object o2) {
+                    a((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+
+                public final void a(Composer restartComposer, int ignored) {
+                    // Re-runs with the same name and onClick, using the original changed flags
+                    // with bit 1 set.
+                    MapNavigationScreenKt.access$SearchItemView(name, onClick, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+
+    public static final Function0 getCurrentOnClick(State state) {
+        return (Function0) state.getValue();
+    }
+
+    /**
+     * Start/destination input card. The start field works on a TextFieldValue so its selection can
+     * be set; the destination field works on a plain String.
+     */
+    public static final void SearchView(MapSearchViewModel viewModel, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.p(1916889317);
+        if (ComposerKt.I()) {
+            ComposerKt.T(1916889317, changed, -1, "org.example.navigator.ui.view.screen.SearchView (MapNavigationScreen.kt:132)");
+        }
+        Modifier.Companion modifierCompanion = Modifier.a_5;
+        Modifier fullWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+        float horizontalPadding = 16;
+        // Horizontal padding of 16dp is applied outside the rounded background, and the same 16dp
+        // again inside the column.
+        Modifier boxModifier = app.util.ClickableKt.backgroundShape(PaddingKt.g(fullWidth, Dp.r(horizontalPadding), 0.0F, 2, null),
+                0.0F, ColorKt.d(4294638332L), RoundedCornerShapeKt.c(Dp.r((float) 13.33)), 1, null);
+        composer.d(733328855);
+        Alignment.Companion alignment = Alignment.a;
+        MeasurePolicy boxPolicy = BoxKt.h(alignment.l(), false, composer, 0);
+        composer.d(-1323940314);
+        int boxKeyHash = ComposablesKt.a(composer, 0);
+        CompositionLocalMap boxLocalMap = composer.z();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.e0_3;
+        Function0 boxFactory = uiNode.a();
+        Function3 boxContent = LayoutKt.b(boxModifier);
+        if (!(composer.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.q();
+        if (composer.m()) {
+            composer.K(boxFactory);
+        } else {
+            composer.B();
+        }
+        Composer boxUpdater = Updater.a(composer);
+        Updater.b(boxUpdater, boxPolicy, uiNode.e());
+        Updater.b(boxUpdater, boxLocalMap, uiNode.g());
+        Function2 boxSetKeyHash = uiNode.b();
+        if (boxUpdater.m() || !Intrinsics.a(boxUpdater.e(), boxKeyHash)) {
+            boxUpdater.C(boxKeyHash);
+            boxUpdater.n(boxKeyHash, boxSetKeyHash);
+        }
+        boxContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.d(2058660585);
+        BoxScope boxScope = BoxScopeInstance.a;
+        Modifier columnModifier = PaddingKt.g(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.r(horizontalPadding), 0.0F, 2, null);
+        composer.d(-483455358);
+        Arrangement arrangement = Arrangement.a;
+        MeasurePolicy columnPolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
+        composer.d(-1323940314);
+        int columnKeyHash = ComposablesKt.a(composer, 0);
+        CompositionLocalMap columnLocalMap = composer.z();
+        Function0 columnFactory = uiNode.a();
+        Function3 columnContent = LayoutKt.b(columnModifier);
+        if (!(composer.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.q();
+        if (composer.m()) {
+            composer.K(columnFactory);
+        } else {
+            composer.B();
+        }
+        Composer columnUpdater = Updater.a(composer);
+        Updater.b(columnUpdater, columnPolicy, uiNode.e());
+        Updater.b(columnUpdater, columnLocalMap, uiNode.g());
+        Function2 columnSetKeyHash = uiNode.b();
+        if (columnUpdater.m() || !Intrinsics.a(columnUpdater.e(), columnKeyHash)) {
+            columnUpdater.C(columnKeyHash);
+            columnUpdater.n(columnKeyHash, columnSetKeyHash);
+        }
+        columnContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.d(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        // Both input rows share this height, which keeps the divider and route line in the same
+        // place.
+        float rowHeight = (float) 47.33;
+        Modifier startRowModifier = SizeKt.h(SizeKt.i(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
+        Alignment.Vertical startAlignment = alignment.f();
+        composer.d(693286680);
+        MeasurePolicy startRowPolicy = RowKt.a(arrangement.c(), startAlignment, composer, 48);
+        composer.d(-1323940314);
+        int startRowKeyHash = ComposablesKt.a(composer, 0);
+        CompositionLocalMap startRowLocalMap = composer.z();
+        Function0 startRowFactory = uiNode.a();
+        Function3 startRowContent = LayoutKt.b(startRowModifier);
+        if (!(composer.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.q();
+        if (composer.m()) {
+            composer.K(startRowFactory);
+        } else {
+            composer.B();
+        }
+        Composer startRowUpdater = Updater.a(composer);
+        Updater.b(startRowUpdater, startRowPolicy, uiNode.e());
+        Updater.b(startRowUpdater, startRowLocalMap, uiNode.g());
+        Function2 startRowSetKeyHash = uiNode.b();
+        if (startRowUpdater.m() || !Intrinsics.a(startRowUpdater.e(), startRowKeyHash)) {
+            startRowUpdater.C(startRowKeyHash);
+            startRowUpdater.n(startRowKeyHash, startRowSetKeyHash);
+        }
+        startRowContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.d(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.a;
+        Painter startIcon = PainterResources_androidKt.d(Drawables.start_icon, composer, 0);
+        float iconSize = 11;
+        ImageKt.a(startIcon, null, SizeKt.l(modifierCompanion, Dp.r(iconSize)), null, null, 0.0F, null, composer, 440,
+                120);
+        float iconSpacing = (float) 10.33;
+        SpacerKt.a(SizeKt.o(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
+        // The start value carries its own selection, so the view model's value controls where the
+        // cursor is.
+        TextFieldValue startValue = viewModel.getStartValue();
+        long startTextSize = TextUnitKt.d(16);
+        long startTextColor = ColorKt.d(4279176975L);
+        TextStyle startStyle = new TextStyle(startTextColor, startTextSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                null, null, 0L, null, null, null, null, null, null, 16777212, null);
+        // Selects the whole start text when the field gains focus
+        final class StartFocusListener extends Lambda implements Function1 {
+            StartFocusListener() {
+                super(1);
+            }
+
+            public final void a(FocusState focusState) {
+                // Only gaining focus changes the selection. Losing focus leaves the selection as
+                // it was.
+                if (focusState.a()) {
+                    String text = viewModel.getStartValue().h();
+                    MapSearchViewModel target = viewModel;
+                    // The range covers the whole text, e.g. "abc" becomes selection 0..3. Empty
+                    // text gives 0..0, which is just a cursor.
+                    target.setStartValue(TextFieldValue.d(target.getStartValue(), null, TextRangeKt.b(0, text.length()), null, 5, null));
+                }
+            }
+
+            @Override
+            public Object invoke(Object o1) {
+                a((FocusState) o1);
+                return Unit.a;
+            }
+        }
+        // Weight 1 lets the field take all the row width left after the icon and spacer.
+        Modifier startFieldModifier = FocusChangedModifierKt.a(RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null), new StartFocusListener());
+        final class StartValueChange extends Lambda implements Function1 {
+            StartValueChange() {
+                super(1);
+            }
+
+            public final void a(TextFieldValue it) {
+                viewModel.setStartValue(it);
+            }
+
+            @Override
+            public Object invoke(Object o1) {
+                a((TextFieldValue) o1);
+                return Unit.a;
+            }
+        }
+        BasicTextFieldKt.b(startValue, new StartValueChange(), startFieldModifier, false, false, startStyle, null, null, true, 0, 0, null, null, null, null, null, composer,
+                100663296, 0, 65240);
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+        // The divider is 1dp thick and inset 21.67dp at the start and 23.33dp at the end, so it
+        // does not span the full card.
+        float dividerThickness = Dp.r(1);
+        long dividerColor = ColorKt.d(4294111986L);
+        DividerKt.a(PaddingKt.i(modifierCompanion, Dp.r((float) 21.67), 0.0F, Dp.r((float) 23.33),
+                0.0F, 10, null), dividerThickness, dividerColor, composer, 438, 0);
+        Modifier endRowModifier = SizeKt.h(SizeKt.i(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
+        Alignment.Vertical endAlignment = alignment.f();
+        composer.d(693286680);
+        MeasurePolicy endRowPolicy = RowKt.a(arrangement.c(), endAlignment, composer, 48);
+        composer.d(-1323940314);
+        int endRowKeyHash = ComposablesKt.a(composer, 0);
+        CompositionLocalMap endRowLocalMap = composer.z();
+        Function0 endRowFactory = uiNode.a();
+        Function3 endRowContent = LayoutKt.b(endRowModifier);
+        if (!(composer.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.q();
+        if (composer.m()) {
+            composer.K(endRowFactory);
+        } else {
+            composer.B();
+        }
+        Composer endRowUpdater = Updater.a(composer);
+        Updater.b(endRowUpdater, endRowPolicy, uiNode.e());
+        Updater.b(endRowUpdater, endRowLocalMap, uiNode.g());
+        Function2 endRowSetKeyHash = uiNode.b();
+        if (endRowUpdater.m() || !Intrinsics.a(endRowUpdater.e(), endRowKeyHash)) {
+            endRowUpdater.C(endRowKeyHash);
+            endRowUpdater.n(endRowKeyHash, endRowSetKeyHash);
+        }
+        endRowContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.d(2058660585);
+        ImageKt.a(PainterResources_androidKt.d(Drawables.end_icon, composer, 0), null,
+                SizeKt.n(modifierCompanion, Dp.r(iconSize), Dp.r(13)), null, null, 0.0F, null, composer,
+                440, 120);
+        SpacerKt.a(SizeKt.o(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
+        // The destination is a plain String, so unlike the start field it has no selection
+        // handling.
+        String endText = viewModel.getEndText();
+        long endTextSize = TextUnitKt.d(16);
+        long endTextColor = ColorKt.d(4279176975L);
+        TextStyle endStyle = new TextStyle(endTextColor, endTextSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                null, null, 0L, null, null, null, null, null, null, 16777212, null);
+        Modifier endFieldModifier = RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
+        // Only the destination field sets keyboard options, which change its IME action. The start
+        // field uses the defaults.
+        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, ImeAction.b.g(), 7, null);
+        final class EndValueChange extends Lambda implements Function1 {
+            EndValueChange() {
+                super(1);
+            }
+
+            public final void a(String it) {
+                viewModel.setEndText(it);
+            }
+
+            @Override
+            public Object invoke(Object o1) {
+                a((String) o1);
+                return Unit.a;
+            }
+        }
+        // Shows a hint while the destination field is empty
+        final class EndDecoration extends Lambda implements Function3 {
+            EndDecoration() {
+                super(3);
+            }
+
+            @Override
+            public Object G(Object o1, Object o2, Object o3) {
+                a((Function2) o1, (Composer) o2, ((Number) o3).intValue());
+                return Unit.a;
+            }
+
+            /**
+             * Decoration for the destination field. It adds a hint and then the field itself.
+             */
+            public final void a(Function2 innerTextField, Composer fieldComposer, int fieldChanged) {
+                if ((fieldChanged & 0xe) == 0) {
+                    fieldChanged |= fieldComposer.k(innerTextField) ? 4 : 2;
+                }
+                if ((fieldChanged & 0x5b) == 18 && fieldComposer.r()) {
+                    fieldComposer.w();
+                } else {
+                    if (ComposerKt.I()) {
+                        ComposerKt.T(-1530878778, fieldChanged, -1,
+                                "org.example.navigator.ui.view.screen.SearchView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MapNavigationScreen.kt:208)");
+                    }
+                    fieldComposer.d(4495272);
+                    // The hint is shown only while the destination text is empty. Its colour
+                    // differs from the input text colour.
+                    if (viewModel.getEndText().length() == 0) {
+                        long hintSize = TextUnitKt.d(16);
+                        TextKt.c("\u8f93\u5165\u7ec8\u70b9", null, ColorKt.d(4289835441L), hintSize, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, null, null, fieldComposer, 3462, 0, 65522);
+                    }
+                    fieldComposer.G();
+                    // innerTextField must be called exactly once on every pass, or the field would
+                    // not appear. It receives only its own change bits (fieldChanged & 0xe).
+                    innerTextField.A0(fieldComposer, fieldChanged & 0xe);
+                    if (ComposerKt.I()) {
+                        ComposerKt.S();
+                    }
+                }
+            }
+        }
+        BasicTextFieldKt.a(endText, new EndValueChange(), endFieldModifier, false, false, endStyle, keyboardOptions, null, true, 0, 0, null, null, null, null,
+                ComposableLambdaKt.b(composer, -1530878778, true, new EndDecoration()), composer, 102236160, 196608, 32408);
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+        // The route line belongs to the outer box, not to either row. It is drawn over the column
+        // at 20.33dp from the start edge and is 1.33 by 31.33dp.
+        ImageKt.a(PainterResources_androidKt.d(Drawables.route_line, composer, 0), null,
+                SizeKt.n(PaddingKt.i(boxScope.a(modifierCompanion, alignment.e()),
+                Dp.r((float) 20.33), 0.0F, 0.0F, 0.0F, 14, null), Dp.r((float) 1.33), Dp.r((float) 31.33)),
+                null, null, 0.0F, null, composer, 56, 120);
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+        if (ComposerKt.I()) {
+            ComposerKt.S();
+        }
+        ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object A0(Object o1, Object o2) {
+                    a((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+
+                public final void a(Composer restartComposer, int ignored) {
+                    MapNavigationScreenKt.access$SearchView(viewModel, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+
+    /**
+     * Search header. It draws the input card and, in search mode, the list of results under it. It
+     * has no skip check on changed.
+     */
+    public static final void TopBar(BoxScope boxScope, MapSearchViewModel viewModel, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.p(-565793845);
+        if (ComposerKt.I()) {
+            ComposerKt.T(-565793845, changed, -1, "org.example.navigator.ui.view.screen.TopBar (MapNavigationScreen.kt:99)");
+        }
+        // focusManager is captured here so that picking a result can drop focus from the text
+        // fields.
+        FocusManager focusManager = (FocusManager) composer.I(CompositionLocalsKt.e());
+        Modifier.Companion modifierCompanion = Modifier.a_5;
+        Modifier fullWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+        long backgroundColor = ColorKt.d(4294638332L);
+        float cornerRadius = (float) 13.33;
+        float bottomEndRadius = Dp.r(cornerRadius);
+        // Only the bottom corners are rounded. The window inset padding keeps the content out from
+        // under the system bars.
+        Modifier columnModifier = WindowInsetsPadding_androidKt.b(BackgroundKt.c(fullWidth, backgroundColor,
+                RoundedCornerShapeKt.e(0.0F, 0.0F, Dp.r(cornerRadius), bottomEndRadius, 3, null)));
+        composer.d(-483455358);
+        Arrangement arrangement = Arrangement.a;
+        Arrangement.Vertical top = arrangement.d();
+        Alignment.Companion alignment = Alignment.a;
+        MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.h(), composer, 0);
+        composer.d(-1323940314);
+        int columnKeyHash = ComposablesKt.a(composer, 0);
+        CompositionLocalMap columnLocalMap = composer.z();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.e0_3;
+        Function0 columnFactory = uiNode.a();
+        Function3 columnContent = LayoutKt.b(columnModifier);
+        if (!(composer.t() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer.q();
+        if (composer.m()) {
+            composer.K(columnFactory);
+        } else {
+            composer.B();
+        }
+        Composer columnUpdater = Updater.a(composer);
+        Updater.b(columnUpdater, columnPolicy, uiNode.e());
+        Updater.b(columnUpdater, columnLocalMap, uiNode.g());
+        Function2 columnSetKeyHash = uiNode.b();
+        if (columnUpdater.m() || !Intrinsics.a(columnUpdater.e(), columnKeyHash)) {
+            columnUpdater.C(columnKeyHash);
+            columnUpdater.n(columnKeyHash, columnSetKeyHash);
+        }
+        columnContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.d(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        SpacerKt.a(SizeKt.i(modifierCompanion, Dp.r((float) 14.33)), composer, 6);
+        SearchView(viewModel, composer, 8);
+        SpacerKt.a(SizeKt.i(modifierCompanion, Dp.r(25)), composer, 6);
+        composer.d(-689010957);
+        // Results appear only in Search mode with at least one POI. An empty list adds no list
+        // layout at all.
+        if (viewModel.getMode() == MapSearchViewModel.SearchMode.Search && viewModel.getPoiList().size() > 0) {
+            Modifier listModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+            // Results are spaced 13.33dp apart, the same value as the corner radius.
+            Arrangement.HorizontalOrVertical listSpacing = arrangement.k(Dp.r(cornerRadius));
+            composer.d(-483455358);
+            MeasurePolicy listPolicy = ColumnKt.a(listSpacing, alignment.h(), composer, 6);
+            composer.d(-1323940314);
+            int listKeyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap listLocalMap = composer.z();
+            Function0 listFactory = uiNode.a();
+            Function3 listContent = LayoutKt.b(listModifier);
+            if (!(composer.t() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.q();
+            if (composer.m()) {
+                composer.K(listFactory);
+            } else {
+                composer.B();
+            }
+            Composer listUpdater = Updater.a(composer);
+            Updater.b(listUpdater, listPolicy, uiNode.e());
+            Updater.b(listUpdater, listLocalMap, uiNode.g());
+            Function2 listSetKeyHash = uiNode.b();
+            if (listUpdater.m() || !Intrinsics.a(listUpdater.e(), listKeyHash)) {
+                listUpdater.C(listKeyHash);
+                listUpdater.n(listKeyHash, listSetKeyHash);
+            }
+            listContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.d(2058660585);
+            composer.d(-51460431);
+            // The list is read straight from the view model on every composition. Each pass builds
+            // a new PoiClick that captures its own poi.
+            Iterator iterator = ((Iterable) viewModel.getPoiList()).iterator();
+            while (iterator.hasNext()) {
+                PoiInfo poi = (PoiInfo) iterator.next();
+                String name = poi.name;
+                // Clears focus and selects the tapped search result
+                final class PoiClick extends Lambda implements Function0 {
+                    PoiClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invoke_2();
+                        return Unit.a;
+                    }
+
+                    public final void invoke_2() {
+                        FocusManager.e(focusManager, false, 1, null);
+                        viewModel.selectPoi(poi);
+                    }
+                }
+                // Passing 0 makes SearchItemView check both parameters itself. Because a new
+                // PoiClick is built each time, onClick always counts as changed.
+                SearchItemView(name, new PoiClick(), composer, 0);
+            }
+            composer.G();
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+        }
+        composer.G();
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+        if (ComposerKt.I()) {
+            ComposerKt.S();
+        }
+        ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public Object A0(Object o1, Object o2) {
+                    a((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+
+                public final void a(Composer restartComposer, int ignored) {
+                    MapNavigationScreenKt.access$TopBar(boxScope, viewModel, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+
+    /**
+     * The forwarders below let the local classes call this class's members.
+     */
+    public static final void access$BottomBar(BoxScope boxScope, MapSearchViewModel viewModel, Composer composer, int changed) {
+        BottomBar(boxScope, viewModel, composer, changed);
+    }
+
+    public static final boolean access$isMapActive(MutableState state) {
+        return isMapActive(state);
+    }
+
+    public static final void access$setMapActive(MutableState state, boolean active) {
+        setMapActive(state, active);
+    }
+
+    public static final void access$SearchItemView(String name, Function0 onClick, Composer composer, int changed) {
+        SearchItemView(name, onClick, composer, changed);
+    }
+
+    public static final Function0 access$getCurrentOnClick(State state) {
+        return getCurrentOnClick(state);
+    }
+
+    public static final void access$SearchView(MapSearchViewModel viewModel, Composer composer, int changed) {
+        SearchView(viewModel, composer, changed);
+    }
+
+    public static final void access$TopBar(BoxScope boxScope, MapSearchViewModel viewModel, Composer composer, int changed) {
+        TopBar(boxScope, viewModel, composer, changed);
+    }
+}

@@ -1,0 +1,34 @@
+package app.splash;
+
+import android.content.Context;
+
+import ca.l_2;
+
+import com.welritra.app.dqsjdh.activity.WebActivity;
+
+import da.r_2;
+
+import p9.v_2;
+
+/**
+ * Opens the member agreement in WebActivity with the captured Context. The tap position is
+ * ignored.
+ */
+public final class OpenMemberLink extends r_2 implements l_2 {
+    public final Context $context;
+
+    public OpenMemberLink(Context context) {
+        super(1);
+        this.$context = context;
+    }
+
+    public final void onTap(long offset) {
+        WebActivity.Companion.start(this.$context, "https://s.example/doc/member.html");
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onTap(((t0.f_2) p1).x());
+        return v_2.a;
+    }
+}

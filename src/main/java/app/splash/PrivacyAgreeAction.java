@@ -1,0 +1,27 @@
+package app.splash;
+
+import da.r_2;
+
+import p9.v_2;
+
+/**
+ * A no-argument action that just forwards to the onAgree callback it holds.
+ */
+public final class PrivacyAgreeAction extends r_2 implements ca.a_2 {
+    public final ca.a_2 $onAgree;
+
+    public PrivacyAgreeAction(ca.a_2 onAgree) {
+        super(0);
+        this.$onAgree = onAgree;
+    }
+
+    @Override
+    public Object invoke() {
+        agree();
+        return v_2.a;
+    }
+
+    public final void agree() {
+        this.$onAgree.invoke();
+    }
+}

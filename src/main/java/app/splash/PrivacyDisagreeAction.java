@@ -1,0 +1,29 @@
+package app.splash;
+
+import ca.l_2;
+
+import da.r_2;
+
+import p9.v_2;
+
+/**
+ * A tap handler for the decline text. It ignores the tap position and calls onDisagree.
+ */
+public final class PrivacyDisagreeAction extends r_2 implements l_2 {
+    public final ca.a_2 $onDisagree;
+
+    public PrivacyDisagreeAction(ca.a_2 onDisagree) {
+        super(1);
+        this.$onDisagree = onDisagree;
+    }
+
+    public final void onTap(long offset) {
+        this.$onDisagree.invoke();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onTap(((t0.f_2) p1).x());
+        return v_2.a;
+    }
+}

@@ -1,0 +1,702 @@
+package app.splash;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.g0_2;
+import androidx.lifecycle.f0_2;
+
+import c0.t_2;
+
+import ca.p_2;
+import ca.q_2;
+
+import com.welritra.app.dqsjdh.activity.WebActivity;
+import com.welritra.app.dqsjdh.model.Wordbook;
+
+import da.r_2;
+
+import e0.a2_2;
+import e0.e0_2;
+import e0.h0_2;
+import e0.i_2;
+import e0.l_2;
+import e0.n_2;
+import e0.r1_2;
+import e0.y1_2;
+import e0.y2_2;
+
+import h1.s_2;
+import h1.y_2;
+
+import app.util.ClickableKt;
+import app.util.InterstitialFullScreenAd;
+
+import p9.v_2;
+
+import s.w_2;
+
+import u0.d1_2;
+import u0.n1_2;
+import u0.p1_2;
+
+import v.h_2;
+import v.k0_2;
+import v.l0_2;
+import v.m0_2;
+import v.p0_2;
+import v.y0_2;
+
+import app.map.BuyWordbookViewModel;
+import app.res.AppConfig;
+import app.res.Drawables;
+
+/**
+ * Holds the VR pay screen and its payment-method row. Each function, when not skipped, registers a
+ * restart that calls it again with the same arguments.
+ */
+public abstract class VRPayScreenKt {
+
+    /** 支付方式条目：图标、名称和选中标记，整行可点击。 */
+    public static final void payMethodItem(String text, final int iconRes, final boolean selected, final ca.a_2 onClick, l_2 composer, final int changed) {
+        int dirty;
+        l_2 comp = composer.p(964028665);
+        // Each parameter owns a three-bit slot in changed and dirty: text 14 (bits 1-3), iconRes
+        // 112, selected 896 and onClick 7168. A slot already nonzero in changed is kept as given.
+        // Otherwise it gets the high flag when the comp check returns true and the low flag when
+        // it returns false.
+        if ((changed & 14) == 0) {
+            dirty = (comp.L(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= comp.h(iconRes) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= comp.c(selected) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= comp.k(onClick) ? 2048 : 1024;
+        }
+        // Equals 1170 only when bit 0 is clear and each of the four slots holds just its low flag:
+        // 2 (text) + 16 (iconRes) + 128 (selected) + 1024 (onClick) = 1170. Any high flag (4, 32,
+        // 256 or 2048) sends the call into the else branch. So does any of 8, 64, 512 or 4096,
+        // since the 5851 mask also tests those bits.
+        if ((dirty & 5851) == 1170 && comp.r()) {
+            comp.w();
+        } else {
+            if (n_2.I()) {
+                n_2.T(964028665, dirty, -1, "com.welritra.app.dqsjdh.ui.view.screen.PayMethodItemView (VRPayScreen.kt:222)");
+            }
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r(52)), p1_2.d(3437947626L), x.g_2.c(c2.g_2.r((float) 6.67)));
+            comp.d(1157296644);
+            boolean changedClick = comp.L(onClick);
+            Object clickHandler = comp.e();
+            // The handler is rebuilt only when comp.L(onClick) is true or comp.e() returns the
+            // l_2.a.a() marker; otherwise the stored instance is reused. It ignores the tap offset
+            // and just calls onClick.
+            if (changedClick || clickHandler == l_2.a.a()) {
+                final class ItemTap extends r_2 implements ca.l_2 {
+                    public ItemTap() {
+                        super(1);
+                    }
+
+                    public final void onTap(long offset) {
+                        onClick.invoke();
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        onTap(((t0.f_2) o).x());
+                        return v_2.a;
+                    }
+                }
+                clickHandler = new ItemTap();
+                comp.C(clickHandler);
+            }
+            comp.G();
+            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.c_2.i(ClickableKt.clickable(background, null, null, null, (ca.l_2) clickHandler, 7, null), c2.g_2.r((float) 8.33), 0.0f, c2.g_2.r((float) 12.67), 0.0f, 10, null);
+            p0.b_2.c_2 vertical = p0.b_2.a.f();
+            comp.d(693286680);
+            y_2 rowPolicy = k0_2.a(v.b_2.a.c(), vertical, comp, 48);
+            comp.d(-1323940314);
+            int keyHash = i_2.a(comp, 0);
+            e0.v_2 localMap = comp.z();
+            j1.g_2.a_2 nodeFactory = j1.g_2.e0_3;
+            ca.a_2 constructor = nodeFactory.a();
+            q_2 content = s_2.b(padded);
+            if (!(comp.t() instanceof e0.e_2)) {
+                i_2.c();
+            }
+            comp.q();
+            if (comp.m()) {
+                comp.K(constructor);
+            } else {
+                comp.B();
+            }
+            l_2 updater = y2_2.a(comp);
+            y2_2.b(updater, rowPolicy, nodeFactory.e());
+            y2_2.b(updater, localMap, nodeFactory.g());
+            p_2 setHash = nodeFactory.b();
+            // setHash runs only when updater.m() is true or the stored value differs from keyHash.
+            // The same pattern repeats for every layout node in this file.
+            if (updater.m() || !da.q_2.a(updater.e(), keyHash)) {
+                updater.C(keyHash);
+                updater.n(keyHash, setHash);
+            }
+            content.G(a2_2.a(a2_2.b(comp)), comp, 0);
+            comp.d(2058660585);
+            m0_2 rowScope = m0_2.a;
+            // (dirty >> 3) & 14 moves the iconRes slot down into the first slot. For example, a
+            // dirty holding 32 for iconRes passes 4.
+            w_2.a(n1.c_2.d(iconRes, comp, (dirty >> 3) & 14), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, c2.g_2.r((float) 24.33)), null, h1.e_2.a.a(), 0.0f, null, comp, 25016, 104);
+            p0_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, c2.g_2.r(8)), comp, 6);
+            long fontSize = c2.s_2.d(12);
+            long textColor = p1_2.d(4286019447L);
+            v1.p_2 fontWeight = v1.p_2.b.c();
+            // dirty & 14 forwards the text slot unchanged as the first slot of this call's flags,
+            // ORed with the fixed 200064.
+            t_2.c(text, l0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, (dirty & 14) | 200064, 0, 65488);
+            w_2.a(n1.c_2.d(selected ? Drawables.ic_vr_pay_selected : Drawables.ic_vr_pay_unselected, comp, 0), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, c2.g_2.r((float) 14.33)), null, null, 0.0f, null, comp, 440, 120);
+            // These four calls match, in reverse order, comp.d(2058660585), comp.q(),
+            // comp.d(-1323940314) and comp.d(693286680) above. Adding or dropping one shifts the
+            // pairing of every later call.
+            comp.G();
+            comp.H();
+            comp.G();
+            comp.G();
+            if (n_2.I()) {
+                n_2.S();
+            }
+        }
+        // When comp.u() returns null, no restart callback is registered.
+        y1_2 scope = comp.u();
+        if (scope != null) {
+            final class ItemRestart extends r_2 implements p_2 {
+                public ItemRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object A0(Object o, Object o1) {
+                    restart((l_2) o, ((Number) o1).intValue());
+                    return v_2.a;
+                }
+
+                public final void restart(l_2 nextComposer, int ignored) {
+                    // Re-enters through accessPayMethodItem with the captured arguments. It passes
+                    // the original changed flags with bit 0 set, through r1_2.a; the incoming int
+                    // is not used.
+                    VRPayScreenKt.accessPayMethodItem(text, iconRes, selected, onClick, nextComposer, r1_2.a(changed | 1));
+                }
+            }
+            scope.a(new ItemRestart());
+        }
+    }
+
+    /** VR 功能解锁支付页：选择支付方式并发起支付。 */
+    public static final void VRPayScreen(l_2 composer, final int changed) {
+        l_2 comp = composer.p(1076624838);
+        // VRPayScreen takes no parameters, so only changed == 0 can reach the skip branch.
+        if (changed == 0 && comp.r()) {
+            comp.w();
+        } else {
+            if (n_2.I()) {
+                n_2.T(1076624838, changed, -1, "com.welritra.app.dqsjdh.ui.view.screen.VRPayScreen (VRPayScreen.kt:52)");
+            }
+            final Context context = (Context) comp.I(g0_2.g());
+            final v7.b_2 navController = v7.c_2.e(null, comp, 0, 1);
+            comp.d(1729797275);
+            androidx.lifecycle.l0_2 owner = r3.a_2.a_5.a(comp, 6);
+            // Throws IllegalStateException when no owner is found, so this screen can only be
+            // composed where a ViewModelStoreOwner is provided.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            // Owners that are androidx.lifecycle.g_2 supply their own default creation extras; all
+            // others fall back to q3.a_2.a_3.b.
+            q3.a_2 extras = owner instanceof androidx.lifecycle.g_2 ? ((androidx.lifecycle.g_2) owner).getDefaultViewModelCreationExtras() : q3.a_2.a_3.b;
+            f0_2 viewModel = r3.b_2.b(BuyWordbookViewModel.class, owner, null, null, extras, comp, 36936, 0);
+            comp.G();
+            final BuyWordbookViewModel payModel = (BuyWordbookViewModel) viewModel;
+            v_2 unit = v_2.a;
+            comp.d(511388516);
+            boolean changedKeys = comp.L(navController) | comp.L(payModel);
+            Object effect = comp.e();
+            // The effect object is rebuilt on the first pass or when navController or payModel
+            // change.
+            if (changedKeys || effect == l_2.a.a()) {
+                final class ScreenEnterEffect extends r_2 implements ca.l_2 {
+                    public ScreenEnterEffect() {
+                        super(1);
+                    }
+
+                    /**
+                     * Runs the navController call and loadWordbook on entry. It returns
+                     * EmptyDisposableEffect because nothing set up here needs undoing on exit.
+                     */
+                    public final e0_2 start(e0.f0_2 DisposableEffect) {
+                        da.q_2.f(DisposableEffect, "$this$DisposableEffect");
+                        v7.b_2.b(navController, n1_2.b.d(), false, null, 4, null);
+                        payModel.loadWordbook();
+                        return new EmptyDisposableEffect();
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        return start((e0.f0_2) o);
+                    }
+                }
+                effect = new ScreenEnterEffect();
+                comp.C(effect);
+            }
+            comp.G();
+            h0_2.a(unit, (ca.l_2) effect, comp, 6);
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.e_2 rootModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.0f, 1, null);
+            comp.d(733328855);
+            p0.b_2.a_2 alignment = p0.b_2.a;
+            y_2 rootPolicy = v.d_2.h(alignment.l(), false, comp, 0);
+            comp.d(-1323940314);
+            int rootHash = i_2.a(comp, 0);
+            e0.v_2 rootLocals = comp.z();
+            j1.g_2.a_2 nodeFactory = j1.g_2.e0_3;
+            ca.a_2 rootConstructor = nodeFactory.a();
+            q_2 rootContent = s_2.b(rootModifier);
+            if (!(comp.t() instanceof e0.e_2)) {
+                i_2.c();
+            }
+            comp.q();
+            if (comp.m()) {
+                comp.K(rootConstructor);
+            } else {
+                comp.B();
+            }
+            l_2 rootUpdater = y2_2.a(comp);
+            y2_2.b(rootUpdater, rootPolicy, nodeFactory.e());
+            y2_2.b(rootUpdater, rootLocals, nodeFactory.g());
+            p_2 rootSetHash = nodeFactory.b();
+            if (rootUpdater.m() || !da.q_2.a(rootUpdater.e(), rootHash)) {
+                rootUpdater.C(rootHash);
+                rootUpdater.n(rootHash, rootSetHash);
+            }
+            rootContent.G(a2_2.a(a2_2.b(comp)), comp, 0);
+            comp.d(2058660585);
+            v.e_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            x0.c_2 bgPainter = n1.c_2.d(Drawables.vr_pay_bg, comp, 0);
+            androidx.compose.ui.e_2 bgModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null);
+            h1.e_2 bgScale = h1.e_2.a.c();
+            w_2.a(bgPainter, null, bgModifier, null, bgScale, 0.0f, null, comp, 25016, 104);
+            x0.c_2 closePainter = n1.c_2.d(Drawables.ic_vr_pay_close, comp, 0);
+            androidx.compose.ui.e_2 closeBase = y0_2.b(modifierCompanion);
+            float closeTop = c2.g_2.r(10);
+            final class CloseTap extends r_2 implements ca.l_2 {
+                public CloseTap() {
+                    super(1);
+                }
+
+                public final void onTap(long offset) {
+                    new InterstitialFullScreenAd().show(context);
+                }
+
+                @Override
+                public Object invoke(Object o) {
+                    onTap(((t0.f_2) o).x());
+                    return v_2.a;
+                }
+            }
+            // CloseTap is not stored through comp.C either. Every tap creates and shows a new
+            // InterstitialFullScreenAd.
+            w_2.a(closePainter, null, ClickableKt.clickable(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.i(closeBase, c2.g_2.r(26), closeTop, 0.0f, 0.0f, 12, null), c2.g_2.r(22)), null, null, null, new CloseTap(), 7, null), null, null, 0.0f, null, comp, 56, 120);
+            androidx.compose.ui.e_2 panelModifier = v.r_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(modifierCompanion, alignment.a()), 0.0f, 1, null), v.t_2.Min);
+            comp.d(733328855);
+            y_2 panelPolicy = v.d_2.h(alignment.l(), false, comp, 0);
+            comp.d(-1323940314);
+            int panelHash = i_2.a(comp, 0);
+            e0.v_2 panelLocals = comp.z();
+            ca.a_2 panelConstructor = nodeFactory.a();
+            q_2 panelContent = s_2.b(panelModifier);
+            if (!(comp.t() instanceof e0.e_2)) {
+                i_2.c();
+            }
+            comp.q();
+            if (comp.m()) {
+                comp.K(panelConstructor);
+            } else {
+                comp.B();
+            }
+            l_2 panelUpdater = y2_2.a(comp);
+            y2_2.b(panelUpdater, panelPolicy, nodeFactory.e());
+            y2_2.b(panelUpdater, panelLocals, nodeFactory.g());
+            p_2 panelSetHash = nodeFactory.b();
+            if (panelUpdater.m() || !da.q_2.a(panelUpdater.e(), panelHash)) {
+                panelUpdater.C(panelHash);
+                panelUpdater.n(panelHash, panelSetHash);
+            }
+            panelContent.G(a2_2.a(a2_2.b(comp)), comp, 0);
+            comp.d(2058660585);
+            androidx.compose.ui.e_2 panelFill = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.0f, 1, null);
+            n1_2.a_2 colors = n1_2.b;
+            long panelColor = colors.f();
+            float corner = 16;
+            // Only the first two corner radii are 16; the last two are 0.
+            p0_2.a(androidx.compose.foundation.c_2.c(panelFill, panelColor, x.g_2.e(c2.g_2.r(corner), c2.g_2.r(corner), 0.0f, 0.0f, 12, null)), comp, 0);
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r(36), 0.0f, 2, null);
+            p0.b_2.b_3 horizontal = alignment.d();
+            comp.d(-483455358);
+            v.b_2 arrangement = v.b_2.a;
+            y_2 columnPolicy = v.f_2.a(arrangement.d(), horizontal, comp, 48);
+            comp.d(-1323940314);
+            int columnHash = i_2.a(comp, 0);
+            e0.v_2 columnLocals = comp.z();
+            ca.a_2 columnConstructor = nodeFactory.a();
+            q_2 columnContent = s_2.b(columnModifier);
+            if (!(comp.t() instanceof e0.e_2)) {
+                i_2.c();
+            }
+            comp.q();
+            if (comp.m()) {
+                comp.K(columnConstructor);
+            } else {
+                comp.B();
+            }
+            l_2 columnUpdater = y2_2.a(comp);
+            y2_2.b(columnUpdater, columnPolicy, nodeFactory.e());
+            y2_2.b(columnUpdater, columnLocals, nodeFactory.g());
+            p_2 columnSetHash = nodeFactory.b();
+            if (columnUpdater.m() || !da.q_2.a(columnUpdater.e(), columnHash)) {
+                columnUpdater.C(columnHash);
+                columnUpdater.n(columnHash, columnSetHash);
+            }
+            columnContent.G(a2_2.a(a2_2.b(comp)), comp, 0);
+            comp.d(2058660585);
+            h_2 columnScope = h_2.a;
+            comp.d(-492369756);
+            Object titleStyleValue = comp.e();
+            l_2.a_2 composerCompanion = l_2.a;
+            // Built only when comp.e() returns the marker, with no key check. Edits to size,
+            // weight or the two gradient colors therefore apply only where this slot has no stored
+            // style yet.
+            if (titleStyleValue == composerCompanion.a()) {
+                long titleSize = c2.s_2.c(27.58);
+                v1.p_2 titleWeight = v1.p_2.b.c();
+                d1_2 titleBrush = d1_2.a_2.b(d1_2.b, q9.q_2.k(new n1_2[]{n1_2.g(p1_2.d(4282243033L)), n1_2.g(p1_2.d(4280798051L))}), 0.0f, 0.0f, 0, 14, null);
+                titleStyleValue = new q1.f0_2(titleBrush, 0.0f, titleSize, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 33554418, null);
+                comp.C(titleStyleValue);
+            }
+            comp.G();
+            q1.f0_2 titleStyle = (q1.f0_2) titleStyleValue;
+            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(34)), comp, 6);
+            t_2.c("\u89e3\u9501AR\u5bfc\u822a\u548c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, comp, 6, 196608, 32766);
+            t_2.c("\u5730\u7403\u8857\u666f\u9ad8\u7ea7\u529f\u80fd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, comp, 6, 196608, 32766);
+            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 21.67)), comp, 6);
+            int wechatIcon = Drawables.ic_vr_pay_wechat;
+            // Pay type 0 marks the first row and 1 the second; any other value leaves both rows
+            // unselected. The two handlers below only ever write 0 or 1.
+            boolean wechatSelected = payModel.getPayType() == 0;
+            comp.d(1157296644);
+            boolean changedWechat = comp.L(payModel);
+            Object wechatClick = comp.e();
+            if (changedWechat || wechatClick == composerCompanion.a()) {
+                final class SelectWechat extends r_2 implements ca.a_2 {
+                    public SelectWechat() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        choose();
+                        return v_2.a;
+                    }
+
+                    public final void choose() {
+                        payModel.setPayType(0);
+                    }
+                }
+                wechatClick = new SelectWechat();
+                comp.C(wechatClick);
+            }
+            comp.G();
+            payMethodItem("\u5fae\u4fe1", wechatIcon, wechatSelected, (ca.a_2) wechatClick, comp, 6);
+            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(8)), comp, 6);
+            int alipayIcon = Drawables.ic_vr_pay_alipay;
+            boolean alipaySelected = payModel.getPayType() == 1;
+            comp.d(1157296644);
+            boolean changedAlipay = comp.L(payModel);
+            Object alipayClick = comp.e();
+            if (changedAlipay || alipayClick == composerCompanion.a()) {
+                final class SelectAlipay extends r_2 implements ca.a_2 {
+                    public SelectAlipay() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        choose();
+                        return v_2.a;
+                    }
+
+                    public final void choose() {
+                        payModel.setPayType(1);
+                    }
+                }
+                alipayClick = new SelectAlipay();
+                comp.C(alipayClick);
+            }
+            comp.G();
+            payMethodItem("\u652f\u4ed8\u5b9d", alipayIcon, alipaySelected, (ca.a_2) alipayClick, comp, 6);
+            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 19.33)), comp, 6);
+            comp.d(693286680);
+            y_2 priceRowPolicy = k0_2.a(arrangement.c(), alignment.i(), comp, 0);
+            comp.d(-1323940314);
+            int priceRowHash = i_2.a(comp, 0);
+            e0.v_2 priceRowLocals = comp.z();
+            ca.a_2 priceRowConstructor = nodeFactory.a();
+            q_2 priceRowContent = s_2.b(modifierCompanion);
+            if (!(comp.t() instanceof e0.e_2)) {
+                i_2.c();
+            }
+            comp.q();
+            if (comp.m()) {
+                comp.K(priceRowConstructor);
+            } else {
+                comp.B();
+            }
+            l_2 priceRowUpdater = y2_2.a(comp);
+            y2_2.b(priceRowUpdater, priceRowPolicy, nodeFactory.e());
+            y2_2.b(priceRowUpdater, priceRowLocals, nodeFactory.g());
+            p_2 priceRowSetHash = nodeFactory.b();
+            if (priceRowUpdater.m() || !da.q_2.a(priceRowUpdater.e(), priceRowHash)) {
+                priceRowUpdater.C(priceRowHash);
+                priceRowUpdater.n(priceRowHash, priceRowSetHash);
+            }
+            priceRowContent.G(a2_2.a(a2_2.b(comp)), comp, 0);
+            comp.d(2058660585);
+            m0_2 priceRowScope = m0_2.a;
+            long labelSize = c2.s_2.d(16);
+            long labelColor = p1_2.d(4283864778L);
+            t_2.c("使用高级功能", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
+            StringBuilder builder = new StringBuilder();
+            Wordbook wordbook = payModel.getWordbook();
+            String value = wordbook == null ? null : wordbook.getValue();
+            // 价格未加载时显示占位符
+            String price = value == null ? "*" : "\u00a5" + value;
+            String priceText = builder.append(price).append('\u5143').toString();
+            long priceSize = c2.s_2.d(16);
+            t_2.c(priceText, null, p1_2.d(4294901760L), priceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3456, 0, 65522);
+            comp.G();
+            comp.H();
+            comp.G();
+            comp.G();
+            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(15)), comp, 6);
+            final class UnlockClick extends r_2 implements ca.a_2 {
+                public UnlockClick() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    unlock();
+                    return v_2.a;
+                }
+
+                public final void unlock() {
+                    payModel.pay(context);
+                }
+            }
+            // UnlockClick is not stored through comp.C, so a new instance is made on every pass.
+            // It calls payModel.pay with the Context read at the top of the screen.
+            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.b(r0.e_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r((float) 56.67)), x.g_2.f()), d1_2.a_2.b(d1_2.b, q9.q_2.k(new n1_2[]{n1_2.g(p1_2.d(4278222334L)), n1_2.g(p1_2.d(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
+            p0.b_2 center = alignment.c();
+            comp.d(733328855);
+            y_2 buttonPolicy = v.d_2.h(center, false, comp, 6);
+            comp.d(-1323940314);
+            int buttonHash = i_2.a(comp, 0);
+            e0.v_2 buttonLocals = comp.z();
+            ca.a_2 buttonConstructor = nodeFactory.a();
+            q_2 buttonContent = s_2.b(buttonModifier);
+            if (!(comp.t() instanceof e0.e_2)) {
+                i_2.c();
+            }
+            comp.q();
+            if (comp.m()) {
+                comp.K(buttonConstructor);
+            } else {
+                comp.B();
+            }
+            l_2 buttonUpdater = y2_2.a(comp);
+            y2_2.b(buttonUpdater, buttonPolicy, nodeFactory.e());
+            y2_2.b(buttonUpdater, buttonLocals, nodeFactory.g());
+            p_2 buttonSetHash = nodeFactory.b();
+            if (buttonUpdater.m() || !da.q_2.a(buttonUpdater.e(), buttonHash)) {
+                buttonUpdater.C(buttonHash);
+                buttonUpdater.n(buttonHash, buttonSetHash);
+            }
+            buttonContent.G(a2_2.a(a2_2.b(comp)), comp, 0);
+            comp.d(2058660585);
+            long buttonTextSize = c2.s_2.d(18);
+            long buttonTextColor = colors.f();
+            v1.p_2 buttonWeight = v1.p_2.b.c();
+            t_2.c("\u7acb\u5373\u89e3\u9501", null, buttonTextColor, buttonTextSize, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 200070, 0, 65490);
+            comp.G();
+            comp.H();
+            comp.G();
+            comp.G();
+            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 15.33)), comp, 6);
+            long hintSize = c2.s_2.d(10);
+            t_2.c("\u540c\u65f6\u89e3\u95012D\u4f1a\u5458\u529f\u80fd\u548c\u9ad8\u7ea7\u4f1a\u5458\u529f\u80fd\u624d\u80fd\u4f7f\u7528\u5b8c\u6574APP\u529f\u80fd", null, p1_2.d(4289703855L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
+            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(24)), comp, 6);
+            p0.b_2.c_2 agreementVertical = alignment.f();
+            comp.d(693286680);
+            y_2 agreementPolicy = k0_2.a(arrangement.c(), agreementVertical, comp, 48);
+            comp.d(-1323940314);
+            int agreementHash = i_2.a(comp, 0);
+            e0.v_2 agreementLocals = comp.z();
+            ca.a_2 agreementConstructor = nodeFactory.a();
+            q_2 agreementContent = s_2.b(modifierCompanion);
+            if (!(comp.t() instanceof e0.e_2)) {
+                i_2.c();
+            }
+            comp.q();
+            if (comp.m()) {
+                comp.K(agreementConstructor);
+            } else {
+                comp.B();
+            }
+            l_2 agreementUpdater = y2_2.a(comp);
+            y2_2.b(agreementUpdater, agreementPolicy, nodeFactory.e());
+            y2_2.b(agreementUpdater, agreementLocals, nodeFactory.g());
+            p_2 agreementSetHash = nodeFactory.b();
+            if (agreementUpdater.m() || !da.q_2.a(agreementUpdater.e(), agreementHash)) {
+                agreementUpdater.C(agreementHash);
+                agreementUpdater.n(agreementHash, agreementSetHash);
+            }
+            agreementContent.G(a2_2.a(a2_2.b(comp)), comp, 0);
+            comp.d(2058660585);
+            // This comp.d and the comp.G after the if bracket the optional checkbox and label.
+            // Both run whether or not that block is shown, so they must stay outside the if.
+            comp.d(-1758850977);
+            // The checkbox and its label appear only when AppConfig enables the agreement. The two
+            // document links after this block are always shown.
+            if (AppConfig.Companion.isAgreementEnabled()) {
+                x0.c_2 checkPainter = n1.c_2.d(payModel.isAgreed() ? Drawables.ic_vr_pay_check_on : Drawables.ic_vr_pay_check_off, comp, 0);
+                androidx.compose.ui.e_2 checkModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, c2.g_2.r((float) 14.33));
+                comp.d(1157296644);
+                boolean changedCheck = comp.L(payModel);
+                Object checkClick = comp.e();
+                if (changedCheck || checkClick == composerCompanion.a()) {
+                    final class ToggleAgreement extends r_2 implements ca.l_2 {
+                        public ToggleAgreement() {
+                            super(1);
+                        }
+
+                        public final void onTap(long offset) {
+                            // Reads isAgreed at tap time and writes the inverse, so each tap flips
+                            // the stored value once.
+                            payModel.setAgreed(!payModel.isAgreed());
+                        }
+
+                        @Override
+                        public Object invoke(Object o) {
+                            onTap(((t0.f_2) o).x());
+                            return v_2.a;
+                        }
+                    }
+                    checkClick = new ToggleAgreement();
+                    comp.C(checkClick);
+                }
+                comp.G();
+                w_2.a(checkPainter, null, ClickableKt.clickable(checkModifier, null, null, null, (ca.l_2) checkClick, 7, null), null, null, 0.0f, null, comp, 56, 120);
+                p0_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, c2.g_2.r(3)), comp, 6);
+                long agreeSize = c2.s_2.d(12);
+                t_2.c("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, p1_2.d(4292203989L), agreeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
+            }
+            comp.G();
+            long agreementLinkSize = c2.s_2.d(12);
+            long agreementLinkColor = p1_2.d(4278236415L);
+            final class OpenUserAgreement extends r_2 implements ca.l_2 {
+                public OpenUserAgreement() {
+                    super(1);
+                }
+
+                public final void onTap(long offset) {
+                    WebActivity.Companion.start(context, "https://docs.example/doc/vr_member.html");
+                }
+
+                @Override
+                public Object invoke(Object o) {
+                    onTap(((t0.f_2) o).x());
+                    return v_2.a;
+                }
+            }
+            t_2.c("\u300a\u7528\u6237\u534f\u8bae\u300b", ClickableKt.clickable(modifierCompanion, null, null, null, new OpenUserAgreement(), 7, null), agreementLinkColor, agreementLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65520);
+            long privacyLinkSize = c2.s_2.d(12);
+            long privacyLinkColor = p1_2.d(4278236415L);
+            final class OpenPrivacyPolicy extends r_2 implements ca.l_2 {
+                public OpenPrivacyPolicy() {
+                    super(1);
+                }
+
+                public final void onTap(long offset) {
+                    WebActivity.Companion.start(context, "https://docs.example/doc/vr_privacy.html");
+                }
+
+                @Override
+                public Object invoke(Object o) {
+                    onTap(((t0.f_2) o).x());
+                    return v_2.a;
+                }
+            }
+            t_2.c("\u300a\u9690\u79c1\u653f\u7b56\u300b", ClickableKt.clickable(modifierCompanion, null, null, null, new OpenPrivacyPolicy(), 7, null), privacyLinkColor, privacyLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65520);
+            comp.G();
+            comp.H();
+            comp.G();
+            comp.G();
+            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 45.33)), comp, 6);
+            // Three blocks of four, matching in reverse the column, the panel box and the root box
+            // opened above, in that order.
+            comp.G();
+            comp.H();
+            comp.G();
+            comp.G();
+            comp.G();
+            comp.H();
+            comp.G();
+            comp.G();
+            comp.G();
+            comp.H();
+            comp.G();
+            comp.G();
+            if (n_2.I()) {
+                n_2.S();
+            }
+        }
+        y1_2 scope = comp.u();
+        if (scope != null) {
+            final class ScreenRestart extends r_2 implements p_2 {
+                public ScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object A0(Object o, Object o1) {
+                    restart((l_2) o, ((Number) o1).intValue());
+                    return v_2.a;
+                }
+
+                public final void restart(l_2 nextComposer, int ignored) {
+                    // Composes the whole screen again with the original changed flags plus bit 0,
+                    // passed through r1_2.a.
+                    VRPayScreenKt.VRPayScreen(nextComposer, r1_2.a(changed | 1));
+                }
+            }
+            scope.a(new ScreenRestart());
+        }
+    }
+
+    /** Forwards to {@link #payMethodItem} for the recomposition callback. */
+    public static final void accessPayMethodItem(String text, int iconRes, boolean selected, ca.a_2 onClick, l_2 composer, int changed) {
+        payMethodItem(text, iconRes, selected, onClick, composer, changed);
+    }
+}

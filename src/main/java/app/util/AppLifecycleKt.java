@@ -1,0 +1,139 @@
+package app.util;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+
+import lang.VoidResult;
+
+import runtime.BaseLambda;
+import runtime.BooleanHolder;
+import runtime.IntHolder;
+import runtime.ParameterChecks;
+
+public abstract class AppLifecycleKt {
+    public static void registerLifecycle$default(Application application, OneArgFunction onColdLauncher, NoArgFunction onBackground, OneArgFunction onHotLauncher, int mask, Object handler) {
+        if((mask & 1) != 0) {
+            onColdLauncher = AppLifecycleKt.DefaultColdLauncher.INSTANCE;
+        }
+
+        if((mask & 2) != 0) {
+            onBackground = AppLifecycleKt.DefaultBackground.INSTANCE;
+        }
+
+        AppLifecycleKt.registerLifecycle(application, onColdLauncher, onBackground, onHotLauncher);
+    }
+
+    public static final void registerLifecycle(Application receiver, OneArgFunction onColdLauncher, NoArgFunction onBackground, OneArgFunction onHotLauncher) {
+        ParameterChecks.checkNotNull(receiver, "<this>");
+        ParameterChecks.checkNotNull(onColdLauncher, "onColdLauncher");
+        ParameterChecks.checkNotNull(onBackground, "onBackground");
+        ParameterChecks.checkNotNull(onHotLauncher, "onHotLauncher");
+        IntHolder startCount = new IntHolder();
+        BooleanHolder coldLaunch = new BooleanHolder();
+        coldLaunch.value = true;
+        receiver.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                ParameterChecks.checkNotNull(activity, "activity");
+                Logger.debug(activity.getClass().getSimpleName() + " Created: ");
+            }
+
+            public void onActivityDestroyed(Activity activity) {
+                ParameterChecks.checkNotNull(activity, "activity");
+                Logger.debug(activity.getClass().getSimpleName() + " Destroyed: ");
+            }
+
+            public void onActivityPaused(Activity activity) {
+                ParameterChecks.checkNotNull(activity, "activity");
+                Logger.debug(activity.getClass().getSimpleName() + " Paused: ");
+            }
+
+            public void onActivityResumed(Activity activity) {
+                ParameterChecks.checkNotNull(activity, "activity");
+                Logger.debug(activity.getClass().getSimpleName() + " Resumed: ");
+            }
+
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                ParameterChecks.checkNotNull(activity, "activity");
+                ParameterChecks.checkNotNull(outState, "outState");
+            }
+
+            public void onActivityStarted(Activity activity) {
+                ParameterChecks.checkNotNull(activity, "activity");
+                int count = startCount.value;
+                startCount.value = count + 1;
+                if(count == 0) {
+                    if(coldLaunch.value) {
+                        Logger.debug("App冷启动");
+                        onColdLauncher.invoke(activity);
+                        coldLaunch.value = false;
+                    }
+                    else {
+                        Logger.debug("App从后台到前台");
+                        onHotLauncher.invoke(activity);
+                    }
+                }
+
+                Logger.debug(activity.getClass().getSimpleName() + " Started: ");
+            }
+
+            public void onActivityStopped(Activity activity) {
+                ParameterChecks.checkNotNull(activity, "activity");
+                Logger.debug(activity.getClass().getSimpleName() + " Stopped: ");
+                int count = startCount.value - 1;
+                startCount.value = count;
+                if(count == 0) {
+                    Logger.debug("App从前台到后台");
+                    onBackground.invoke();
+                }
+            }
+        });
+    }
+
+    public static final class DefaultColdLauncher extends BaseLambda implements OneArgFunction {
+        public static final DefaultColdLauncher INSTANCE;
+
+        static {
+            INSTANCE = new DefaultColdLauncher();
+        }
+
+        public DefaultColdLauncher() {
+            super(1);
+        }
+
+        public final void handle(Activity it) {
+            ParameterChecks.checkNotNull(it, "it");
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            this.handle(((Activity)arg));
+            return VoidResult.INSTANCE;
+        }
+    }
+
+    public static final class DefaultBackground extends BaseLambda implements NoArgFunction {
+        public static final DefaultBackground INSTANCE;
+
+        static {
+            INSTANCE = new DefaultBackground();
+        }
+
+        public DefaultBackground() {
+            super(0);
+        }
+
+        public final void handle() {
+        }
+
+        @Override
+        public Object invoke() {
+            this.handle();
+            return VoidResult.INSTANCE;
+        }
+    }
+
+}

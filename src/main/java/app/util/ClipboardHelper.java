@@ -1,0 +1,27 @@
+package app.util;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+import base.AppContext;
+
+import runtime.ParameterChecks;
+
+public final class ClipboardHelper {
+    public static final ClipboardHelper INSTANCE;
+
+    static {
+        INSTANCE = new ClipboardHelper();
+    }
+
+    public final void copyToClipboard(String str) {
+        ParameterChecks.checkNotNull(str, "str");
+        ClipboardManager clipboardManager = (ClipboardManager)AppContext.getContext().getSystemService("clipboard");
+        ClipData clipData = ClipData.newPlainText("label", str);
+        if(clipboardManager != null) {
+            clipboardManager.setPrimaryClip(clipData);
+        }
+
+        ToastUtils.show("复制成功");
+    }
+}
