@@ -1,6 +1,5 @@
 #!/usr/bin/env bash
 # Called from Maven (generate-sources) after maven-dependency-plugin copied the AARs to $T/aars/{main,test}.
-#  0. staging: src/main/java less the files named in tools/staging-excludes.txt -> $T/staged-src
 #  1. unpack each AAR; its classes.jar (+ libs/*.jar) go into $T/classes (main) or $T/test-classes (test-only)
 #  2. Debian aapt (v1) over the app's res + every AAR's res:
 #     $T/generated-sources/r : R.java for the app AND each library package (--extra-packages => one id space)
@@ -10,11 +9,6 @@ FRAMEWORK_RES="${1:-/usr/share/android-framework-res/framework-res.apk}"
 cd "$(dirname "$0")/.."
 T="${2:-target}"
 NEW_FRAMEWORK_ATTRS='lStar'   # attrs aapt can't resolve against framework-res 10 (API 29); |-separated
-rm -rf "$T/staged-src"; mkdir -p "$T/staged-src"; cp -r src/main/java/. "$T/staged-src/"
-STAGING="${3:-tools/staging-excludes.txt}"
-if [ -f "$STAGING" ]; then
-  grep -v '^\s*\(#\|$\)' "$STAGING" | while read -r f; do rm -f "$T/staged-src/$f"; done
-fi
 mkdir -p $T/generated-sources/r $T/classes $T/test-classes
 args=(); pkgs=()
 for kind in main test; do

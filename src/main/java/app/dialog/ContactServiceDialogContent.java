@@ -95,7 +95,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
                 ComposerKt.T(2004102689, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.ContactServiceDialog.<anonymous> (MyDialog.kt:243)");
             }
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier dialogModifier = SizeKt.n(modifier, Dp.r((float)247.67), Dp.r(271));
+            final Modifier dialogModifier = adapters.FoundationK.size(modifier, Dp.r((float)247.67), Dp.r(271));
             final Function0 $onDismiss = this.onDismiss;
             composer.d(733328855);
             final Alignment.Companion alignment = Alignment.Companion;
@@ -128,11 +128,11 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             composer.d(2058660585);
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Drawn first, so it lies under the column. It fills the fixed dialog size.
-            ImageKt.a(PainterResources_androidKt.d(Drawables.contact_dialog_bg, composer, 0), null, SizeKt.f(modifier, 0.0f, 1, null), null,
+            ImageKt.a(PainterResources_androidKt.d(Drawables.contact_dialog_bg, composer, 0), null, adapters.FoundationK.fillMaxSize(modifier, 0.0f, 1, null), null,
                     ContentScale.Companion.a(), 0.0f, null, composer, 25016, 104);
             // The 71 dp top inset starts the content below the top of the background image. The
             // column is centered horizontally.
-            final Modifier columnModifier = PaddingKt.i(SizeKt.h(modifier,
+            final Modifier columnModifier = adapters.FoundationK.padding(adapters.FoundationK.fillMaxWidth(modifier,
                     0.0f, 1, null), 0.0f, Dp.r(71), 0.0f, 0.0f, 13, null);
             final Alignment.Horizontal alignH = alignment.d();
             composer.d(-483455358);
@@ -166,7 +166,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             final Painter closePainter = PainterResources_androidKt.d(Drawables.close, composer, 0);
             // The close icon is aligned within the column on its own and inset 16.67 dp from the
             // end. Its 17.67 dp size is also its tap area.
-            final Modifier closeModifier = SizeKt.l(PaddingKt.i(columnScope.a(modifier,
+            final Modifier closeModifier = adapters.FoundationK.size(adapters.FoundationK.padding(columnScope.a(modifier,
                     alignment.g()), 0.0f, 0.0f, Dp.r((float)16.67), 0.0f, 11, null), Dp.r((float)17.67));
             composer.d(1157296644);
             final boolean dismissChanged = composer.L($onDismiss);
@@ -179,13 +179,13 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             }
             composer.G();
             ImageKt.a(closePainter, null, TapModifiers.onTap(closeModifier, null, null, null, (Function1) closeAction, 7, null), null, null, 0.0f, null, composer, 56, 120);
-            SpacerKt.a(SizeKt.i(modifier, Dp.r(23)), composer, 6);
+            SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(23)), composer, 6);
             final long labelSize = TextUnitKt.c(13.33);
             TextKt.c("客服QQ", null, ColorKt.d(4279045389L), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3462, 0, 65522);
-            SpacerKt.a(SizeKt.i(modifier, Dp.r((float)17.33)), composer, 6);
+            SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r((float)17.33)), composer, 6);
             // The whole 169.67 x 34.33 dp box copies the number, not only the text inside it.
-            final Modifier numberModifier = TapModifiers.onTap(BackgroundKt.d(SizeKt.n(modifier,
+            final Modifier numberModifier = TapModifiers.onTap(adapters.FoundationK.background(adapters.FoundationK.size(modifier,
                     Dp.r((float)169.67), Dp.r((float)34.33)), ColorKt.d(4294046709L), null, 2, null), null, null, null,
                     ContactServiceDialogContentOnClickDone.INSTANCE, 7, null);
             final Alignment numberAlign = alignment.c();
@@ -228,10 +228,10 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             composer.H();
             composer.G();
             composer.G();
-            SpacerKt.a(SizeKt.i(modifier, Dp.r(27)), composer, 6);
+            SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(27)), composer, 6);
             // The 161 x 41 dp button is clipped to a rounded shape before the gradient is drawn,
             // so the gradient follows the corners.
-            final Modifier buttonBackground = BackgroundKt.b(ClipKt.a(SizeKt.n(modifier,
+            final Modifier buttonBackground = adapters.FoundationK.background(ClipKt.a(adapters.FoundationK.size(modifier,
                     Dp.r(161), Dp.r(41)), RoundedCornerShapeKt.f()),
                     Brush.Companion.f(Brush.Companion, q9.q_2.k(new Color[]{Color.g(ColorKt.d(4278229503L)), Color.g(ColorKt.d(4278241023L))}),
                     0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
@@ -245,7 +245,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             composer.G();
             // Unlike the tap handlers elsewhere, this takes a no-argument callback, hence the
             // separate action class.
-            final Modifier buttonModifier = ClickableKt.e(buttonBackground, false, null, null, (Function0) confirmAction, 7,
+            final Modifier buttonModifier = adapters.FoundationK.clickable(buttonBackground, false, null, null, (Function0) confirmAction, 7,
                     null);
             final Alignment buttonAlign = alignment.c();
             composer.d(733328855);

@@ -30,7 +30,7 @@ public final class ContactServiceDialogContentOnClickDone extends Lambda impleme
     public final void onTap(final long offset) {
         // Reads the number at tap time from the same source the dialog displays, so the copied
         // value and the shown value match.
-        ClipboardHelper.INSTANCE.copy(AppConstants.Companion.getContactQq());
+        ClipboardHelper.INSTANCE.copyToClipboard(AppConstants.Companion.getContactQq());
     }
     
     @Override

@@ -94,7 +94,7 @@ public final class MyDialog extends RightDrawer
     public final MutableState isContactServiceVisible;
     
     public MyDialog(final Context context, final MapViewModel viewModel) {
-        super(context, 0L, 2, null);
+        super(context);
         this.viewModel = viewModel;
         this.isContactServiceVisible = SnapshotStateKt.f(false, null, 2, null);
     }
@@ -147,7 +147,7 @@ public final class MyDialog extends RightDrawer
                 }
             }
         }
-        e(ComposableLambdaKt.c(723691553, true, new DialogContent()));
+        setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.c(723691553, true, new DialogContent()));
     }
     
     /**
@@ -253,7 +253,7 @@ public final class MyDialog extends RightDrawer
                 ComposerKt.T(1098098743, dirtyAll, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.DrawerItem (MyDialog.kt:133)");
             }
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier itemModifier = SizeKt.i(SizeKt.h(modifier, 0.0f, 1, null), Dp.r((float)52.5));
+            final Modifier itemModifier = adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(modifier, 0.0f, 1, null), Dp.r((float)52.5));
             composer.d(1157296644);
             final boolean onClickChanged = composer.L(onClick);
             Object tapAction = composer.e();
@@ -269,7 +269,7 @@ public final class MyDialog extends RightDrawer
             // endPadding is also the arrow's height, so changing it moves the end inset and
             // resizes the arrow together.
             final float endPadding = (float)13.33;
-            final Modifier rowModifier = PaddingKt.i(clickModifier, startPadding, 0.0f, Dp.r(endPadding), 0.0f, 10, null);
+            final Modifier rowModifier = adapters.FoundationK.padding(clickModifier, startPadding, 0.0f, Dp.r(endPadding), 0.0f, 10, null);
             final Alignment.Vertical alignV = Alignment.Companion.f();
             composer.d(693286680);
             final MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.c(), alignV, composer, 48);
@@ -302,18 +302,18 @@ public final class MyDialog extends RightDrawer
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirtyAll >> 3 & 0xE moves icon's slot (bits 4-6) into bits 1-3, the first-argument
             // slot of the painter call.
-            ImageKt.a(PainterResources_androidKt.d(icon, composer, dirtyAll >> 3 & 0xE), null, SizeKt.m(modifier, iconSize), null,
+            ImageKt.a(PainterResources_androidKt.d(icon, composer, dirtyAll >> 3 & 0xE), null, adapters.FoundationK.sizeDpSize(modifier, iconSize), null,
                     ContentScale.Companion.a(), 0.0f, null, composer, 24632, 104);
             final float gap = (float)9.33;
-            SpacerKt.a(SizeKt.o(modifier, Dp.r(gap)), composer, 6);
+            SpacerKt.a(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
             final long textSize = TextUnitKt.d(16);
             final long textColor = ColorKt.d(4281216558L);
             // dirtyAll & 0xE hands the title's slot on as the text's first-argument slot.
             TextKt.c(title, RowScope.b(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, dirtyAll & 0xE | 0xD80, 0, 65520);
-            SpacerKt.a(SizeKt.o(modifier, Dp.r(gap)), composer, 6);
+            SpacerKt.a(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
             ImageKt.a(PainterResources_androidKt.d(Drawables.item_arrow, composer, 0), null,
-                    SizeKt.n(modifier, Dp.r((float)7.67), Dp.r(endPadding)), null, null,
+                    adapters.FoundationK.size(modifier, Dp.r((float)7.67), Dp.r(endPadding)), null, null,
                     0.0f, null, composer, 440, 120);
             composer.G();
             composer.H();
@@ -376,7 +376,7 @@ public final class MyDialog extends RightDrawer
                 ComposerKt.T(-1031576758, dirty, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.DrawerItem (MyDialog.kt:155)");
             }
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier rowModifier = PaddingKt.i(SizeKt.i(SizeKt.h(modifier, 0.0f, 1, null), Dp.r((float)52.5)),
+            final Modifier rowModifier = adapters.FoundationK.padding(adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(modifier, 0.0f, 1, null), Dp.r((float)52.5)),
                     Dp.r(18), 0.0f, Dp.r((float)13.33), 0.0f, 10, null);
             final Alignment.Vertical alignV = Alignment.Companion.f();
             composer.d(693286680);
@@ -408,15 +408,15 @@ public final class MyDialog extends RightDrawer
             materializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.d(2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageKt.a(PainterResources_androidKt.d(icon, composer, dirty >> 3 & 0xE), null, SizeKt.m(modifier, iconSize), null,
+            ImageKt.a(PainterResources_androidKt.d(icon, composer, dirty >> 3 & 0xE), null, adapters.FoundationK.sizeDpSize(modifier, iconSize), null,
                     ContentScale.Companion.a(), 0.0f, null, composer, 24632, 104);
             final float gap = (float)9.33;
-            SpacerKt.a(SizeKt.o(modifier, Dp.r(gap)), composer, 6);
+            SpacerKt.a(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
             final long textSize = TextUnitKt.d(16);
             final long textColor = ColorKt.d(4281216558L);
             TextKt.c(title, RowScope.b(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, dirty & 0xE | 0xD80, 0, 65520);
-            SpacerKt.a(SizeKt.o(modifier, Dp.r(gap)), composer, 6);
+            SpacerKt.a(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
             final long valueSize = TextUnitKt.d(16);
             // dirty >> 9 & 0xE moves value's slot (bits 10-12) into bits 1-3 for the text call.
             TextKt.c(value, null, ColorKt.d(4281216558L), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
@@ -462,12 +462,12 @@ public final class MyDialog extends RightDrawer
         }
         final Modifier.Companion modifier = Modifier.Companion;
         // Taps inside the drawer are consumed so they do not reach the area behind it
-        final Modifier drawerModifier = v.y0_2.b(BackgroundKt.d(TapModifiers.onTap(SizeKt.d(SizeKt.g(modifier,
+        final Modifier drawerModifier = v.y0_2.b(adapters.FoundationK.background(TapModifiers.onTap(adapters.FoundationK.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                 0.8f), 0.0f, 1, null), null, null, null, RightDrawerNoop.INSTANCE, 7, null), ColorKt.d(4294375158L), null, 2, null));
         // One value is used for the side padding, the vertical spacers and the card corner radius.
         // Changing it changes all three.
         final float spacing = 16;
-        final Modifier paddedModifier = PaddingKt.g(drawerModifier, Dp.r(spacing), 0.0f, 2, null);
+        final Modifier paddedModifier = adapters.FoundationK.padding(drawerModifier, Dp.r(spacing), 0.0f, 2, null);
         composer.d(-483455358);
         final Arrangement arrangement = Arrangement.INSTANCE;
         final Arrangement.Vertical top = arrangement.d();
@@ -500,8 +500,8 @@ public final class MyDialog extends RightDrawer
         columnMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.d(2058660585);
         final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        SpacerKt.a(SizeKt.i(modifier, Dp.r(spacing)), composer, 6);
-        final Modifier headerModifier = SizeKt.h(modifier, 0.0f, 1, null);
+        SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
+        final Modifier headerModifier = adapters.FoundationK.fillMaxWidth(modifier, 0.0f, 1, null);
         final Alignment.Vertical alignV = alignment.f();
         composer.d(693286680);
         final MeasurePolicy headerPolicy = RowKt.a(arrangement.c(), alignV, composer, 48);
@@ -531,11 +531,11 @@ public final class MyDialog extends RightDrawer
         headerMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.d(2058660585);
         final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        ImageKt.a(PainterResources_androidKt.d(Drawables.avatar, composer, 0), null, SizeKt.l(modifier, Dp.r((float)51.67)),
+        ImageKt.a(PainterResources_androidKt.d(Drawables.avatar, composer, 0), null, adapters.FoundationK.size(modifier, Dp.r((float)51.67)),
                 null, null, 0.0f, null, composer, 440, 120);
         // nameGap also sets the privacy icon's width at the privacy row, so both change together.
         final float nameGap = 13;
-        SpacerKt.a(SizeKt.o(modifier, Dp.r(nameGap)), composer, 6);
+        SpacerKt.a(adapters.FoundationK.width(modifier, Dp.r(nameGap)), composer, 6);
         final UserInfo info = UserStore.getUserInfo();
         String userName;
         // With no stored user info, or a null name, the header shows an empty name rather than
@@ -551,14 +551,14 @@ public final class MyDialog extends RightDrawer
         composer.G();
         composer.G();
         // VipStatusView fetches the user info again itself; it does not use userName from above.
-        SpacerKt.a(SizeKt.i(modifier, Dp.r(spacing)), composer, 6);
+        SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
         VipStatusView(composer, 8);
-        SpacerKt.a(SizeKt.i(modifier, Dp.r(spacing)), composer, 6);
-        final Modifier documentsWidth = SizeKt.h(modifier, 0.0f, 1, null);
+        SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
+        final Modifier documentsWidth = adapters.FoundationK.fillMaxWidth(modifier, 0.0f, 1, null);
         final Color.Companion colors = Color.Companion;
         // White rounded card holding the user agreement and privacy rows. It shares its corner
         // radius with the padding value.
-        final Modifier documentsModifier = BackgroundKt.c(documentsWidth, colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
+        final Modifier documentsModifier = adapters.FoundationK.background(documentsWidth, colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
         composer.d(-483455358);
         final MeasurePolicy documentsPolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
         composer.d(-1323940314);
@@ -630,9 +630,9 @@ public final class MyDialog extends RightDrawer
         composer.H();
         composer.G();
         composer.G();
-        SpacerKt.a(SizeKt.i(modifier, Dp.r(spacing)), composer, 6);
+        SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
         // Second card, with the same style as the first, holding the contact and version rows.
-        final Modifier serviceModifier = BackgroundKt.c(SizeKt.h(modifier,
+        final Modifier serviceModifier = adapters.FoundationK.background(adapters.FoundationK.fillMaxWidth(modifier,
                 0.0f, 1, null), colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
         composer.d(-483455358);
         final MeasurePolicy servicePolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
@@ -756,7 +756,7 @@ public final class MyDialog extends RightDrawer
                 ComposerKt.T(-1868499266, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.VipStatusView (MyDialog.kt:182)");
             }
             // This context is the one VipStatusOnClick starts the payment screens with.
-            final Context context = (Context) composer.I(AndroidCompositionLocals_androidKt.g());
+            final Context context = (Context) composer.I(AndroidCompositionLocals_androidKt.getLocalContext());
             final UserInfo info = UserStore.getUserInfo();
             // The status is derived again whenever the user info changes
             composer.d(1157296644);
@@ -771,7 +771,7 @@ public final class MyDialog extends RightDrawer
             composer.G();
             final State vipStatus = (State) remembered;
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier cardModifier = TapModifiers.onTap(SizeKt.n(modifier,
+            final Modifier cardModifier = TapModifiers.onTap(adapters.FoundationK.size(modifier,
                     Dp.r((float)261.33), Dp.r(105)), null, null, null, new VipStatusOnClick(context, vipStatus), 7, null);
             composer.d(733328855);
             final MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.l(), false, composer, 0);
@@ -804,7 +804,7 @@ public final class MyDialog extends RightDrawer
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Box children overlap, so the image is the backdrop. The two texts are placed by
             // their padding, at 101 x 27.33 dp and 111.33 x 61.33 dp from the card's top-left.
-            ImageKt.a(PainterResources_androidKt.d(vipStatusOf(vipStatus).getTitleRes(), composer, 0), null, SizeKt.f(modifier, 0.0f, 1, null),
+            ImageKt.a(PainterResources_androidKt.d(vipStatusOf(vipStatus).getTitleRes(), composer, 0), null, adapters.FoundationK.fillMaxSize(modifier, 0.0f, 1, null),
                     null, null, 0.0f, null, composer, 440, 120);
             final String label = vipStatusOf(vipStatus).getLabel();
             final long labelSize = TextUnitKt.d(12);
@@ -812,14 +812,14 @@ public final class MyDialog extends RightDrawer
             // color.
             final long labelColor = vipStatusOf(vipStatus).getUnlockColor();
             TextKt.c(label,
-                    PaddingKt.i(modifier, Dp.r(101), Dp.r((float)27.33), 0.0f, 0.0f,
+                    adapters.FoundationK.padding(modifier, Dp.r(101), Dp.r((float)27.33), 0.0f, 0.0f,
                     12, null), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0,
                     65520);
             final String unlockText = vipStatusOf(vipStatus).getExpired();
             final long unlockSize = TextUnitKt.d(12);
             final long unlockColor = vipStatusOf(vipStatus).getUnlockColor();
             TextKt.c(unlockText,
-                    PaddingKt.i(modifier, Dp.r((float)111.33), Dp.r((float)61.33),
+                    adapters.FoundationK.padding(modifier, Dp.r((float)111.33), Dp.r((float)61.33),
                     0.0f, 0.0f, 12, null), unlockColor, unlockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     3120, 0, 65520);
             composer.G();

@@ -25,6 +25,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 abstract class RightDrawer(context: Context, val drawOffset: Color = Color(0x50000000)) : BaseComposeDialog(context) {
+    constructor(context: Context) : this(context, Color(0x50000000))
+
     /**
      * -1f marks "never laid out". Otherwise the value is an x-offset in pixels: 0 is fully open
      * and width is fully off-screen to the right.

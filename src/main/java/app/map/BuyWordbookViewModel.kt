@@ -12,7 +12,7 @@ import app.base.AppContextHolder
 import app.net.ApiClient
 import app.net.launch
 import app.util.UserStore
-import app.util.finishActivity
+import app.util.ActivityUtilsKt.finishActivity
 import app.util.show
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

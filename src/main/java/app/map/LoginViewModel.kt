@@ -7,21 +7,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.network.ApiClient
-import app.network.request
+import app.net.ApiClient
+import app.net.launch
 import app.util.AppStorage
 import app.util.ToastUtils
 import app.util.UserStore
 import app.util.WechatAuth
-import app.util.finishActivity
+import app.util.ActivityUtilsKt.finishActivity
 import com.welritra.app.dqsjdh.activity.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class LoginViewModel : ViewModel() {
-    var agreed by mutableStateOf(false)
-    var loading by mutableStateOf(false)
+    @get:JvmName("isAgreed") var agreed by mutableStateOf(false)
+    @get:JvmName("isLoading") var loading by mutableStateOf(false)
 
     fun login(context: Context): Job =
         viewModelScope.launch(Dispatchers.Main) {
@@ -36,12 +36,12 @@ class LoginViewModel : ViewModel() {
                         open_id?.let {
 
                             // 三方登录接口
-                            ApiClient.service.thirdLogin(
+                            ApiClient.getApi().thirdLogin(
                                 mapOf(
                                     "thirdFlag" to "wechat",
                                     "thirdUid" to open_id
                                 )
-                            ).request(
+                            ).launch(
                                 onError = { loading = false },
                                 onSuccess = { data ->
 
@@ -50,15 +50,15 @@ class LoginViewModel : ViewModel() {
                                         UserStore.saveUser(data)
 
                                         // 缓存三方登录标识
-                                        AppStorage.thirdFlag = "wechat"
-                                        AppStorage.thirdUid = open_id
+                                        AppStorage.INSTANCE.setThirdFlag("wechat")
+                                        AppStorage.INSTANCE.setThirdUid(open_id)
 
                                         // 跳转首页
-                                        MainActivity.CollectEffect
+                                        MainActivity
                                             .start(context)
 
                                         // 销毁页面
-                                        context.finishActivity()
+                                        finishActivity(context)
                                     }
                                 }
                             )

@@ -15,7 +15,7 @@ import app.util.Logger
 import app.util.StickyEventBus
 import app.util.ToastUtils
 import app.util.animateTo
-import app.util.finishActivity
+import app.util.ActivityUtilsKt.finishActivity
 import app.util.toLatLng
 import app.util.updateMyLocation
 import com.baidu.location.BDLocation
@@ -92,11 +92,11 @@ class MapSearchViewModel : ViewModel() {
     var selectedPoi: PoiInfo? = null
 
     /**
-     * Kept as one stored lambda so that onCleared can hand the same instance to removeSticky. The
+     * Kept as one stored Observer so that onCleared can hand the same instance to removeSticky. The
      * explicit Unit return gives it the type (BDLocation) -> Unit. Location updates that arrive
      * before initMap are dropped because baiduMap is still null.
      */
-    private val locationCallback = { it: BDLocation ->
+    private val locationCallback = androidx.lifecycle.Observer { it: BDLocation ->
         baiduMap?.let { baiduMap -> baiduMap.updateMyLocation(it) }
         Unit
     }
@@ -332,14 +332,14 @@ class MapSearchViewModel : ViewModel() {
     }
 
     fun openNaviGuide(context: Context) {
-        // The block argument shows the failure toast. The trailing lambda opens the guide screen
+        // The onFail argument shows the failure toast. The trailing lambda opens the guide screen
         // and finishes the current activity.
-        planStatus.callback(block = { ToastUtils.show("路线计算失败") }) {
+        planStatus.callback(onFail = { ToastUtils.show("路线计算失败") }) {
             context.startActivity(Intent(context, WNaviGuideActivity::class.java).apply {
                 // Required by Android when the context is not an Activity.
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             })
-            context.finishActivity()
+            finishActivity(context)
         }
     }
 }

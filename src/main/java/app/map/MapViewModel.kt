@@ -43,20 +43,20 @@ class MapViewModel : ViewModel() {
     private val mapStatusListener by lazy { MapStatusListener() }
 
     /** 定位回调 */
-    private val locationCallback: (BDLocation?) -> Unit = { loc: BDLocation? ->
+    private val locationCallback = Observer { loc: BDLocation? ->
         onLocationChanged(loc)
     }
 
     init {
         Log.d("mytag","百度地图页面初始化完毕")
         val location = StickyEventBus.observe("location", BDLocation::class.java)
-        location.observeSticky(Observer(locationCallback))
+        location.observeSticky(locationCallback)
     }
 
     override fun onCleared() {
         super.onCleared()
         val location = StickyEventBus.observe("location", BDLocation::class.java)
-        location.removeSticky(Observer(locationCallback))
+        location.removeSticky(locationCallback)
     }
 
     /** 地图初始化 */
@@ -90,10 +90,10 @@ class MapViewModel : ViewModel() {
 
     /** 申请定位权限后回到最近一次定位位置 */
     fun requestLocationPermission(context: Context) {
-        PermissionUtil.requestPermissions(
+        PermissionUtil.INSTANCE.requestPermissions(
             context,
-            PermissionUtil.PermissionGroups.locationPermissions,
-            onGranted = {
+            PermissionUtil.PermissionGroups.LOCATION,
+            {
                 viewModelScope.launch(Dispatchers.Main) {
                     LocationHelper.runOnMain {
                         baiduMap?.run {
@@ -108,11 +108,11 @@ class MapViewModel : ViewModel() {
 
     /** 检查导航权限 */
     fun checkNavigationPermission(context: Context) {
-        PayGate.requireBasicAccess(context) {
-            PermissionUtil.requestPermissions(
+        PayGate.INSTANCE.requireBasicAccess(context) {
+            PermissionUtil.INSTANCE.requestPermissions(
                 context,
-                PermissionUtil.PermissionGroups.locationPermissions,
-                onGranted = {
+                PermissionUtil.PermissionGroups.LOCATION,
+                {
                     LocationHelper.runOnMain {
                         viewModelScope.launch {
                             MapNavigationActivity.start(context)

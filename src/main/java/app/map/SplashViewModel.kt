@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModel
 import com.welritra.app.dqsjdh.activity.MainActivity
 import com.welritra.app.dqsjdh.model.SyncStatus
 import com.welritra.app.dqsjdh.model.SyncStatusValue
-import app.base.AppContext
+import base.AppContext
 import app.net.ApiClient
 import app.net.launch
 import app.util.AppStorage
-import app.util.AdManagerHolder
+import app.util.TTAdManagerHolder
 import app.util.DeviceInfo
 import app.util.SplashAdUtil
 import app.util.UserStore
-import app.util.finishActivity
+import app.util.ActivityUtilsKt.finishActivity
 import q9.g0_2
 
 /**
@@ -35,7 +35,7 @@ class SplashViewModel : ViewModel() {
 
     fun onPrivacyAgreed() {
         // The flag is saved first so the next launch skips the dialog and syncs from init.
-        AppStorage.setAgreedPrivacy(true)
+        AppStorage.INSTANCE.setAgreedPrivacy(true)
         setPrivacyDialogVisible(false)
         AppContext.getInstance().init()
         syncUserInfo()
@@ -69,9 +69,9 @@ class SplashViewModel : ViewModel() {
     fun openMainActivity(context: Context) {
         // Every branch targets MainActivity; the first-boot flag is cleared only while building
         // this intent.
-        val intent: Intent = if (AppStorage.isFirstBootUp()) {
+        val intent: Intent = if (AppStorage.INSTANCE.isFirstBootUp()) {
             Intent(context, MainActivity::class.java).also {
-                AppStorage.setFirstBootUp(false)
+                AppStorage.INSTANCE.setFirstBootUp(false)
             }
         } else {
             val user = UserStore.getCurrentUser()
@@ -87,7 +87,7 @@ class SplashViewModel : ViewModel() {
     }
 
     fun checkPrivacy() {
-        if (!AppStorage.isAgreedPrivacy()) {
+        if (!AppStorage.INSTANCE.isAgreedPrivacy()) {
             setPrivacyDialogVisible(true)
         } else {
             syncUserInfo()
@@ -110,7 +110,7 @@ class SplashViewModel : ViewModel() {
 
     fun showAdOrSkip(context: Context, container: FrameLayout) {
         // If the ad SDK status fails, the ad step is marked Success without loading an ad.
-        AdManagerHolder.ttAdStatus
+        TTAdManagerHolder.syncStatus
             .callback(onFail = { adStatus.setValue(SyncStatusValue.Success) },
                 onSuccess = { showAd(context, container) }
             )

@@ -8,7 +8,7 @@ import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.lifecycle.l0_2;
 
-import app.R;
+import com.welritra.app.dqsjdh.R;
 import app.dialog.LoadingDialogKt;
 import app.map.LoginViewModel;
 import app.util.ClickableKt;

@@ -79,7 +79,7 @@ import r0.ClipKt;
 import r3.LocalViewModelStoreOwner;
 import r3.ViewModelKt;
 
-import res.Drawables;
+import app.common.Drawables;
 
 import s.ImageKt;
 
@@ -136,18 +136,18 @@ public abstract class MapNavigationScreenKt {
         }
         // Context is read during composition and captured by StartNavigationClick, so a tap uses
         // the context current when the panel was last composed.
-        Context context = (Context) composer.I(AndroidCompositionLocals_androidKt.g());
-        Modifier.Companion modifierCompanion = Modifier.a_5;
+        Context context = (Context) composer.I(AndroidCompositionLocals_androidKt.getLocalContext());
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Alignment.Companion alignment = Alignment.a;
         // The boxScope alignment pins the panel inside the parent box. The panel is full width and
         // fixed at 200dp tall.
-        Modifier barModifier = SizeKt.i(SizeKt.h(boxScope.a(modifierCompanion, alignment.a()), 0.0F, 1, null), Dp.r(200));
+        Modifier barModifier = adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(boxScope.a(modifierCompanion, alignment.a()), 0.0F, 1, null), Dp.r(200));
         Color.Companion colorCompanion = Color.b;
         long backgroundColor = colorCompanion.a();
         float corner = 12;
         // Only the two top corners are rounded (12dp). The same 12dp is then used as padding
         // inside the background.
-        Modifier outerModifier = PaddingKt.e(BackgroundKt.c(barModifier, backgroundColor,
+        Modifier outerModifier = adapters.FoundationK.padding(adapters.FoundationK.background(barModifier, backgroundColor,
                 RoundedCornerShapeKt.e(Dp.r(corner), Dp.r(corner), 0.0F, 0.0F, 12, null)), Dp.r(corner));
         composer.d(-483455358);
         Arrangement arrangement = Arrangement.a;
@@ -180,7 +180,7 @@ public abstract class MapNavigationScreenKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         // The card gets its own rounded background and is inset 24dp horizontally and 20dp
         // vertically.
-        Modifier cardModifier = PaddingKt.f(BackgroundKt.c(SizeKt.h(modifierCompanion, 0.0F, 1, null),
+        Modifier cardModifier = adapters.FoundationK.padding(adapters.FoundationK.background(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null),
                 ColorKt.d(4279900698L), RoundedCornerShapeKt.c(Dp.r(corner))), Dp.r(24), Dp.r(20));
         composer.d(-483455358);
         MeasurePolicy cardPolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
@@ -236,17 +236,17 @@ public abstract class MapNavigationScreenKt {
         rowContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.d(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.a;
-        // getRouteInfo() is read again for each text, so all three values come from the view model
+        // getRouteLine() is read again for each text, so all three values come from the view model
         // at composition time.
-        String time = viewModel.getRouteInfo().getTime();
+        String time = viewModel.getRouteLine().getTime();
         long timeSize = TextUnitKt.d(18);
         long timeColor = colorCompanion.f();
         FontWeight.Companion fontWeight = FontWeight.b;
         TextKt.c(time, null, timeColor, timeSize, null, fontWeight.a(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 200064, 0, 65490);
         float spacing = 16;
-        SpacerKt.a(SizeKt.o(modifierCompanion, Dp.r(spacing)), composer, 6);
-        String length = viewModel.getRouteInfo().getLength();
+        SpacerKt.a(adapters.FoundationK.width(modifierCompanion, Dp.r(spacing)), composer, 6);
+        String length = viewModel.getRouteLine().getLength();
         long lengthSize = TextUnitKt.d(18);
         TextKt.c(length, null, ColorKt.d(4280915966L), lengthSize, null, fontWeight.a(), null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, 200064, 0, 65490);
@@ -254,18 +254,18 @@ public abstract class MapNavigationScreenKt {
         composer.H();
         composer.G();
         composer.G();
-        SpacerKt.a(SizeKt.i(modifierCompanion, Dp.r(15)), composer, 6);
+        SpacerKt.a(adapters.FoundationK.height(modifierCompanion, Dp.r(15)), composer, 6);
         // The route text sits below the time/length row, separated by a 15dp spacer.
-        String route = viewModel.getRouteInfo().getRoute();
+        String route = viewModel.getRouteLine().getRoute();
         long routeSize = TextUnitKt.d(12);
         long routeColor = ColorKt.d(4289972168L);
-        TextKt.c(route, SizeKt.q(modifierCompanion, 0.0F, Dp.r(247), 1, null), routeColor, routeSize, null, null, null,
+        TextKt.c(route, adapters.FoundationK.widthIn(modifierCompanion, 0.0F, Dp.r(247), 1, null), routeColor, routeSize, null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65520);
         composer.G();
         composer.H();
         composer.G();
         composer.G();
-        SpacerKt.a(SizeKt.i(modifierCompanion, Dp.r(spacing)), composer, 6);
+        SpacerKt.a(adapters.FoundationK.height(modifierCompanion, Dp.r(spacing)), composer, 6);
         // Starts navigation with the context captured when this panel was composed.
         final class StartNavigationClick extends Lambda implements Function0 {
             StartNavigationClick() {
@@ -279,12 +279,12 @@ public abstract class MapNavigationScreenKt {
             }
 
             public final void invoke_2() {
-                viewModel.startNavigation(context);
+                viewModel.openNaviGuide(context);
             }
         }
         // The shape is clipped before the gradient is painted, so the gradient follows the rounded
         // outline. The click target is the whole 53.33dp-tall, full-width button.
-        Modifier buttonModifier = ClickableKt.e(BackgroundKt.b(ClipKt.a(SizeKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null),
+        Modifier buttonModifier = adapters.FoundationK.clickable(adapters.FoundationK.background(ClipKt.a(adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null),
                 Dp.r((float) 53.33)), RoundedCornerShapeKt.f()),
                 Brush.Companion.b(Brush.b, CollectionsKt.k(new Color[]{Color.g(ColorKt.d(4279894010L)), Color.g(ColorKt.d(4278230271L))}),
                 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), false, null, null, new StartNavigationClick(), 7, null);
@@ -314,7 +314,7 @@ public abstract class MapNavigationScreenKt {
         }
         buttonContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.d(2058660585);
-        BoxScope buttonScope = BoxScopeInstance.a;
+        BoxScope buttonScope = BoxScope.wrap(BoxScopeInstance.INSTANCE);
         long buttonTextSize = TextUnitKt.d(18);
         long buttonTextColor = ColorKt.d(4294704123L);
         FontWeight buttonWeight = fontWeight.c();
@@ -371,7 +371,7 @@ public abstract class MapNavigationScreenKt {
                 ComposerKt.T(-1838113154, changed, -1,
                         "org.example.navigator.ui.view.screen.MapNavigationScreen (MapNavigationScreen.kt:58)");
             }
-            Context context = (Context) composer.I(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) composer.I(AndroidCompositionLocals_androidKt.getLocalContext());
             SystemUiController systemUiController = SystemUiControllerKt.e(null, composer, 0, 1);
             composer.d(-492369756);
             Object rememberedState = composer.e();
@@ -427,13 +427,13 @@ public abstract class MapNavigationScreenKt {
             }
             // Owners that supply default creation extras pass them on. Any other owner gets empty
             // extras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
             ViewModel created = ViewModelKt.b(MapSearchViewModel.class, owner, null, null, extras, composer, 36936, 0);
             composer.G();
             MapSearchViewModel viewModel = (MapSearchViewModel) created;
-            Modifier.Companion modifierCompanion = Modifier.a_5;
-            Modifier boxModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = adapters.FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             composer.d(733328855);
             MeasurePolicy boxPolicy = BoxKt.h(Alignment.a.l(), false, composer, 0);
             composer.d(-1323940314);
@@ -461,9 +461,9 @@ public abstract class MapNavigationScreenKt {
             }
             boxContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.d(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScope boxScope = BoxScope.wrap(BoxScopeInstance.INSTANCE);
             // Runs once for each MapView that is created. It hands the view to the view model,
-            // which keeps it through setMapView.
+            // which keeps it through initMap.
             final class MapViewFactory extends Lambda implements Function1 {
                 MapViewFactory() {
                     super(1);
@@ -474,7 +474,7 @@ public abstract class MapNavigationScreenKt {
                     MapSearchViewModel target = viewModel;
                     // Zoom controls are hidden on every created map view.
                     view.showZoomControls(false);
-                    target.setMapView(view);
+                    target.initMap(view);
                     return view;
                 }
 
@@ -484,7 +484,7 @@ public abstract class MapNavigationScreenKt {
                 }
             }
             MapViewFactory mapFactory = new MapViewFactory();
-            Modifier mapModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+            Modifier mapModifier = adapters.FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             // The update lambda is rebuilt only when the flag object itself is replaced.
             composer.d(1157296644);
             boolean activeChanged = composer.L(mapActive);
@@ -616,8 +616,8 @@ public abstract class MapNavigationScreenKt {
             // currentOnClick always holds the most recent click wrapper. The tap handler can
             // therefore call the latest onClick without being rebuilt.
             State currentOnClick = SnapshotStateKt.i(rememberedClick, composer, 0);
-            Modifier.Companion modifierCompanion = Modifier.a_5;
-            Modifier itemModifier = PaddingKt.g(SizeKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.r(42)), Dp.r(22),
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier itemModifier = adapters.FoundationK.padding(adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.r(42)), Dp.r(22),
                     0.0F, 2, null);
             composer.d(1157296644);
             boolean stateChanged = composer.L(currentOnClick);
@@ -677,9 +677,9 @@ public abstract class MapNavigationScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The icon has a fixed size of 10.33 by 12.67dp, so long names never squeeze it.
             ImageKt.a(PainterResources_androidKt.d(Drawables.search_item_icon, composer, 0), null,
-                    SizeKt.n(modifierCompanion, Dp.r((float) 10.33), Dp.r((float) 12.67)),
+                    adapters.FoundationK.size(modifierCompanion, Dp.r((float) 10.33), Dp.r((float) 12.67)),
                     null, null, 0.0F, null, composer, 440, 120);
-            SpacerKt.a(SizeKt.o(modifierCompanion, Dp.r((float) 8.33)), composer, 6);
+            SpacerKt.a(adapters.FoundationK.width(modifierCompanion, Dp.r((float) 8.33)), composer, 6);
             long nameSize = TextUnitKt.c(13.33);
             // The name is limited to one line. dirtyFlags & 0xe forwards the name's change bits to
             // the text.
@@ -729,12 +729,12 @@ public abstract class MapNavigationScreenKt {
         if (ComposerKt.I()) {
             ComposerKt.T(1916889317, changed, -1, "org.example.navigator.ui.view.screen.SearchView (MapNavigationScreen.kt:132)");
         }
-        Modifier.Companion modifierCompanion = Modifier.a_5;
-        Modifier fullWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fullWidth = adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
         float horizontalPadding = 16;
         // Horizontal padding of 16dp is applied outside the rounded background, and the same 16dp
         // again inside the column.
-        Modifier boxModifier = app.util.ClickableKt.backgroundShape(PaddingKt.g(fullWidth, Dp.r(horizontalPadding), 0.0F, 2, null),
+        Modifier boxModifier = app.util.ClickableKt.backgroundShape(adapters.FoundationK.padding(fullWidth, Dp.r(horizontalPadding), 0.0F, 2, null),
                 0.0F, ColorKt.d(4294638332L), RoundedCornerShapeKt.c(Dp.r((float) 13.33)), 1, null);
         composer.d(733328855);
         Alignment.Companion alignment = Alignment.a;
@@ -764,8 +764,8 @@ public abstract class MapNavigationScreenKt {
         }
         boxContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.d(2058660585);
-        BoxScope boxScope = BoxScopeInstance.a;
-        Modifier columnModifier = PaddingKt.g(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.r(horizontalPadding), 0.0F, 2, null);
+        BoxScope boxScope = BoxScope.wrap(BoxScopeInstance.INSTANCE);
+        Modifier columnModifier = adapters.FoundationK.padding(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.r(horizontalPadding), 0.0F, 2, null);
         composer.d(-483455358);
         Arrangement arrangement = Arrangement.a;
         MeasurePolicy columnPolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
@@ -797,7 +797,7 @@ public abstract class MapNavigationScreenKt {
         // Both input rows share this height, which keeps the divider and route line in the same
         // place.
         float rowHeight = (float) 47.33;
-        Modifier startRowModifier = SizeKt.h(SizeKt.i(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
+        Modifier startRowModifier = adapters.FoundationK.fillMaxWidth(adapters.FoundationK.height(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
         Alignment.Vertical startAlignment = alignment.f();
         composer.d(693286680);
         MeasurePolicy startRowPolicy = RowKt.a(arrangement.c(), startAlignment, composer, 48);
@@ -828,13 +828,13 @@ public abstract class MapNavigationScreenKt {
         RowScopeInstance rowScope = RowScopeInstance.a;
         Painter startIcon = PainterResources_androidKt.d(Drawables.start_icon, composer, 0);
         float iconSize = 11;
-        ImageKt.a(startIcon, null, SizeKt.l(modifierCompanion, Dp.r(iconSize)), null, null, 0.0F, null, composer, 440,
+        ImageKt.a(startIcon, null, adapters.FoundationK.size(modifierCompanion, Dp.r(iconSize)), null, null, 0.0F, null, composer, 440,
                 120);
         float iconSpacing = (float) 10.33;
-        SpacerKt.a(SizeKt.o(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
+        SpacerKt.a(adapters.FoundationK.width(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
         // The start value carries its own selection, so the view model's value controls where the
         // cursor is.
-        TextFieldValue startValue = viewModel.getStartValue();
+        TextFieldValue startValue = new TextFieldValue(viewModel.getStartPoint());
         long startTextSize = TextUnitKt.d(16);
         long startTextColor = ColorKt.d(4279176975L);
         TextStyle startStyle = new TextStyle(startTextColor, startTextSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
@@ -849,11 +849,11 @@ public abstract class MapNavigationScreenKt {
                 // Only gaining focus changes the selection. Losing focus leaves the selection as
                 // it was.
                 if (focusState.a()) {
-                    String text = viewModel.getStartValue().h();
+                    String text = viewModel.getStartPoint().getText();
                     MapSearchViewModel target = viewModel;
                     // The range covers the whole text, e.g. "abc" becomes selection 0..3. Empty
                     // text gives 0..0, which is just a cursor.
-                    target.setStartValue(TextFieldValue.d(target.getStartValue(), null, TextRangeKt.b(0, text.length()), null, 5, null));
+                    target.setStartPoint(TextFieldValue.d(target.getStartPoint(), null, TextRangeKt.b(0, text.length()), null, 5, null));
                 }
             }
 
@@ -864,14 +864,14 @@ public abstract class MapNavigationScreenKt {
             }
         }
         // Weight 1 lets the field take all the row width left after the icon and spacer.
-        Modifier startFieldModifier = FocusChangedModifierKt.a(RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null), new StartFocusListener());
+        Modifier startFieldModifier = FocusChangedModifierKt.onFocusChanged(RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null), adapters.Adapt.fn1(new StartFocusListener()));
         final class StartValueChange extends Lambda implements Function1 {
             StartValueChange() {
                 super(1);
             }
 
             public final void a(TextFieldValue it) {
-                viewModel.setStartValue(it);
+                viewModel.setStartPoint(it.real);
             }
 
             @Override
@@ -890,9 +890,9 @@ public abstract class MapNavigationScreenKt {
         // does not span the full card.
         float dividerThickness = Dp.r(1);
         long dividerColor = ColorKt.d(4294111986L);
-        DividerKt.a(PaddingKt.i(modifierCompanion, Dp.r((float) 21.67), 0.0F, Dp.r((float) 23.33),
+        DividerKt.a(adapters.FoundationK.padding(modifierCompanion, Dp.r((float) 21.67), 0.0F, Dp.r((float) 23.33),
                 0.0F, 10, null), dividerThickness, dividerColor, composer, 438, 0);
-        Modifier endRowModifier = SizeKt.h(SizeKt.i(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
+        Modifier endRowModifier = adapters.FoundationK.fillMaxWidth(adapters.FoundationK.height(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
         Alignment.Vertical endAlignment = alignment.f();
         composer.d(693286680);
         MeasurePolicy endRowPolicy = RowKt.a(arrangement.c(), endAlignment, composer, 48);
@@ -921,12 +921,12 @@ public abstract class MapNavigationScreenKt {
         endRowContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.d(2058660585);
         ImageKt.a(PainterResources_androidKt.d(Drawables.end_icon, composer, 0), null,
-                SizeKt.n(modifierCompanion, Dp.r(iconSize), Dp.r(13)), null, null, 0.0F, null, composer,
+                adapters.FoundationK.size(modifierCompanion, Dp.r(iconSize), Dp.r(13)), null, null, 0.0F, null, composer,
                 440, 120);
-        SpacerKt.a(SizeKt.o(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
+        SpacerKt.a(adapters.FoundationK.width(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
         // The destination is a plain String, so unlike the start field it has no selection
         // handling.
-        String endText = viewModel.getEndText();
+        String endText = viewModel.getSearchText();
         long endTextSize = TextUnitKt.d(16);
         long endTextColor = ColorKt.d(4279176975L);
         TextStyle endStyle = new TextStyle(endTextColor, endTextSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
@@ -941,7 +941,7 @@ public abstract class MapNavigationScreenKt {
             }
 
             public final void a(String it) {
-                viewModel.setEndText(it);
+                viewModel.searchPoi(it);
             }
 
             @Override
@@ -979,7 +979,7 @@ public abstract class MapNavigationScreenKt {
                     fieldComposer.d(4495272);
                     // The hint is shown only while the destination text is empty. Its colour
                     // differs from the input text colour.
-                    if (viewModel.getEndText().length() == 0) {
+                    if (viewModel.getSearchText().length() == 0) {
                         long hintSize = TextUnitKt.d(16);
                         TextKt.c("\u8f93\u5165\u7ec8\u70b9", null, ColorKt.d(4289835441L), hintSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, null, null, fieldComposer, 3462, 0, 65522);
@@ -1007,7 +1007,7 @@ public abstract class MapNavigationScreenKt {
         // The route line belongs to the outer box, not to either row. It is drawn over the column
         // at 20.33dp from the start edge and is 1.33 by 31.33dp.
         ImageKt.a(PainterResources_androidKt.d(Drawables.route_line, composer, 0), null,
-                SizeKt.n(PaddingKt.i(boxScope.a(modifierCompanion, alignment.e()),
+                adapters.FoundationK.size(adapters.FoundationK.padding(boxScope.a(modifierCompanion, alignment.e()),
                 Dp.r((float) 20.33), 0.0F, 0.0F, 0.0F, 14, null), Dp.r((float) 1.33), Dp.r((float) 31.33)),
                 null, null, 0.0F, null, composer, 56, 120);
         composer.G();
@@ -1049,15 +1049,15 @@ public abstract class MapNavigationScreenKt {
         }
         // focusManager is captured here so that picking a result can drop focus from the text
         // fields.
-        FocusManager focusManager = (FocusManager) composer.I(CompositionLocalsKt.e());
-        Modifier.Companion modifierCompanion = Modifier.a_5;
-        Modifier fullWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+        FocusManager focusManager = (FocusManager) adapters.Adapt.in(composer.I(CompositionLocalsKt.getLocalFocusManager()));
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fullWidth = adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
         long backgroundColor = ColorKt.d(4294638332L);
         float cornerRadius = (float) 13.33;
         float bottomEndRadius = Dp.r(cornerRadius);
         // Only the bottom corners are rounded. The window inset padding keeps the content out from
         // under the system bars.
-        Modifier columnModifier = WindowInsetsPadding_androidKt.b(BackgroundKt.c(fullWidth, backgroundColor,
+        Modifier columnModifier = WindowInsetsPadding_androidKt.b(adapters.FoundationK.background(fullWidth, backgroundColor,
                 RoundedCornerShapeKt.e(0.0F, 0.0F, Dp.r(cornerRadius), bottomEndRadius, 3, null)));
         composer.d(-483455358);
         Arrangement arrangement = Arrangement.a;
@@ -1090,14 +1090,14 @@ public abstract class MapNavigationScreenKt {
         columnContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.d(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-        SpacerKt.a(SizeKt.i(modifierCompanion, Dp.r((float) 14.33)), composer, 6);
+        SpacerKt.a(adapters.FoundationK.height(modifierCompanion, Dp.r((float) 14.33)), composer, 6);
         SearchView(viewModel, composer, 8);
-        SpacerKt.a(SizeKt.i(modifierCompanion, Dp.r(25)), composer, 6);
+        SpacerKt.a(adapters.FoundationK.height(modifierCompanion, Dp.r(25)), composer, 6);
         composer.d(-689010957);
         // Results appear only in Search mode with at least one POI. An empty list adds no list
         // layout at all.
         if (viewModel.getMode() == MapSearchViewModel.SearchMode.Search && viewModel.getPoiList().size() > 0) {
-            Modifier listModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+            Modifier listModifier = adapters.FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             // Results are spaced 13.33dp apart, the same value as the corner radius.
             Arrangement.HorizontalOrVertical listSpacing = arrangement.k(Dp.r(cornerRadius));
             composer.d(-483455358);

@@ -59,7 +59,7 @@ import com.baidu.mapapi.map.MapView;
 import com.welritra.app.dqsjdh.activity.PayActivity;
 
 import base.BuildInfo;
-import base.Drawables;
+import app.common.Drawables;
 import app.util.PayGate;
 import app.dialog.MyDialog;
 import app.map.MapViewModel;
@@ -98,7 +98,7 @@ public abstract class MapScreen {
         Object rememberedValue = startRestartGroup.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (rememberedValue == companion.getEmpty()) {
-            rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
@@ -137,7 +137,7 @@ public abstract class MapScreen {
         // Keyed on Unit, the effect runs once when the screen enters composition and is disposed
         // when it leaves; a new lambda with the same key does not re-run it.
         EffectsKt.DisposableEffect(unit, (Function1) rememberedValue2, startRestartGroup, 6);
-        Modifier fillMaxSizeModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier fillMaxSizeModifier = adapters.FoundationK.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
         startRestartGroup.startReplaceableGroup(733328855);
         Alignment.Companion companion2 = Alignment.Companion;
         // Root Box fills the screen and stacks children from the top-start corner.
@@ -159,9 +159,9 @@ public abstract class MapScreen {
         } else {
             startRestartGroup.useNode();
         }
-        Composer nodeComposer = Updater.constructor(startRestartGroup);
-        Updater.set(nodeComposer, boxMeasurePolicy, companion3.getSetMeasurePolicy());
-        Updater.set(nodeComposer, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+        Composer nodeComposer = startRestartGroup;
+        adapters.RuntimeK.updaterSet(nodeComposer, boxMeasurePolicy, companion3.getSetMeasurePolicy());
+        adapters.RuntimeK.updaterSet(nodeComposer, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
         // The key hash is written to the node only when inserting or when it differs from the
         // remembered value, which saves a write on every recomposition.
@@ -171,7 +171,7 @@ public abstract class MapScreen {
         }
         // The modifier chain is applied after the node's measure policy and locals are set and
         // before any child is emitted.
-        materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor(startRestartGroup)), startRestartGroup, 0);
+        materializerOf.invoke(adapters.RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         final class MapViewFactory extends Lambda implements Function1 {
@@ -194,7 +194,7 @@ public abstract class MapScreen {
             }
         }
         // The map is added first, so every later sibling draws over it.
-        AndroidView_androidKt.AndroidView(new MapViewFactory(), SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, startRestartGroup, 48, 4);
+        AndroidView_androidKt.AndroidView(new MapViewFactory(), adapters.FoundationK.fillMaxSize(Modifier.Companion, 0.0f, 1, null), null, startRestartGroup, 48, 4);
         // Keeping the optional caption in its own group holds the slots of later siblings steady
         // whether it is shown or not.
         startRestartGroup.startReplaceableGroup(-252317141);
@@ -203,12 +203,12 @@ public abstract class MapScreen {
             // The longer caption appears only when the license flag is also set. zIndex 1 draws it
             // above the map; status-bar padding plus 10 dp top padding keeps it below the system
             // bar.
-            TextKt.Text(buildInfo.isLicenseVisible() ? "北京百度网讯科技有限公司 甲测资字11111342 GS(2022) 460号" : "北京百度网讯科技有限公司 甲测资字11111342", PaddingKt.padding$default(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0f), companion2.getTopCenter())), 0.0f, Dp.constructor(10), 0.0f, 0.0f, 13, null), ColorKt.Color(4283782485L), TextUnitKt.getSp(8), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3456, 0, 65520);
+            adapters.FoundationK.Text(buildInfo.isLicenseVisible() ? "北京百度网讯科技有限公司 甲测资字11111342 GS(2022) 460号" : "北京百度网讯科技有限公司 甲测资字11111342", adapters.FoundationK.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0f), companion2.getTopCenter())), 0.0f, 10, 0.0f, 0.0f, 13, null), ColorKt.Color(4283782485L), TextUnitKt.getSp(8), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3456, 0, 65520);
         }
         startRestartGroup.endReplaceableGroup();
         // Top-end control column. Mask 9 leaves start and bottom at their defaults, so only the
         // 48.33 dp top and 6.67 dp end padding apply.
-        Modifier controlsModifier = PaddingKt.padding$default(boxScope.align(Modifier.Companion, companion2.getTopEnd()), 0.0f, Dp.constructor((float) 48.33), Dp.constructor((float) 6.67), 0.0f, 9, null);
+        Modifier controlsModifier = adapters.FoundationK.padding(boxScope.align(Modifier.Companion, companion2.getTopEnd()), 0.0f, (float) 48.33, (float) 6.67, 0.0f, 9, null);
         Alignment.Horizontal centerHorizontally = companion2.getCenterHorizontally();
         startRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -227,19 +227,19 @@ public abstract class MapScreen {
         } else {
             startRestartGroup.useNode();
         }
-        Composer nodeComposer2 = Updater.constructor(startRestartGroup);
-        Updater.set(nodeComposer2, columnMeasurePolicy, companion3.getSetMeasurePolicy());
-        Updater.set(nodeComposer2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+        Composer nodeComposer2 = startRestartGroup;
+        adapters.RuntimeK.updaterSet(nodeComposer2, columnMeasurePolicy, companion3.getSetMeasurePolicy());
+        adapters.RuntimeK.updaterSet(nodeComposer2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
         if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
             nodeComposer2.updateRememberedValue(currentCompositeKeyHash2);
             nodeComposer2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
         }
-        materializerOf2.invoke(SkippableUpdater.box(SkippableUpdater.constructor(startRestartGroup)), startRestartGroup, 0);
+        materializerOf2.invoke(adapters.RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         Painter contactPainter = PainterResources_androidKt.painterResource(Drawables.iconContact, startRestartGroup, 0);
-        Modifier contactModifier = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, Dp.constructor((float) 9.33), 0.0f, 11, null);
+        Modifier contactModifier = adapters.FoundationK.padding(Modifier.Companion, 0.0f, 0.0f, (float) 9.33, 0.0f, 11, null);
         // Shared edge length, in dp, of the contact, zoom and locate icons.
         float iconSize = 42;
         final class ShowContactDialog extends Lambda implements Function0 {
@@ -258,8 +258,8 @@ public abstract class MapScreen {
                 new MyDialog(context, viewModel).show();
             }
         }
-        ImageKt.Image(contactPainter, null, ClickableKt.clickable$default(SizeKt.size(contactModifier, Dp.constructor(iconSize)), false, null, null, new ShowContactDialog(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
-        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructor(7)), startRestartGroup, 6);
+        ImageKt.Image(contactPainter, null, adapters.FoundationK.clickable(adapters.FoundationK.size(contactModifier, iconSize), false, null, null, new ShowContactDialog(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
+        SpacerKt.Spacer(adapters.FoundationK.height(Modifier.Companion, 7), startRestartGroup, 6);
         // The conditional VIP icon gets its own group for the same slot reason as the caption.
         startRestartGroup.startReplaceableGroup(-252316034);
         // The VIP entry shows only while the payment gate reports expiry; tapping it opens the
@@ -277,13 +277,13 @@ public abstract class MapScreen {
                 @Override
                 public Object invoke(Object o) {
                     // The tap position is unboxed, but the handler ignores it.
-                    onTap(((Offset) o).unbox());
+                    onTap(adapters.FoundationK.unboxOffset(o));
                     return Unit.INSTANCE;
                 }
             }
             // This clickable passes the tap position to its callback, unlike the zero-argument
             // handlers on the other icons.
-            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconVip, startRestartGroup, 0), null, app.util.ClickableKt.clickable(SizeKt.size(Modifier.Companion, Dp.constructor((float) 57.67)), null, null, null, new TargetItem(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconVip, startRestartGroup, 0), null, app.util.ClickableKt.clickable(adapters.FoundationK.size(Modifier.Companion, (float) 57.67), null, null, null, new TargetItem(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
         }
         // Closes the VIP group; the next four calls close the top-end column in reverse order of
         // opening.
@@ -311,19 +311,19 @@ public abstract class MapScreen {
         } else {
             startRestartGroup.useNode();
         }
-        Composer nodeComposer3 = Updater.constructor(startRestartGroup);
-        Updater.set(nodeComposer3, columnMeasurePolicy2, companion3.getSetMeasurePolicy());
-        Updater.set(nodeComposer3, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
+        Composer nodeComposer3 = startRestartGroup;
+        adapters.RuntimeK.updaterSet(nodeComposer3, columnMeasurePolicy2, companion3.getSetMeasurePolicy());
+        adapters.RuntimeK.updaterSet(nodeComposer3, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash3 = companion3.getSetCompositeKeyHash();
         if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
             nodeComposer3.updateRememberedValue(currentCompositeKeyHash3);
             nodeComposer3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
         }
-        materializerOf3.invoke(SkippableUpdater.box(SkippableUpdater.constructor(startRestartGroup)), startRestartGroup, 0);
+        materializerOf3.invoke(adapters.RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         // Inner column centred horizontally with 16 dp end padding; it holds the zoom box and the
         // locate icon.
-        Modifier align2 = PaddingKt.padding$default(columnScope.align(Modifier.Companion, companion2.getCenterHorizontally()), 0.0f, 0.0f, Dp.constructor(16), 0.0f, 11, null);
+        Modifier align2 = adapters.FoundationK.padding(columnScope.align(Modifier.Companion, companion2.getCenterHorizontally()), 0.0f, 0.0f, 16, 0.0f, 11, null);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -340,18 +340,18 @@ public abstract class MapScreen {
         } else {
             startRestartGroup.useNode();
         }
-        Composer nodeComposer4 = Updater.constructor(startRestartGroup);
-        Updater.set(nodeComposer4, columnMeasurePolicy3, companion3.getSetMeasurePolicy());
-        Updater.set(nodeComposer4, currentCompositionLocalMap4, companion3.getSetResolvedCompositionLocals());
+        Composer nodeComposer4 = startRestartGroup;
+        adapters.RuntimeK.updaterSet(nodeComposer4, columnMeasurePolicy3, companion3.getSetMeasurePolicy());
+        adapters.RuntimeK.updaterSet(nodeComposer4, currentCompositionLocalMap4, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash4 = companion3.getSetCompositeKeyHash();
         if (nodeComposer4.getInserting() || !Intrinsics.areEqual(nodeComposer4.rememberedValue(), currentCompositeKeyHash4)) {
             nodeComposer4.updateRememberedValue(currentCompositeKeyHash4);
             nodeComposer4.apply(currentCompositeKeyHash4, setCompositeKeyHash4);
         }
-        materializerOf4.invoke(SkippableUpdater.box(SkippableUpdater.constructor(startRestartGroup)), startRestartGroup, 0);
+        materializerOf4.invoke(adapters.RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         // A rounded, filled background groups the zoom-out and zoom-in icons.
-        Modifier zoomBackground = BackgroundKt.background(Modifier.Companion, ColorKt.Color(4279045648L), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor((float) 8.67)));
+        Modifier zoomBackground = adapters.FoundationK.background(Modifier.Companion, ColorKt.Color(4279045648L), adapters.FoundationK.roundedCornerShape((float) 8.67));
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -368,15 +368,15 @@ public abstract class MapScreen {
         } else {
             startRestartGroup.useNode();
         }
-        Composer nodeComposer5 = Updater.constructor(startRestartGroup);
-        Updater.set(nodeComposer5, columnMeasurePolicy4, companion3.getSetMeasurePolicy());
-        Updater.set(nodeComposer5, currentCompositionLocalMap5, companion3.getSetResolvedCompositionLocals());
+        Composer nodeComposer5 = startRestartGroup;
+        adapters.RuntimeK.updaterSet(nodeComposer5, columnMeasurePolicy4, companion3.getSetMeasurePolicy());
+        adapters.RuntimeK.updaterSet(nodeComposer5, currentCompositionLocalMap5, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash5 = companion3.getSetCompositeKeyHash();
         if (nodeComposer5.getInserting() || !Intrinsics.areEqual(nodeComposer5.rememberedValue(), currentCompositeKeyHash5)) {
             nodeComposer5.updateRememberedValue(currentCompositeKeyHash5);
             nodeComposer5.apply(currentCompositeKeyHash5, setCompositeKeyHash5);
         }
-        materializerOf5.invoke(SkippableUpdater.box(SkippableUpdater.constructor(startRestartGroup)), startRestartGroup, 0);
+        materializerOf5.invoke(adapters.RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         final class ZoomOut extends Lambda implements Function0 {
             public ZoomOut() {
@@ -394,8 +394,8 @@ public abstract class MapScreen {
                 viewModel.zoomOut();
             }
         }
-        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconZoomOut, startRestartGroup, 0), null, ClickableKt.clickable$default(SizeKt.size(Modifier.Companion, Dp.constructor(iconSize)), false, null, null, new ZoomOut(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
-        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructor((float) 7.33)), startRestartGroup, 6);
+        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconZoomOut, startRestartGroup, 0), null, adapters.FoundationK.clickable(adapters.FoundationK.size(Modifier.Companion, iconSize), false, null, null, new ZoomOut(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
+        SpacerKt.Spacer(adapters.FoundationK.height(Modifier.Companion, (float) 7.33), startRestartGroup, 6);
         final class ZoomIn extends Lambda implements Function0 {
             public ZoomIn() {
                 super(0);
@@ -411,14 +411,14 @@ public abstract class MapScreen {
                 viewModel.zoomIn();
             }
         }
-        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconZoomIn, startRestartGroup, 0), null, ClickableKt.clickable$default(SizeKt.size(Modifier.Companion, Dp.constructor(iconSize)), false, null, null, new ZoomIn(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconZoomIn, startRestartGroup, 0), null, adapters.FoundationK.clickable(adapters.FoundationK.size(Modifier.Companion, iconSize), false, null, null, new ZoomIn(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
         // Closes the zoom column; the spacer and locate icon that follow belong to the inner
         // column.
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
-        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructor((float) 19.33)), startRestartGroup, 6);
+        SpacerKt.Spacer(adapters.FoundationK.height(Modifier.Companion, (float) 19.33), startRestartGroup, 6);
         final class CallPolice extends Lambda implements Function0 {
             public CallPolice() {
                 super(0);
@@ -435,17 +435,17 @@ public abstract class MapScreen {
                 viewModel.requestLocationPermission(context);
             }
         }
-        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconLocate, startRestartGroup, 0), null, ClickableKt.clickable$default(SizeKt.size(Modifier.Companion, Dp.constructor(iconSize)), false, null, null, new CallPolice(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconLocate, startRestartGroup, 0), null, adapters.FoundationK.clickable(adapters.FoundationK.size(Modifier.Companion, iconSize), false, null, null, new CallPolice(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
         // Closes the inner column; the spacer and navigation box that follow sit in the
         // bottom-centre column.
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
-        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructor((float) 27.33)), startRestartGroup, 6);
+        SpacerKt.Spacer(adapters.FoundationK.height(Modifier.Companion, (float) 27.33), startRestartGroup, 6);
         // Full-width box, 195.33 dp tall, stacking the background layer, the logo and the
         // navigation button.
-        Modifier align3 = SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.constructor((float) 195.33));
+        Modifier align3 = adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), (float) 195.33);
         startRestartGroup.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(companion2.getTopStart(), false, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -462,18 +462,18 @@ public abstract class MapScreen {
         } else {
             startRestartGroup.useNode();
         }
-        Composer nodeComposer6 = Updater.constructor(startRestartGroup);
-        Updater.set(nodeComposer6, boxMeasurePolicy2, companion3.getSetMeasurePolicy());
-        Updater.set(nodeComposer6, currentCompositionLocalMap6, companion3.getSetResolvedCompositionLocals());
+        Composer nodeComposer6 = startRestartGroup;
+        adapters.RuntimeK.updaterSet(nodeComposer6, boxMeasurePolicy2, companion3.getSetMeasurePolicy());
+        adapters.RuntimeK.updaterSet(nodeComposer6, currentCompositionLocalMap6, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash6 = companion3.getSetCompositeKeyHash();
         if (nodeComposer6.getInserting() || !Intrinsics.areEqual(nodeComposer6.rememberedValue(), currentCompositeKeyHash6)) {
             nodeComposer6.updateRememberedValue(currentCompositeKeyHash6);
             nodeComposer6.apply(currentCompositeKeyHash6, setCompositeKeyHash6);
         }
-        materializerOf6.invoke(SkippableUpdater.box(SkippableUpdater.constructor(startRestartGroup)), startRestartGroup, 0);
+        materializerOf6.invoke(adapters.RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         Painter layerPainter = PainterResources_androidKt.painterResource(Drawables.iconLayer, startRestartGroup, 0);
-        Modifier layerModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier layerModifier = adapters.FoundationK.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
         ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
         // Crop scales the layer image to cover the whole box while keeping its aspect ratio.
         ImageKt.Image(layerPainter, null, layerModifier, null, contentScaleCompanion.getCrop(), 0.0f, null, startRestartGroup, 25016, 104);
@@ -486,9 +486,9 @@ public abstract class MapScreen {
             ComponentRegistry.Builder componentsBuilder = new ComponentRegistry.Builder();
             // animated images: platform ImageDecoder from API 28, the GIF decoder below it
             if (Build.VERSION.SDK_INT >= 28) {
-                componentsBuilder.add(new ImageDecoderDecoder.Factory(false, 1, null));
+                componentsBuilder.add(new ImageDecoderDecoder.Factory());
             } else {
-                componentsBuilder.add(new GifDecoder.Factory(false, 1, null));
+                componentsBuilder.add(new GifDecoder.Factory());
             }
             rememberedValue3 = imageLoaderBuilder.components(componentsBuilder.build()).build();
             startRestartGroup.updateRememberedValue(rememberedValue3);
@@ -497,7 +497,7 @@ public abstract class MapScreen {
         ImageLoader imageLoader = (ImageLoader) rememberedValue3;
         // The logo is loaded through this loader so the animated-image decoders registered above
         // apply to it.
-        ImageKt.Image(AsyncImagePainterKt.rememberAsyncImagePainter(Drawables.iconLogo, imageLoader, null, null, null, 0, startRestartGroup, 64, 60), null, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, null, 0.0f, null, startRestartGroup, 432, 120);
+        ImageKt.Image(adapters.FoundationK.rememberAsyncImagePainter(Drawables.iconLogo, imageLoader, null, null, null, 0, startRestartGroup, 64, 60), null, adapters.FoundationK.fillMaxSize(Modifier.Companion, 0.0f, 1, null), null, null, 0.0f, null, startRestartGroup, 432, 120);
         final class Navigate extends Lambda implements Function1 {
             public Navigate() {
                 super(1);
@@ -505,18 +505,18 @@ public abstract class MapScreen {
 
             public final void onTap(long j) {
                 // Starting navigation is handed to the view model along with this context.
-                viewModel.startNavigation(context);
+                viewModel.checkNavigationPermission(context);
             }
 
             @Override
             public Object invoke(Object o) {
-                onTap(((Offset) o).unbox());
+                onTap(adapters.FoundationK.unboxOffset(o));
                 return Unit.INSTANCE;
             }
         }
         // Navigation button, 244.33 by 71.67 dp, centred at the bottom 9 dp above the box edge and
         // cropped to fill.
-        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconNavigate, startRestartGroup, 0), null, app.util.ClickableKt.clickable(SizeKt.size(PaddingKt.padding$default(boxScope.align(Modifier.Companion, companion2.getBottomCenter()), 0.0f, 0.0f, 0.0f, Dp.constructor(9), 7, null), Dp.constructor((float) 244.33), Dp.constructor((float) 71.67)), null, null, null, new Navigate(), 7, null), null, contentScaleCompanion.getCrop(), 0.0f, null, startRestartGroup, 24632, 104);
+        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconNavigate, startRestartGroup, 0), null, app.util.ClickableKt.clickable(adapters.FoundationK.size(adapters.FoundationK.padding(boxScope.align(Modifier.Companion, companion2.getBottomCenter()), 0.0f, 0.0f, 0.0f, 9, 7, null), (float) 244.33, (float) 71.67), null, null, null, new Navigate(), 7, null), null, contentScaleCompanion.getCrop(), 0.0f, null, startRestartGroup, 24632, 104);
         // Closes, innermost first, the navigation box, the bottom-centre column and the root Box.
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();

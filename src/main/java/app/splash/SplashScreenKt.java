@@ -316,12 +316,12 @@ public abstract class SplashScreenKt {
                             }
                             composer.G();
                             // The button calls the cached PrivacyAgreeAction. Its label comes from
-                            // Composables.INSTANCE.buttonContent().
+                            // SplashScreenComposables.instance.getContent().
                             c0.d_2.a((ca.a_2) agreeAction,
                                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(companion,
                                     0.0F, 1, null), c2.g_2.r((float) 43.33)), c2.g_2.r(20), 0.0F, 2, null), false, null,
                                     c0.b_2.a.a(p1_2.d(4280120063L), colors.f(), 0L, 0L, composer, c0.b_2.m << 12 | 0x36, 12),
-                                    null, null, null, null, Composables.INSTANCE.buttonContent(), composer, 805306416, 492);
+                                    null, null, null, null, SplashScreenComposables.instance.getContent(), composer, 805306416, 492);
                             p0_2.a(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 12.67)), composer, 6);
                             long refuseSize = c2.s_2.d(12);
                             long refuseColor = p1_2.d(4286677377L);
@@ -422,7 +422,7 @@ public abstract class SplashScreenKt {
             // fixed fallback.
             q3.a_2 extras = storeOwner instanceof androidx.lifecycle.g_2
                     ? ((androidx.lifecycle.g_2) storeOwner).getDefaultViewModelCreationExtras() : q3.a_2.a_3.b;
-            f0_2 model = r3.b_2.b(SplashViewModel.class, storeOwner, null, null, extras, $composer2, 36936, 0);
+            androidx.lifecycle.ViewModel model = r3.b_2.b(SplashViewModel.class, storeOwner, null, null, extras, $composer2, 36936, 0);
             $composer2.G();
             SplashViewModel viewModel = (SplashViewModel) model;
             // Hands the hosting FrameLayout to the view model once the screen is composed
@@ -516,13 +516,13 @@ public abstract class SplashScreenKt {
                 }
 
                 public final void agree() {
-                    viewModel.agreePrivacy();
+                    viewModel.onPrivacyAgreed();
                 }
             }
             // 384 is 0x180, which is non-zero in the onDismiss field (0x380), so line 57 never
             // tests AgreementToastAction. Since 0x180 & 0x2db is 128, onDismiss counts as
             // unchanged.
-            PrivacyDialog(viewModel.getIsPrivacyDialogVisible(), new OnPrivacyAgreed(), AgreementToastAction.INSTANCE, $composer2, 384);
+            PrivacyDialog(viewModel.isPrivacyDialogVisible(), new OnPrivacyAgreed(), AgreementToastAction.INSTANCE, $composer2, 384);
             if (n_2.I()) {
                 n_2.S();
             }

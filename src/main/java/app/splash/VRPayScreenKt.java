@@ -48,7 +48,7 @@ import v.y0_2;
 
 import app.map.BuyWordbookViewModel;
 import app.res.AppConfig;
-import app.res.Drawables;
+import app.common.Drawables;
 
 /**
  * Holds the VR pay screen and its payment-method row. Each function, when not skipped, registers a
@@ -217,7 +217,7 @@ public abstract class VRPayScreenKt {
             // Owners that are androidx.lifecycle.g_2 supply their own default creation extras; all
             // others fall back to q3.a_2.a_3.b.
             q3.a_2 extras = owner instanceof androidx.lifecycle.g_2 ? ((androidx.lifecycle.g_2) owner).getDefaultViewModelCreationExtras() : q3.a_2.a_3.b;
-            f0_2 viewModel = r3.b_2.b(BuyWordbookViewModel.class, owner, null, null, extras, comp, 36936, 0);
+            androidx.lifecycle.ViewModel viewModel = r3.b_2.b(BuyWordbookViewModel.class, owner, null, null, extras, comp, 36936, 0);
             comp.G();
             final BuyWordbookViewModel payModel = (BuyWordbookViewModel) viewModel;
             v_2 unit = v_2.a;
@@ -297,7 +297,7 @@ public abstract class VRPayScreenKt {
                 }
 
                 public final void onTap(long offset) {
-                    new InterstitialFullScreenAd().show(context);
+                    new InterstitialFullScreenAd().loadAd(context);
                 }
 
                 @Override
@@ -478,7 +478,7 @@ public abstract class VRPayScreenKt {
             long labelColor = p1_2.d(4283864778L);
             t_2.c("使用高级功能", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
             StringBuilder builder = new StringBuilder();
-            Wordbook wordbook = payModel.getWordbook();
+            Wordbook wordbook = payModel.getSelectedWordbook();
             String value = wordbook == null ? null : wordbook.getValue();
             // 价格未加载时显示占位符
             String price = value == null ? "*" : "\u00a5" + value;
@@ -502,7 +502,7 @@ public abstract class VRPayScreenKt {
                 }
 
                 public final void unlock() {
-                    payModel.pay(context);
+                    payModel.submitPayment(context);
                 }
             }
             // UnlockClick is not stored through comp.C, so a new instance is made on every pass.

@@ -33,7 +33,7 @@ public abstract class ActivityUtilsKt {
 
             public final void onResult(ActivityResult it) {
                 ParameterChecks.checkNotNull(it, "it");
-                callBack.apply(it.b(), it.a());
+                callBack.apply(it.getResultCode(), it.getData());
             }
 
             @Override
@@ -42,6 +42,6 @@ public abstract class ActivityUtilsKt {
                 return VoidResult.INSTANCE;
             }
         }
-        BaseResultActivity.Companion.startForResult(receiver, intent, new ResultLambda());
+        BaseResultActivity.Companion.launch(receiver, intent, new ResultLambda());
     }
 }

@@ -93,4 +93,6 @@ public final class PayGate {
         // A null user or vr value gives false. Only the exact string "1" counts.
         return "1".equals(user != null ? user.getVr() : null);
     }
+
+    public final boolean isUnlocked() { return isVrUser(); }
 }

@@ -10,7 +10,7 @@ import android.os.Build;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
-import app.core.AppContext;
+import base.AppContext;
 import app.core.DeviceCheck;
 import app.dialog.PermissionDialog;
 import com.welritra.app.dqsjdh.activity.BaseResultActivity;

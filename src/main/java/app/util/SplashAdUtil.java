@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.core.AppContext;
+import base.AppContext;
 
 /**
  * Holds at most one rendered splash ad in splashAd. preloadSplash and loadSplash fill it,

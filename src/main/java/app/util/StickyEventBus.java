@@ -37,7 +37,7 @@ public final class StickyEventBus {
         }
 
         @Override
-        public void a(Observer observer) {
+        public void observeSticky(Observer observer) {
             int isNew = this.observerWrappers.containsKey(observer) ? 0 : 1;
             if(isNew != 0) {
                 this.observerWrappers.put(observer, new ObserverWrapper(observer));
@@ -56,7 +56,7 @@ public final class StickyEventBus {
         }
 
         @Override
-        public void b(Observer observer) {
+        public void removeSticky(Observer observer) {
             super.b(this.observerWrappers.containsKey(observer) ? (Observer) this.observerWrappers.remove(observer) : observer);
             if (!h()){
                 StickyEventBus.getChannels(StickyEventBus.getDefault()).remove(this.channelName);
@@ -64,12 +64,12 @@ public final class StickyEventBus {
         }
     }
 
-    public static interface Channel {
-        void a(Observer observer);
+    public static interface Channel<T> {
+        void observeSticky(Observer<T> observer);
 
         void postSticky(Object value);
 
-        void b(Observer observer);
+        void removeSticky(Observer<T> observer);
     }
 
     public static class ObserverWrapper implements Observer {
@@ -123,9 +123,10 @@ public final class StickyEventBus {
     public static Channel getChannel(String channelName){
         return getInstance().getOrCreateChannel(channelName, Object.class);
     }
-    public static Channel getTypedChannel(String channelName, Class clazz){
+    public static <T> Channel<T> getTypedChannel(String channelName, Class<T> clazz){
         return getInstance().getOrCreateChannel(channelName, clazz);
     }
+    public static <T> Channel<T> observe(String channelName, Class<T> clazz){ return getTypedChannel(channelName, clazz); }
     public static StickyEventBus getInstance(){
         return InstanceHolder.getInstance();
     }

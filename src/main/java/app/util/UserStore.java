@@ -42,5 +42,7 @@ public abstract class UserStore {
     public static UserInfo getCurrentUser() {
         return readUserState();
     }
+
+    public static UserInfo getUserInfo() { return userState.getValue(); }
     
 }

@@ -143,7 +143,7 @@ class MainActivity : BaseActivity() {
             .commit()
         // This hides the AR fragment at startup and matches selectedIndex's initial 0.
         switchTab(0)
-        if (PayGate.isExpired()) PayActivity.start(this)
+        if (PayGate.INSTANCE.isExpired()) PayActivity.start(this)
     }
 
     private fun initBottomView() {
@@ -158,7 +158,7 @@ class MainActivity : BaseActivity() {
                     if (navItems[index].id == 2) {
                         // The selection and tab switch happen only inside the callback passed to
                         // requireAccess, never directly from the tap.
-                        PayGate.requireAccess(this@MainActivity) {
+                        PayGate.INSTANCE.requireAccess(this@MainActivity) {
                             setSelectedIndex(index)
                             switchTab(getSelectedIndex())
                             // commit() runs asynchronously, so reset() is delayed 100 ms to run
@@ -185,10 +185,10 @@ class MainActivity : BaseActivity() {
             val beginTransaction = supportFragmentManager.beginTransaction()
             if (i == 0) {
                 // If there is no map view model yet, the map view is simply not resumed or paused.
-                fragment.getMapViewModel()?.getMapView()?.onResume()
+                fragment.getMapViewModel()?.mapView?.onResume()
                 this.arFragment.onPause()
             } else {
-                fragment.getMapViewModel()?.getMapView()?.onPause()
+                fragment.getMapViewModel()?.mapView?.onPause()
                 this.arFragment.onResume()
             }
             it.forEachIndexed { index, item ->

@@ -1,0 +1,7 @@
+package app.base
+
+import app.res.AppConfig
+
+object AppContextHolder {
+    fun isAgreementRequired() = AppConfig.isAgreementEnabled
+}

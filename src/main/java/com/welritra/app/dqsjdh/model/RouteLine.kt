@@ -1,0 +1,3 @@
+package com.welritra.app.dqsjdh.model
+
+data class RouteLine(val time: String = "", val length: String = "", val route: String? = null)

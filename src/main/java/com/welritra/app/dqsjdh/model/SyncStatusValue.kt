@@ -1,0 +1,3 @@
+package com.welritra.app.dqsjdh.model
+
+enum class SyncStatusValue { Loading, Success, Failed }

@@ -1,0 +1,69 @@
+// Adapter helper: Compose ui members Java can't name (value classes Color, Dp, TextUnit, Offset, TextRange; default arguments), and the wrappers that put real ui objects under their alias types.
+@file:JvmName("UiK")
+
+package adapters
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.TextUnit
+
+@JvmName("boxColor") fun boxColor(color: Color): Any = color
+@JvmName("white") fun white() = Color.White
+@JvmName("black") fun black() = Color.Black
+@JvmName("transparent") fun transparent() = Color.Transparent
+@JvmName("dpSize") fun dpSize(width: Dp, height: Dp) = DpSize(width, height)
+@JvmName("offsetBits") fun offsetBits(offset: Any): Offset = offset as Offset
+@JvmName("ellipsis") fun ellipsis() = TextOverflow.Ellipsis
+@JvmName("imeSearch") fun imeSearch() = ImeAction.Search
+
+/** Brush.horizontalGradient / verticalGradient of u0.n1_2 colours; mask bits 2 and 4 take the default start and end. */
+fun gradient(horizontal: Boolean, colors: List<*>, start: Float, end: Float, mask: Int): ShaderBrush {
+    val c = colors.map { (it as u0.n1_2).real as Color }
+    val s = if (mask and 2 != 0) 0f else start
+    val e = if (mask and 4 != 0) Float.POSITIVE_INFINITY else end
+    return (if (horizontal) Brush.horizontalGradient(c, s, e) else Brush.verticalGradient(c, s, e)) as ShaderBrush
+}
+
+/** TextStyle(brush, alpha, fontSize, fontWeight); mask bits 2 and 4 take the default alpha and fontSize. */
+@JvmName("textStyle") fun textStyle(brush: Brush?, alpha: Float, fontSize: TextUnit, fontWeight: FontWeight?, mask: Int) =
+    TextStyle(brush = brush, alpha = if (mask and 2 != 0) Float.NaN else alpha, fontSize = if (mask and 4 != 0) TextUnit.Unspecified else fontSize, fontWeight = fontWeight)
+
+/** TextStyle(color, fontSize); mask bits 1 and 2 take the default color and fontSize. */
+@JvmName("textStyle") fun textStyle(color: Color, fontSize: TextUnit, mask: Int) =
+    TextStyle(color = if (mask and 1 != 0) Color.Unspecified else color, fontSize = if (mask and 2 != 0) TextUnit.Unspecified else fontSize)
+
+/** TextFieldValue.copy(text, selection, composition); mask bits 1, 2 and 4 keep the value's own. */
+@JvmName("copy") fun copy(value: TextFieldValue, text: AnnotatedString?, selection: TextRange, composition: TextRange?, mask: Int) =
+    value.copy(if (mask and 1 != 0) value.annotatedString else text!!, if (mask and 2 != 0) value.selection else selection, if (mask and 4 != 0) value.composition else composition)
+
+open class ModW(val real: Modifier) : androidx.compose.ui.e_2, Modifier by real {
+    override fun equals(other: Any?) = other is ModW && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+data class AlignW(val real: Alignment) : p0.b_2, Alignment by real
+data class HAlignW(val real: Alignment.Horizontal) : p0.b_2.b_3, Alignment.Horizontal by real
+data class VAlignW(val real: Alignment.Vertical) : p0.b_2.c_2, Alignment.Vertical by real
+
+data class ScaleW(val real: ContentScale) : h1.e_2, ContentScale by real
+data class MeasureW(val real: MeasurePolicy) : h1.y_2, MeasurePolicy by real
+
+data class FocusStateW(val real: FocusState) : s0.FocusState, FocusState by real
+data class FocusManagerW(val real: FocusManager) : s0.FocusManager, FocusManager by real

@@ -1,0 +1,5 @@
+// Stand-in for the Baidu map SDK's PoiDetailResult: a result type of the POI listener that this stand-in never delivers.
+package com.baidu.mapapi.search.poi;
+
+public class PoiDetailResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Baidu map SDK's TransitRouteResult: a result type of the route listener that this stand-in never delivers.
+package com.baidu.mapapi.search.route;
+
+public class TransitRouteResult {
+}

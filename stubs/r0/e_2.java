@@ -1,0 +1,9 @@
+// Adapter: r0.e_2 = androidx.compose.ui.draw.ClipKt (obfuscated name): a = clip.
+package r0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public class e_2 {
+    public static androidx.compose.ui.e_2 a(Modifier modifier, Shape shape) { return androidx.compose.ui.e_2.wrap(androidx.compose.ui.draw.ClipKt.clip(modifier, shape)); }
+}

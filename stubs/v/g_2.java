@@ -1,0 +1,9 @@
+// Adapter: v.g_2 = androidx.compose.foundation.layout.ColumnScope (obfuscated name); v.ColumnScope extends it.
+package v;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public interface g_2 extends androidx.compose.foundation.layout.ColumnScope {
+    default androidx.compose.ui.e_2 a(Modifier modifier, Alignment.Horizontal alignment) { return androidx.compose.ui.e_2.wrap(align(modifier, alignment)); }
+}
