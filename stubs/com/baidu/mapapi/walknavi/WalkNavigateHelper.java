@@ -1,12 +1,14 @@
-// Stand-in for the Baidu walk navigation SDK's WalkNavigateHelper: the engine starts at once, a route plan succeeds when both points are set, and the guide is a plain view.
+// Stand-in for the Baidu walk navigation SDK's WalkNavigateHelper: the engine starts at once, a route plan succeeds when both points are set at least 30 m apart (the SDK's lower limit), and the guide is a plain view.
 package com.baidu.mapapi.walknavi;
 
 import android.app.Activity;
+import android.location.Location;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.walknavi.adapter.IWEngineInitListener;
 import com.baidu.mapapi.walknavi.adapter.IWRoutePlanListener;
 import com.baidu.mapapi.walknavi.model.WalkRoutePlanError;
@@ -27,11 +29,19 @@ public class WalkNavigateHelper {
     public void routePlanWithParams(WalkNaviLaunchParam param, IWRoutePlanListener listener) {
         listener.onRoutePlanStart();
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (param.getStartPoint() != null && param.getEndPoint() != null) {
+            LatLng start = param.getStartPoint();
+            LatLng end = param.getEndPoint();
+            float[] metres = new float[1];
+            if (start == null || end == null) {
+                listener.onRoutePlanFail(WalkRoutePlanError.PARAM_ERROR);
+                return;
+            }
+            Location.distanceBetween(start.latitude, start.longitude, end.latitude, end.longitude, metres);
+            if (metres[0] < 30) {
+                listener.onRoutePlanFail(WalkRoutePlanError.DISTANCE_LESS_THAN_30M);
+            } else {
                 planned = param;
                 listener.onRoutePlanSuccess();
-            } else {
-                listener.onRoutePlanFail(WalkRoutePlanError.PARAM_ERROR);
             }
         });
     }

@@ -2,5 +2,5 @@
 package com.baidu.mapapi.walknavi.model;
 
 public enum WalkRoutePlanError {
-    PARAM_ERROR
+    PARAM_ERROR, DISTANCE_LESS_THAN_30M
 }
