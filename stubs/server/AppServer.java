@@ -1,4 +1,4 @@
-// Replacement for the app server: a local HTTP server (JDK httpserver + gson) with users, plans (plans.json beside this file) and orders in memory. Billing stand-in: an order becomes paid only through markPaid (or POST test/markPaid).
+// Replacement for the app server: a local HTTP server (JDK httpserver + gson) with users, plans (plans.json beside this file) and orders in memory. Billing stand-in: an order becomes paid only through markPaid, a test's own call (no endpoint pays).
 package server;
 
 import com.google.gson.Gson;
@@ -192,17 +192,6 @@ public final class AppServer {
                 Map<String, String> data = new LinkedHashMap<>();
                 data.put("expired", user.expired);
                 data.put("vr", user.vr);
-                return data;
-            }
-            case "test/markPaid": {
-                String orderId = text(in, "orderId");
-                if (!orders.containsKey(orderId)) {
-                    throw new IllegalArgumentException("unknown order");
-                }
-                markPaid(orderId);
-                Map<String, Object> data = new LinkedHashMap<>();
-                data.put("orderId", orderId);
-                data.put("paid", true);
                 return data;
             }
             default:
