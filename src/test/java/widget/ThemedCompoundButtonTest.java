@@ -34,6 +34,7 @@ public class ThemedCompoundButtonTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ThemedCompoundButton button = new ThemedCompoundButton(activity, null);
         assertTrue(button.useMaterialThemeColors);
+        assertNotNull(CompoundButtonCompat.getButtonDrawable(button));
         ColorStateList tint = attachedTint(button, activity);
         assertNotNull(tint);
         int checked = tint.getColorForState(CHECKED, 0);
