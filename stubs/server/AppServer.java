@@ -94,10 +94,6 @@ public final class AppServer {
         }
     }
 
-    public static void main(String[] args) {
-        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).url());
-    }
-
     public String url() {
         return "http://localhost:" + http.getAddress().getPort() + "/";
     }

@@ -69,13 +69,14 @@ class MapNavigationScreenTest {
         assertTrue(mapView(activity.window.decorView)!!.isResumed)
         rule.onNodeWithText("我的位置").assertExists()
         type("站")
-        rule.onNodeWithText("深圳北站").assertDoesNotExist() // searched in the fix's city
+        val search = ViewModelProvider(activity)[MapSearchViewModel::class.java]
+        assertEquals(listOf("北京南站", "深圳北站", "广州南站"), search.poiList.map { it.name }) // the fix's city first
         pick("北京南站")
         rule.onAllNodes(hasSetTextAction())[1].assertIsNotFocused()
         rule.onNodeWithText("70分钟").assertExists()
         rule.onNodeWithText("5公里远").assertExists()
         rule.onNodeWithText("从起点向南步行5103米，到达终点").assertExists()
-        val map = ViewModelProvider(activity)[MapSearchViewModel::class.java].baiduMap!!
+        val map = search.baiduMap!!
         assertTrue(map.overlays.any { it.options is PolylineOptions })
         rule.onNodeWithText("开始导航").performClick()
         TestApp.idleFor(100)

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's PoiSearch: searches the places in pois.tsv (beside this file) by keyword (in name or address) and city, and posts the page found (null when none) to the listener on the main thread.
+// Stand-in for the Baidu map SDK's PoiSearch: searches the places in pois.tsv (beside this file) by keyword (in name or address) and city (the city's first, then other cities' unless cityLimit), and posts the page found (null when none) to the listener on the main thread.
 package com.baidu.mapapi.search.poi;
 
 import android.os.Handler;
@@ -31,12 +31,17 @@ public class PoiSearch {
     public boolean searchInCity(PoiCitySearchOption option) {
         String keyword = option.keyword == null ? "" : option.keyword.trim();
         List<PoiInfo> found = new ArrayList<>();
+        List<PoiInfo> elsewhere = new ArrayList<>();
         for (PoiInfo poi : readPois()) {
-            if (!keyword.isEmpty() && option.city != null && cityName(poi.city).equals(cityName(option.city))
-                    && (poi.name.contains(keyword) || poi.address.contains(keyword))) {
-                found.add(poi);
+            if (!keyword.isEmpty() && (poi.name.contains(keyword) || poi.address.contains(keyword))) {
+                if (option.city != null && cityName(poi.city).equals(cityName(option.city))) {
+                    found.add(poi);
+                } else if (!option.cityLimit) {
+                    elsewhere.add(poi);
+                }
             }
         }
+        found.addAll(elsewhere);
         int from = Math.min(found.size(), option.pageNum * option.pageCapacity);
         List<PoiInfo> page = found.subList(from, Math.min(found.size(), from + option.pageCapacity));
         PoiResult result = new PoiResult(page.isEmpty() ? null : new ArrayList<>(page));

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's RoutePlanSearch: plans a one-step walking or biking route straight between the two points (haversine metres, 1.2 m/s walking, 4 m/s cycling) and posts it to the listener on the main thread.
+// Stand-in for the Baidu map SDK's RoutePlanSearch: plans a one-step walking route straight between the two points (haversine metres, 1.2 m/s) and posts it to the listener on the main thread.
 package com.baidu.mapapi.search.route;
 
 import android.os.Handler;
@@ -37,25 +37,6 @@ public class RoutePlanSearch {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
                 listener.onGetWalkingRouteResult(result);
-            }
-        });
-        return true;
-    }
-
-    public boolean bikingSearch(BikingRoutePlanOption option) {
-        LatLng from = point(option.from);
-        LatLng to = point(option.to);
-        List<BikingRouteLine> lines = null;
-        if (from != null && to != null) {
-            int distance = distance(from, to);
-            BikingRouteLine.BikingStep step = new BikingRouteLine.BikingStep(
-                    instruction(from, to, "骑行", distance), Arrays.asList(from, to), distance, (int) Math.round(distance / 4.0));
-            lines = Collections.singletonList(new BikingRouteLine(new RouteNode(from), new RouteNode(to), Collections.singletonList(step)));
-        }
-        BikingRouteResult result = new BikingRouteResult(lines);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
-                listener.onGetBikingRouteResult(result);
             }
         });
         return true;
