@@ -61,6 +61,9 @@ abstract class RightDrawer(context: Context, val drawOffset: Color = Color(0x500
                             width = it.width
                             // first layout: start off-screen to the right, then slide in
                             if (offsetAnimatable.value == -1f) {
+                                // Bounds clamp the value at once, so the -1f marker is placed off-screen
+                                // in this frame; the launched snap runs only after it is drawn.
+                                offsetAnimatable.updateBounds(width.toFloat(), width.toFloat())
                                 scope?.launch {
                                     offsetAnimatable.snapTo(width.toFloat())
                                     offsetAnimatable.animateTo(0f)

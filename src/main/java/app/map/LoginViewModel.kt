@@ -59,10 +59,10 @@ class LoginViewModel : ViewModel() {
 
                                         // 销毁页面
                                         finishActivity(context)
-                                    }
+                                    } else loading = false
                                 }
                             )
-                        }
+                        } ?: run { loading = false }
                     }
                 )
             }

@@ -171,6 +171,8 @@ class MapSearchViewModel : ViewModel() {
         // Must be set before walkingSearch, because startWalkNavi reads selectedPoi as the end
         // point once the route result comes back.
         selectedPoi = poiInfo
+        // The earlier destination's plan result no longer counts.
+        planStatus.value = SyncStatusValue.Loading
         val from = PlanNode.withLocation(LocationHelper.instance.currentLocation()?.toLatLng())
         val to = PlanNode.withLocation(poiInfo.location)
         routePlanSearch.walkingSearch(
@@ -203,6 +205,8 @@ class MapSearchViewModel : ViewModel() {
                         line.allStep[0].entranceInstructions
                     )
 
+                    // The previous destination's route is taken off the map first.
+                    baiduMap?.clear()
                     val routeOverlay = WalkRouteOverlay(baiduMap)
                     routeOverlay.setRoute(line)
                     routeOverlay.addToMap()
@@ -245,6 +249,7 @@ class MapSearchViewModel : ViewModel() {
                         (line.allStep[0] as BikingRouteLine.BikingStep).entranceInstructions
                     )
 
+                    baiduMap?.clear()
                     val routeOverlay = BikeRouteOverlay(baiduMap)
                     routeOverlay.setRoute(line)
                     routeOverlay.addToMap()

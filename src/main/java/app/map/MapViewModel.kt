@@ -61,11 +61,11 @@ class MapViewModel : ViewModel() {
 
     /** 地图初始化 */
     fun initMap(context: Context) {
-        if (mapView != null) return                // 防重复初始化
+        if (mapView?.context === context) return                // 防重复初始化; a new context (recreated activity) gets a new map view where the old map was
         mapView = MapView(context).apply {
             showZoomControls(false)
             map.run {
-                centerAt(defaultLatLng, defaultZoom)
+                centerAt(baiduMap?.mapStatus?.target ?: defaultLatLng, baiduMap?.mapStatus?.zoom ?: defaultZoom)
                 setMyLocationEnabled(true)
                 mapType = BaiduMap.MAP_TYPE_NORMAL
                 setOnMapStatusChangeListener(mapStatusListener)

@@ -49,10 +49,10 @@ public abstract class SplashAdUtil {
                 } else if (closeType == 3) {
                     Log.d(getTag(), "点击跳转");
                 }
-                // splashAd is cleared only after onClose returns, so a showSplash call made inside
-                // onClose still finds the closing ad.
-                callback.onClose();
+                // splashAd is cleared before onClose, so a preloadSplash call made inside onClose
+                // loads the next ad instead of finding the closing one.
                 splashAd = null;
+                callback.onClose();
             }
         };
     }

@@ -58,8 +58,10 @@ public final class StickyEventBus {
         @Override
         public void removeSticky(Observer observer) {
             super.b(this.observerWrappers.containsKey(observer) ? (Observer) this.observerWrappers.remove(observer) : observer);
-            if (!h()){
-                StickyEventBus.getChannels(StickyEventBus.getDefault()).remove(this.channelName);
+            synchronized (StickyEventBus.getDefault()) {
+                if (!h()){
+                    StickyEventBus.getChannels(StickyEventBus.getDefault()).remove(this.channelName);
+                }
             }
         }
     }

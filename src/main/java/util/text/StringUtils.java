@@ -133,11 +133,11 @@ public abstract class StringUtils {
      * @return 如果是可打印的，则返回true
      */
     public static boolean isAsciiPrintable(String str) {
-        // Bytes come from the platform default charset; a byte of 0 to 31 or 127 fails the check,
-        // and "" returns true.
+        // Bytes come from the platform default charset; a byte of 0 to 31, 127 or a non-ASCII byte
+        // (negative as a Java byte) fails the check, and "" returns true.
         byte[] bytesSrc = str.getBytes();
         for (byte b : bytesSrc) {
-            if ((b >= 0 && b <= 31) || b >= 127) {
+            if (b <= 31 || b >= 127) {
                 return false;
             }
         }

@@ -71,9 +71,15 @@ class LoginScreenTest {
             tapTick()
             rule.onNodeWithText("微信登录").performClick()
             rule.waitFor { loadingShown() } // the server has not answered yet
-            thread(isDaemon = true) {
-                server.accept().use { it.getOutputStream().write("HTTP/1.1 500 Error\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray()); it.getInputStream().readBytes() }
+            fun answer(status: String, body: String) = thread(isDaemon = true) {
+                server.accept().use { it.getOutputStream().write("HTTP/1.1 $status\r\nContent-Length: ${body.length}\r\nConnection: close\r\n\r\n$body".toByteArray()); it.getInputStream().readBytes() }
             }
+            answer("500 Error", "")
+            rule.waitFor { !loadingShown() }
+            // the call succeeds with no user in it
+            rule.onNodeWithText("微信登录").performClick()
+            rule.waitFor { loadingShown() }
+            answer("200 OK", """{"code":0,"data":null}""")
             rule.waitFor { !loadingShown() }
         }
         assertFalse(login.isFinishing)

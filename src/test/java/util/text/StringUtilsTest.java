@@ -71,7 +71,7 @@ public class StringUtilsTest {
         assertTrue(StringUtils.isAsciiPrintable("Hi ~!"));
         assertFalse(StringUtils.isAsciiPrintable("a\tb"));
         assertFalse(StringUtils.isAsciiPrintable("del\u007f"));
-        assertTrue(StringUtils.isAsciiPrintable("导航"));
+        assertFalse(StringUtils.isAsciiPrintable("导航"));
         String trace = StringUtils.stackTraceToString(new RuntimeException("outer", new IllegalStateException("inner")));
         assertTrue(trace.contains("outer") && trace.contains("Caused by: java.lang.IllegalStateException: inner"));
     }

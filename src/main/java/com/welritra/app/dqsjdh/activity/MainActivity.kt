@@ -61,7 +61,8 @@ class MainActivity : BaseActivity() {
         navItems.apply {
             // Id 2 is what onSelect checks for pay gating. Ids must stay unique because the bar
             // marks the selected item by id.
-            add(NavigationBean(1, "2D导航", R.drawable.ic_nav_2d_selected, R.drawable.ic_nav_2d_normal, BaiduMapFragment()))
+            add(NavigationBean(1, "2D导航", R.drawable.ic_nav_2d_selected, R.drawable.ic_nav_2d_normal,
+                supportFragmentManager.fragments.filterIsInstance<BaiduMapFragment>().firstOrNull() ?: BaiduMapFragment()))
             add(NavigationBean(2, "AR导航", R.drawable.ic_nav_ar_selected, R.drawable.ic_nav_ar_normal, arFragment))
         }
     }
@@ -134,10 +135,12 @@ class MainActivity : BaseActivity() {
 
     private fun setupFragments() {
         StartupLoader.load(onComplete = {})
+        // A recreated activity gets both fragments back from the fragment manager and reuses them.
+        supportFragmentManager.fragments.filterIsInstance<ArNavigationFragment>().firstOrNull()?.let { arFragment = it }
         populateNavItems()
         // Both fragments are added once and only shown or hidden afterwards, so the map and AR
         // state survive tab switches.
-        supportFragmentManager.beginTransaction()
+        if (supportFragmentManager.fragments.isEmpty()) supportFragmentManager.beginTransaction()
             .add(R.id.fragment_container, navItems[0].fragment)
             .add(R.id.fragment_container, navItems[1].fragment)
             .commit()

@@ -45,7 +45,8 @@ class MainActivityTest {
     @Test
     fun memberWithVrSwitchesToTheArTabAndBack() {
         TestApp.member("3631", "3635")
-        val main = launch()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get().also { rule.waitForIdle() }
         assertNull(main.opened())
         assertTrue(main.map().isVisible)
         assertTrue(main.ar().isHidden)
@@ -62,6 +63,13 @@ class MainActivityTest {
         assertTrue(main.map().isVisible)
         assertTrue(main.ar().isHidden)
         assertTrue(main.map().getMapViewModel()!!.mapView!!.isResumed)
+
+        // recreated (rotation): the restored tabs are reused, the map view is made anew where the map was
+        main.map().getMapViewModel()!!.zoomIn()
+        val again = controller.recreate().get().also { rule.waitForIdle() }
+        assertEquals(listOf(again.map(), again.ar()), again.supportFragmentManager.fragments)
+        assertSame(again, again.map().getMapViewModel()!!.mapView!!.context)
+        assertEquals(18f, again.map().getMapViewModel()!!.baiduMap!!.mapStatus.zoom)
     }
 
     @Test
