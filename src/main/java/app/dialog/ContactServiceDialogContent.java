@@ -233,7 +233,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             // so the gradient follows the corners.
             final Modifier buttonBackground = adapters.FoundationK.background(ClipKt.a(adapters.FoundationK.size(modifier,
                     Dp.r(161), Dp.r(41)), RoundedCornerShapeKt.f()),
-                    Brush.Companion.f(Brush.Companion, q9.q_2.k(new Color[]{Color.g(ColorKt.d(4278229503L)), Color.g(ColorKt.d(4278241023L))}),
+                    Brush.Companion.f(Brush.Companion, kotlin.collections.CollectionsKt.listOf(new Color[]{Color.g(ColorKt.d(4278229503L)), Color.g(ColorKt.d(4278241023L))}),
                     0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
             composer.d(1157296644);
             final boolean confirmChanged = composer.L($onDismiss);

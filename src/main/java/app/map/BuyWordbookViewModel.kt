@@ -16,9 +16,7 @@ import app.util.ActivityUtilsKt.finishActivity
 import app.util.show
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import ma.x0_2
-import q9.g0_2
-import q9.y_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Holds a single selected wordbook instead of a list; there is nothing to submit until one is set.
@@ -41,7 +39,7 @@ class BuyWordbookViewModel : ViewModel() {
         ApiClient.getApi().getMemberWordbooks().launch(onError = {
             setSelectedWordbook(Wordbook("3635", "VR导航会员", "39", null))
         }) { list ->
-            list?.let { y_2.H(it) }?.let {
+            list?.firstOrNull()?.let {
                 setSelectedWordbook(it)
             }
         }
@@ -60,7 +58,7 @@ class BuyWordbookViewModel : ViewModel() {
             if (orderBean != null) {
                 // The payV2 result is never read; the paid state comes from queryOrder, which runs
                 // after payV2 returns.
-                MainScope().launch(x0_2.a()) {
+                MainScope().launch(Dispatchers.IO) {
                     // The context must be an Activity, otherwise this cast throws.
                     val payTask = PayTask(context as Activity)
                     payTask.payV2(orderBean.link, true)
@@ -95,7 +93,7 @@ class BuyWordbookViewModel : ViewModel() {
 
     fun queryOrder(context: Context, orderId: String?) {
         ApiClient.getApi().queryOrder(
-            g0_2.g(
+            mapOf(
                 "uid" to UserStore.getCurrentUser()?.uid,
                 "orderId" to orderId
             )

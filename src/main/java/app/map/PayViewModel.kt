@@ -19,8 +19,7 @@ import app.util.ActivityUtilsKt.finishActivity
 import app.util.show
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import ma.x0_2
-import q9.g0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Screen state lives in Compose state holders, so the UI recomposes whenever a setter or load
@@ -69,7 +68,7 @@ class PayViewModel : ViewModel() {
             if (orderBean != null) {
                 // The payV2 result is never read; whether the order was paid is taken from
                 // queryOrder, which runs after payV2 returns.
-                MainScope().launch(x0_2.a()) {
+                MainScope().launch(Dispatchers.IO) {
                     // The context must be an Activity, otherwise this cast throws.
                     val payTask = PayTask(context as Activity)
                     payTask.payV2(orderBean.link, true)
@@ -102,7 +101,7 @@ class PayViewModel : ViewModel() {
 
     fun queryOrder(context: Context, orderId: String?) {
         ApiClient.getApi().queryOrder(
-            g0_2.g(
+            mapOf(
                 "uid" to UserStore.getCurrentUser()?.uid,
                 "orderId" to orderId
             )

@@ -17,7 +17,6 @@ import app.util.DeviceInfo
 import app.util.SplashAdUtil
 import app.util.UserStore
 import app.util.ActivityUtilsKt.finishActivity
-import q9.g0_2
 
 /**
  * The main screen opens only after both syncStatus and adStatus report Success.
@@ -44,7 +43,7 @@ class SplashViewModel : ViewModel() {
     fun syncUserInfo() {
         // The device androidId is the login identity. On error the user is cleared but sync is
         // still marked Success, so the splash does not wait on a failed request.
-        ApiClient.getApi().thirdLogin(g0_2.g("thirdFlag" to "androidId", "thirdUid" to DeviceInfo.getInstance().androidId))
+        ApiClient.getApi().thirdLogin(mapOf("thirdFlag" to "androidId", "thirdUid" to DeviceInfo.getInstance().androidId))
             .launch(onError = {
                 UserStore.saveUser(null)
                 syncStatus.setValue(SyncStatusValue.Success)

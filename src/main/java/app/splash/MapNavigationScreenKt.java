@@ -72,7 +72,7 @@ import q1.TextStyle;
 
 import q3.CreationExtras;
 
-import q9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import r0.ClipKt;
 
@@ -286,7 +286,7 @@ public abstract class MapNavigationScreenKt {
         // outline. The click target is the whole 53.33dp-tall, full-width button.
         Modifier buttonModifier = adapters.FoundationK.clickable(adapters.FoundationK.background(ClipKt.a(adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null),
                 Dp.r((float) 53.33)), RoundedCornerShapeKt.f()),
-                Brush.Companion.b(Brush.b, CollectionsKt.k(new Color[]{Color.g(ColorKt.d(4279894010L)), Color.g(ColorKt.d(4278230271L))}),
+                Brush.Companion.b(Brush.b, CollectionsKt.listOf(new Color[]{Color.g(ColorKt.d(4279894010L)), Color.g(ColorKt.d(4278230271L))}),
                 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), false, null, null, new StartNavigationClick(), 7, null);
         composer.d(733328855);
         MeasurePolicy buttonPolicy = BoxKt.h(alignment.l(), false, composer, 0);

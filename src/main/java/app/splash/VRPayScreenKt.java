@@ -381,7 +381,7 @@ public abstract class VRPayScreenKt {
             if (titleStyleValue == composerCompanion.a()) {
                 long titleSize = c2.s_2.c(27.58);
                 v1.p_2 titleWeight = v1.p_2.b.c();
-                d1_2 titleBrush = d1_2.a_2.b(d1_2.b, q9.q_2.k(new n1_2[]{n1_2.g(p1_2.d(4282243033L)), n1_2.g(p1_2.d(4280798051L))}), 0.0f, 0.0f, 0, 14, null);
+                d1_2 titleBrush = d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(p1_2.d(4282243033L)), n1_2.g(p1_2.d(4280798051L))}), 0.0f, 0.0f, 0, 14, null);
                 titleStyleValue = new q1.f0_2(titleBrush, 0.0f, titleSize, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 33554418, null);
                 comp.C(titleStyleValue);
             }
@@ -507,7 +507,7 @@ public abstract class VRPayScreenKt {
             }
             // UnlockClick is not stored through comp.C, so a new instance is made on every pass.
             // It calls payModel.pay with the Context read at the top of the screen.
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.b(r0.e_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r((float) 56.67)), x.g_2.f()), d1_2.a_2.b(d1_2.b, q9.q_2.k(new n1_2[]{n1_2.g(p1_2.d(4278222334L)), n1_2.g(p1_2.d(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
+            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.b(r0.e_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r((float) 56.67)), x.g_2.f()), d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(p1_2.d(4278222334L)), n1_2.g(p1_2.d(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
             p0.b_2 center = alignment.c();
             comp.d(733328855);
             y_2 buttonPolicy = v.d_2.h(center, false, comp, 6);

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ar.ArNavigationFragment
 import base.BaseActivity
-import com.gyf.immersionbar.l_2
+import com.gyf.immersionbar.ImmersionBar
 import com.welritra.app.dqsjdh.R
 import com.welritra.app.dqsjdh.model.NavigationBean
 import com.welritra.app.dqsjdh.ui.fragment.BaiduMapFragment
@@ -73,7 +73,7 @@ class MainActivity : BaseActivity() {
 
     private fun applyNavPadding() {
         findViewById<LinearLayout>(R.id.main_root)
-            .setPadding(0, 0, 0, l_2.u(this))
+            .setPadding(0, 0, 0, ImmersionBar.getNavigationBarHeight(this))
     }
 
     private fun setSelectedIndex(i: Int) {
