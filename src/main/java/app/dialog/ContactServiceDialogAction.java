@@ -2,15 +2,15 @@ package app.dialog;
 
 import ca.Function0;
 
-import da.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import p9.Unit;
 
 /**
  * Dismiss request for the contact dialog: forwards to onDismiss. It is kept as one object so it
  * can be reused while onDismiss stays the same.
  */
-public final class ContactServiceDialogAction extends Lambda implements Function0
+public final class ContactServiceDialogAction extends Lambda<Object> implements Function0
 {
     public final Function0 onDismiss;
     

@@ -21,8 +21,7 @@ import ca.Function1;
 import ca.Function2;
 import ca.Function3;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.Applier;
 import e0.ComposablesKt;
@@ -38,6 +37,7 @@ import h1.MeasurePolicy;
 
 import j1.ComposeUiNode;
 
+import kotlin.jvm.internal.Lambda;
 import n1.PainterResources_androidKt;
 
 import p0.Alignment;
@@ -69,7 +69,7 @@ import x0.Painter;
  * Body of the contact dialog: a fixed 247.67 x 271 dp box with a background image and a centered
  * column of close icon, label, number box and confirm button.
  */
-public final class ContactServiceDialogContent extends Lambda implements Function2
+public final class ContactServiceDialogContent extends Lambda<Object> implements Function2
 {
     public final Function0 onDismiss;
     public final int dialogChanged;

@@ -3,8 +3,8 @@ package app.dialog;
 import ca.Function0;
 import ca.Function1;
 
-import da.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import p9.Unit;
 
 import t0.Offset;
@@ -13,7 +13,7 @@ import t0.Offset;
  * Tap handler for the dialog's close icon. The tap position is not used; any tap on the icon
  * dismisses.
  */
-public final class ContactServiceDialogContentOnClick extends Lambda implements Function1
+public final class ContactServiceDialogContentOnClick extends Lambda<Object> implements Function1
 {
     public final Function0 onDismiss;
     

@@ -2,14 +2,14 @@ package app.dialog;
 
 import ca.Function0;
 
-import da.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import p9.Unit;
 
 /**
  * Click handler for the confirm button. It runs the same onDismiss as the close icon.
  */
-public final class ContactServiceDialogContentOnClickConfirm extends Lambda implements Function0
+public final class ContactServiceDialogContentOnClickConfirm extends Lambda<Object> implements Function0
 {
     public final Function0 onDismiss;
     

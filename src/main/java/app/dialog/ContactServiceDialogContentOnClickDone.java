@@ -5,8 +5,8 @@ import app.util.ClipboardHelper;
 
 import ca.Function1;
 
-import da.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import p9.Unit;
 
 import t0.Offset;
@@ -14,7 +14,7 @@ import t0.Offset;
 /**
  * Holds no state, so one shared instance serves every contact dialog.
  */
-public final class ContactServiceDialogContentOnClickDone extends Lambda implements Function1
+public final class ContactServiceDialogContentOnClickDone extends Lambda<Object> implements Function1
 {
     public static final ContactServiceDialogContentOnClickDone INSTANCE;
     

@@ -3,8 +3,8 @@ package app.dialog;
 import ca.Function0;
 import ca.Function1;
 
-import da.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import p9.Unit;
 
 import t0.Offset;
@@ -12,7 +12,7 @@ import t0.Offset;
 /**
  * Adapts a no-argument row callback into a tap handler. The tap position is dropped.
  */
-public final class DrawerItemAction extends Lambda implements Function1
+public final class DrawerItemAction extends Lambda<Object> implements Function1
 {
     public final Function0 onClick;
 

@@ -31,8 +31,7 @@ import ca.Function3;
 import com.welritra.app.dqsjdh.activity.WebActivity;
 import com.welritra.app.dqsjdh.model.UserInfo;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.Applier;
 import e0.ComposablesKt;
@@ -56,6 +55,7 @@ import h1.MeasurePolicy;
 
 import j1.ComposeUiNode;
 
+import kotlin.jvm.internal.Lambda;
 import l0.ComposableLambdaKt;
 
 import n1.PainterResources_androidKt;
@@ -119,7 +119,7 @@ public final class MyDialog extends RightDrawer
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         // Drawer body: draws RightDrawer with the view model this dialog was built with.
-        final class DialogContent extends Lambda implements Function2 {
+        final class DialogContent extends Lambda<Object> implements Function2 {
             DialogContent() {
                 super(2);
             }
@@ -204,7 +204,7 @@ public final class MyDialog extends RightDrawer
         // skip test needs clear, so a restart always runs the body.
         final ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            final class ContactServiceDialogLambda extends Lambda implements Function2
+            final class ContactServiceDialogLambda extends Lambda<Object> implements Function2
             {
                 ContactServiceDialogLambda() {
                     super(2);
@@ -325,7 +325,7 @@ public final class MyDialog extends RightDrawer
         }
         final ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            final class DrawerItemLambda extends Lambda implements Function2
+            final class DrawerItemLambda extends Lambda<Object> implements Function2
             {
                 DrawerItemLambda() {
                     super(2);
@@ -431,7 +431,7 @@ public final class MyDialog extends RightDrawer
         }
         final ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            final class DrawerItemWithValueLambda extends Lambda implements Function2
+            final class DrawerItemWithValueLambda extends Lambda<Object> implements Function2
             {
                 DrawerItemWithValueLambda() {
                     super(2);
@@ -586,7 +586,7 @@ public final class MyDialog extends RightDrawer
         }
         documentsMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.d(2058660585);
-        final class OpenUserAgreement extends Lambda implements Function0
+        final class OpenUserAgreement extends Lambda<Object> implements Function0
         {
             OpenUserAgreement() {
                 super(0);
@@ -606,7 +606,7 @@ public final class MyDialog extends RightDrawer
             }
         }
         DrawerItem("用户协议", Drawables.user_agreement, DpKt.b(Dp.r((float)12.33), Dp.r(15)), new OpenUserAgreement(), composer, 33158);
-        final class OpenPrivacyPolicy extends Lambda implements Function0
+        final class OpenPrivacyPolicy extends Lambda<Object> implements Function0
         {
             OpenPrivacyPolicy() {
                 super(0);
@@ -661,7 +661,7 @@ public final class MyDialog extends RightDrawer
         }
         serviceMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.d(2058660585);
-        final class ContactServiceOpen extends Lambda implements Function0
+        final class ContactServiceOpen extends Lambda<Object> implements Function0
         {
             ContactServiceOpen() {
                 super(0);
@@ -695,7 +695,7 @@ public final class MyDialog extends RightDrawer
         composer.H();
         composer.G();
         composer.G();
-        final class ContactServiceDismiss extends Lambda implements Function0
+        final class ContactServiceDismiss extends Lambda<Object> implements Function0
         {
             ContactServiceDismiss() {
                 super(0);
@@ -719,7 +719,7 @@ public final class MyDialog extends RightDrawer
         }
         final ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            final class RightDrawerLambda extends Lambda implements Function2
+            final class RightDrawerLambda extends Lambda<Object> implements Function2
             {
                 RightDrawerLambda() {
                     super(2);
@@ -832,7 +832,7 @@ public final class MyDialog extends RightDrawer
         }
         final ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            final class VipStatusViewLambda extends Lambda implements Function2
+            final class VipStatusViewLambda extends Lambda<Object> implements Function2
             {
                 VipStatusViewLambda() {
                     super(2);

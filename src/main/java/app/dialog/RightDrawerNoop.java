@@ -2,8 +2,8 @@ package app.dialog;
 
 import ca.Function1;
 
-import da.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import p9.Unit;
 
 import t0.Offset;
@@ -12,7 +12,7 @@ import t0.Offset;
  * Holds no state and must stay empty. It is attached only so the drawer has a tap handler of its
  * own.
  */
-public final class RightDrawerNoop extends Lambda implements Function1
+public final class RightDrawerNoop extends Lambda<Object> implements Function1
 {
     public static final RightDrawerNoop INSTANCE;
     

@@ -9,16 +9,16 @@ import ca.Function1;
 import com.welritra.app.dqsjdh.activity.PayActivity;
 import com.welritra.app.dqsjdh.activity.VRPayActivity;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.State;
 
+import kotlin.jvm.internal.Lambda;
 import p9.Unit;
 
 import t0.Offset;
 
-public final class VipStatusOnClick extends Lambda implements Function1
+public final class VipStatusOnClick extends Lambda<Object> implements Function1
 {
     public final Context context;
     public final State vipStatus;

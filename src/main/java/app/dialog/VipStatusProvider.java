@@ -8,13 +8,13 @@ import ca.Function0;
 
 import com.welritra.app.dqsjdh.model.UserInfo;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Lambda;
 import u0.Color;
 import u0.ColorKt;
 
-public final class VipStatusProvider extends Lambda implements Function0
+public final class VipStatusProvider extends Lambda<Object> implements Function0
 {
     public static final VipStatusProvider INSTANCE;
     

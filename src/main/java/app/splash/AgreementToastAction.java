@@ -1,16 +1,16 @@
 package app.splash;
 
-import da.r_2;
 
 import app.util.ToastUtils;
 
+import kotlin.jvm.internal.Lambda;
 import p9.v_2;
 
 /**
  * Used as the dialog's dismiss and decline action. It only shows a toast, so the dialog stays
  * open.
  */
-public final class AgreementToastAction extends r_2 implements ca.a_2 {
+public final class AgreementToastAction extends Lambda<Object> implements ca.a_2 {
     public static final AgreementToastAction INSTANCE = new AgreementToastAction();
 
     public AgreementToastAction() {

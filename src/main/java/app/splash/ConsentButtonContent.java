@@ -6,11 +6,12 @@ import c2.s_2;
 
 import ca.q_2;
 
-import da.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.l_2;
 import e0.n_2;
 
+import kotlin.jvm.internal.Lambda;
 import p9.v_2;
 
 import v.l0_2;
@@ -19,7 +20,7 @@ import v.l0_2;
  * Content lambda for a Button; the receiver is the button's scope, checked non-null at the start
  * of Content.
  */
-public final class ConsentButtonContent extends r_2 implements q_2 {
+public final class ConsentButtonContent extends Lambda<Object> implements q_2 {
     public static final ConsentButtonContent instance = new ConsentButtonContent();
 
     public ConsentButtonContent() {
@@ -33,7 +34,7 @@ public final class ConsentButtonContent extends r_2 implements q_2 {
     }
 
     public final void Content(l0_2 receiver, l_2 composer, int change) {
-        da.q_2.f(receiver, "$this$Button");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         // Skips the label only when the change flags masked with 0x51 equal 16 and the composer
         // allows skipping.
         if ((change & 0x51) == 16 && composer.r()) {

@@ -21,8 +21,7 @@ import ca.p_2;
 
 import com.welritra.app.dqsjdh.activity.WebActivity;
 
-import da.q_2;
-import da.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.a2_2;
 import e0.e0_2;
@@ -38,6 +37,7 @@ import e0.y2_2;
 import h1.s_2;
 import h1.y_2;
 
+import kotlin.jvm.internal.Lambda;
 import p9.v_2;
 
 import s.w_2;
@@ -78,13 +78,13 @@ public abstract class LoginScreenKt {
             Object effect = restartComposer.e();
             if (controllerChanged || effect == l_2.a.a()) {
                 // Sets the status bar color when the screen enters the composition.
-                class SystemUiEffect extends r_2 implements ca.l_2 {
+                class SystemUiEffect extends Lambda<Object> implements ca.l_2 {
                     SystemUiEffect() {
                         super(1);
                     }
 
                     public final e0_2 start(f0_2 receiver) {
-                        q_2.f(receiver, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
                         v7.b_2.b(systemUiController, n1_2.b.d(), false, null, 4, null);
                         // Returns an object whose a() does nothing, so the status bar keeps this
                         // color after the screen leaves.
@@ -148,7 +148,7 @@ public abstract class LoginScreenKt {
             p_2 boxSetHash = node.b();
             // The hash is written only on insert or when it differs from the stored value, so
             // unchanged layouts skip this update.
-            if (boxUpdater.m() || !q_2.a(boxUpdater.e(), Integer.valueOf(boxHash))) {
+            if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.e(), Integer.valueOf(boxHash))) {
                 boxUpdater.C(boxHash);
                 boxUpdater.n(boxHash, boxSetHash);
             }
@@ -183,7 +183,7 @@ public abstract class LoginScreenKt {
             y2_2.b(columnUpdater, columnPolicy, node.e());
             y2_2.b(columnUpdater, columnLocals, node.g());
             p_2 columnSetHash = node.b();
-            if (columnUpdater.m() || !q_2.a(columnUpdater.e(), Integer.valueOf(columnHash))) {
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.e(), Integer.valueOf(columnHash))) {
                 columnUpdater.C(columnHash);
                 columnUpdater.n(columnHash, columnSetHash);
             }
@@ -199,7 +199,7 @@ public abstract class LoginScreenKt {
             p0_2.a(d_2.i(modifier, g_2.r((float) 13.33)), restartComposer, 6);
             t_2.c(n1.e_2.a(R.string.app_name, restartComposer, 0), columnScope.a(modifier, alignment.d()), colors.f(), c2.s_2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65520);
             p0_2.a(d_2.i(modifier, g_2.r(57)), restartComposer, 6);
-            class LoginClick extends r_2 implements ca.a_2 {
+            class LoginClick extends Lambda<Object> implements ca.a_2 {
                 LoginClick() {
                     super(0);
                 }
@@ -240,7 +240,7 @@ public abstract class LoginScreenKt {
             y2_2.b(buttonUpdater, buttonPolicy, node.e());
             y2_2.b(buttonUpdater, buttonLocals, node.g());
             p_2 buttonSetHash = node.b();
-            if (buttonUpdater.m() || !q_2.a(buttonUpdater.e(), Integer.valueOf(buttonHash))) {
+            if (buttonUpdater.m() || !Intrinsics.areEqual(buttonUpdater.e(), Integer.valueOf(buttonHash))) {
                 buttonUpdater.C(buttonHash);
                 buttonUpdater.n(buttonHash, buttonSetHash);
             }
@@ -277,7 +277,7 @@ public abstract class LoginScreenKt {
             y2_2.b(agreementUpdater, agreementPolicy, node.e());
             y2_2.b(agreementUpdater, agreementLocals, node.g());
             p_2 agreementSetHash = node.b();
-            if (agreementUpdater.m() || !q_2.a(agreementUpdater.e(), Integer.valueOf(agreementHash))) {
+            if (agreementUpdater.m() || !Intrinsics.areEqual(agreementUpdater.e(), Integer.valueOf(agreementHash))) {
                 agreementUpdater.C(agreementHash);
                 agreementUpdater.n(agreementHash, agreementSetHash);
             }
@@ -291,7 +291,7 @@ public abstract class LoginScreenKt {
             Object toggleAgreement = restartComposer.e();
             // The toggle is built once per view model instance and reused across recompositions.
             if (viewModelChanged || toggleAgreement == l_2.a.a()) {
-                class ToggleAgreement extends r_2 implements ca.l_2 {
+                class ToggleAgreement extends Lambda<Object> implements ca.l_2 {
                     ToggleAgreement() {
                         super(1);
                     }
@@ -337,7 +337,7 @@ public abstract class LoginScreenKt {
             y2_2.b(linksUpdater, linksPolicy, node.e());
             y2_2.b(linksUpdater, linksLocals, node.g());
             p_2 linksSetHash = node.b();
-            if (linksUpdater.m() || !q_2.a(linksUpdater.e(), Integer.valueOf(linksHash))) {
+            if (linksUpdater.m() || !Intrinsics.areEqual(linksUpdater.e(), Integer.valueOf(linksHash))) {
                 linksUpdater.C(linksHash);
                 linksUpdater.n(linksHash, linksSetHash);
             }
@@ -350,7 +350,7 @@ public abstract class LoginScreenKt {
             long termsColor = p1_2.d(4280799743L);
             // Unlike the toggle, this handler and the privacy one are created again on every
             // composition, and the tap position is ignored.
-            class OpenUserAgreement extends r_2 implements ca.l_2 {
+            class OpenUserAgreement extends Lambda<Object> implements ca.l_2 {
                 OpenUserAgreement() {
                     super(1);
                 }
@@ -371,7 +371,7 @@ public abstract class LoginScreenKt {
             t_2.c("和", null, colors.f(), conjunctionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
             long privacySize = c2.s_2.d(12);
             long privacyColor = p1_2.d(4280799743L);
-            class OpenPrivacyPolicy extends r_2 implements ca.l_2 {
+            class OpenPrivacyPolicy extends Lambda<Object> implements ca.l_2 {
                 OpenPrivacyPolicy() {
                     super(1);
                 }
@@ -417,7 +417,7 @@ public abstract class LoginScreenKt {
         y1_2 scope = restartComposer.u();
         if (scope != null) {
             // Runs the screen again when its restart scope is invalidated.
-            class LoginScreenUpdate extends r_2 implements p_2 {
+            class LoginScreenUpdate extends Lambda<Object> implements p_2 {
                 LoginScreenUpdate() {
                     super(2);
                 }

@@ -31,8 +31,7 @@ import ca.Function3;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.search.core.PoiInfo;
 
-import da.Intrinsics;
-import da.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.Applier;
 import e0.ComposablesKt;
@@ -59,6 +58,7 @@ import j1.ComposeUiNode;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Lambda;
 import l0.ComposableLambdaKt;
 
 import n1.PainterResources_androidKt;
@@ -171,7 +171,7 @@ public abstract class MapNavigationScreenKt {
         Updater.b(outerUpdater, outerPolicy, uiNode.e());
         Updater.b(outerUpdater, outerLocalMap, uiNode.g());
         Function2 outerSetKeyHash = uiNode.b();
-        if (outerUpdater.m() || !Intrinsics.a(outerUpdater.e(), outerKeyHash)) {
+        if (outerUpdater.m() || !Intrinsics.areEqual(outerUpdater.e(), outerKeyHash)) {
             outerUpdater.C(outerKeyHash);
             outerUpdater.n(outerKeyHash, outerSetKeyHash);
         }
@@ -202,7 +202,7 @@ public abstract class MapNavigationScreenKt {
         Updater.b(cardUpdater, cardPolicy, uiNode.e());
         Updater.b(cardUpdater, cardLocalMap, uiNode.g());
         Function2 cardSetKeyHash = uiNode.b();
-        if (cardUpdater.m() || !Intrinsics.a(cardUpdater.e(), cardKeyHash)) {
+        if (cardUpdater.m() || !Intrinsics.areEqual(cardUpdater.e(), cardKeyHash)) {
             cardUpdater.C(cardKeyHash);
             cardUpdater.n(cardKeyHash, cardSetKeyHash);
         }
@@ -229,7 +229,7 @@ public abstract class MapNavigationScreenKt {
         Updater.b(rowUpdater, rowPolicy, uiNode.e());
         Updater.b(rowUpdater, rowLocalMap, uiNode.g());
         Function2 rowSetKeyHash = uiNode.b();
-        if (rowUpdater.m() || !Intrinsics.a(rowUpdater.e(), rowKeyHash)) {
+        if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.e(), rowKeyHash)) {
             rowUpdater.C(rowKeyHash);
             rowUpdater.n(rowKeyHash, rowSetKeyHash);
         }
@@ -267,7 +267,7 @@ public abstract class MapNavigationScreenKt {
         composer.G();
         SpacerKt.a(adapters.FoundationK.height(modifierCompanion, Dp.r(spacing)), composer, 6);
         // Starts navigation with the context captured when this panel was composed.
-        final class StartNavigationClick extends Lambda implements Function0 {
+        final class StartNavigationClick extends Lambda<Object> implements Function0 {
             StartNavigationClick() {
                 super(0);
             }
@@ -308,7 +308,7 @@ public abstract class MapNavigationScreenKt {
         Updater.b(buttonUpdater, buttonPolicy, uiNode.e());
         Updater.b(buttonUpdater, buttonLocalMap, uiNode.g());
         Function2 buttonSetKeyHash = uiNode.b();
-        if (buttonUpdater.m() || !Intrinsics.a(buttonUpdater.e(), buttonKeyHash)) {
+        if (buttonUpdater.m() || !Intrinsics.areEqual(buttonUpdater.e(), buttonKeyHash)) {
             buttonUpdater.C(buttonKeyHash);
             buttonUpdater.n(buttonKeyHash, buttonSetKeyHash);
         }
@@ -336,7 +336,7 @@ public abstract class MapNavigationScreenKt {
         // re-run on its own.
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda<Object> implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -392,7 +392,7 @@ public abstract class MapNavigationScreenKt {
             Object rememberedEffect = composer.e();
             if (inputsChanged || rememberedEffect == composerCompanion.a()) {
                 // Sets the status bar color and marks the map active until the effect is disposed
-                final class StatusBarEffect extends Lambda implements Function1 {
+                final class StatusBarEffect extends Lambda<Object> implements Function1 {
                     StatusBarEffect() {
                         super(1);
                     }
@@ -455,7 +455,7 @@ public abstract class MapNavigationScreenKt {
             Updater.b(boxUpdater, boxPolicy, uiNode.e());
             Updater.b(boxUpdater, boxLocalMap, uiNode.g());
             Function2 boxSetKeyHash = uiNode.b();
-            if (boxUpdater.m() || !Intrinsics.a(boxUpdater.e(), boxKeyHash)) {
+            if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.e(), boxKeyHash)) {
                 boxUpdater.C(boxKeyHash);
                 boxUpdater.n(boxKeyHash, boxSetKeyHash);
             }
@@ -464,7 +464,7 @@ public abstract class MapNavigationScreenKt {
             BoxScope boxScope = BoxScope.wrap(BoxScopeInstance.INSTANCE);
             // Runs once for each MapView that is created. It hands the view to the view model,
             // which keeps it through initMap.
-            final class MapViewFactory extends Lambda implements Function1 {
+            final class MapViewFactory extends Lambda<Object> implements Function1 {
                 MapViewFactory() {
                     super(1);
                 }
@@ -491,7 +491,7 @@ public abstract class MapNavigationScreenKt {
             Object rememberedUpdate = composer.e();
             if (activeChanged || rememberedUpdate == composerCompanion.a()) {
                 // Keeps the map view's lifecycle in step with the active flag
-                final class MapViewUpdate extends Lambda implements Function1 {
+                final class MapViewUpdate extends Lambda<Object> implements Function1 {
                     MapViewUpdate() {
                         super(1);
                     }
@@ -537,7 +537,7 @@ public abstract class MapNavigationScreenKt {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda<Object> implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -594,7 +594,7 @@ public abstract class MapNavigationScreenKt {
             boolean clickChanged = composer.L(onClick);
             Object rememberedClick = composer.e();
             if (clickChanged || rememberedClick == Composer.a.a()) {
-                final class ClickForwarder extends Lambda implements Function0 {
+                final class ClickForwarder extends Lambda<Object> implements Function0 {
                     ClickForwarder() {
                         super(0);
                     }
@@ -625,7 +625,7 @@ public abstract class MapNavigationScreenKt {
             if (stateChanged || rememberedTap == Composer.a.a()) {
                 // The handler reads the state at tap time, not at composition time. The tap offset
                 // is ignored.
-                final class TapHandler extends Lambda implements Function1 {
+                final class TapHandler extends Lambda<Object> implements Function1 {
                     TapHandler() {
                         super(1);
                     }
@@ -668,7 +668,7 @@ public abstract class MapNavigationScreenKt {
             Updater.b(rowUpdater, rowPolicy, uiNode.e());
             Updater.b(rowUpdater, rowLocalMap, uiNode.g());
             Function2 rowSetKeyHash = uiNode.b();
-            if (rowUpdater.m() || !Intrinsics.a(rowUpdater.e(), rowKeyHash)) {
+            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.e(), rowKeyHash)) {
                 rowUpdater.C(rowKeyHash);
                 rowUpdater.n(rowKeyHash, rowSetKeyHash);
             }
@@ -695,7 +695,7 @@ public abstract class MapNavigationScreenKt {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda<Object> implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -758,7 +758,7 @@ public abstract class MapNavigationScreenKt {
         Updater.b(boxUpdater, boxPolicy, uiNode.e());
         Updater.b(boxUpdater, boxLocalMap, uiNode.g());
         Function2 boxSetKeyHash = uiNode.b();
-        if (boxUpdater.m() || !Intrinsics.a(boxUpdater.e(), boxKeyHash)) {
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.e(), boxKeyHash)) {
             boxUpdater.C(boxKeyHash);
             boxUpdater.n(boxKeyHash, boxSetKeyHash);
         }
@@ -787,7 +787,7 @@ public abstract class MapNavigationScreenKt {
         Updater.b(columnUpdater, columnPolicy, uiNode.e());
         Updater.b(columnUpdater, columnLocalMap, uiNode.g());
         Function2 columnSetKeyHash = uiNode.b();
-        if (columnUpdater.m() || !Intrinsics.a(columnUpdater.e(), columnKeyHash)) {
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.e(), columnKeyHash)) {
             columnUpdater.C(columnKeyHash);
             columnUpdater.n(columnKeyHash, columnSetKeyHash);
         }
@@ -819,7 +819,7 @@ public abstract class MapNavigationScreenKt {
         Updater.b(startRowUpdater, startRowPolicy, uiNode.e());
         Updater.b(startRowUpdater, startRowLocalMap, uiNode.g());
         Function2 startRowSetKeyHash = uiNode.b();
-        if (startRowUpdater.m() || !Intrinsics.a(startRowUpdater.e(), startRowKeyHash)) {
+        if (startRowUpdater.m() || !Intrinsics.areEqual(startRowUpdater.e(), startRowKeyHash)) {
             startRowUpdater.C(startRowKeyHash);
             startRowUpdater.n(startRowKeyHash, startRowSetKeyHash);
         }
@@ -840,7 +840,7 @@ public abstract class MapNavigationScreenKt {
         TextStyle startStyle = new TextStyle(startTextColor, startTextSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, 0L, null, null, null, null, null, null, 16777212, null);
         // Selects the whole start text when the field gains focus
-        final class StartFocusListener extends Lambda implements Function1 {
+        final class StartFocusListener extends Lambda<Object> implements Function1 {
             StartFocusListener() {
                 super(1);
             }
@@ -865,7 +865,7 @@ public abstract class MapNavigationScreenKt {
         }
         // Weight 1 lets the field take all the row width left after the icon and spacer.
         Modifier startFieldModifier = FocusChangedModifierKt.onFocusChanged(RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null), adapters.Adapt.fn1(new StartFocusListener()));
-        final class StartValueChange extends Lambda implements Function1 {
+        final class StartValueChange extends Lambda<Object> implements Function1 {
             StartValueChange() {
                 super(1);
             }
@@ -914,7 +914,7 @@ public abstract class MapNavigationScreenKt {
         Updater.b(endRowUpdater, endRowPolicy, uiNode.e());
         Updater.b(endRowUpdater, endRowLocalMap, uiNode.g());
         Function2 endRowSetKeyHash = uiNode.b();
-        if (endRowUpdater.m() || !Intrinsics.a(endRowUpdater.e(), endRowKeyHash)) {
+        if (endRowUpdater.m() || !Intrinsics.areEqual(endRowUpdater.e(), endRowKeyHash)) {
             endRowUpdater.C(endRowKeyHash);
             endRowUpdater.n(endRowKeyHash, endRowSetKeyHash);
         }
@@ -935,7 +935,7 @@ public abstract class MapNavigationScreenKt {
         // Only the destination field sets keyboard options, which change its IME action. The start
         // field uses the defaults.
         KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, ImeAction.b.g(), 7, null);
-        final class EndValueChange extends Lambda implements Function1 {
+        final class EndValueChange extends Lambda<Object> implements Function1 {
             EndValueChange() {
                 super(1);
             }
@@ -951,7 +951,7 @@ public abstract class MapNavigationScreenKt {
             }
         }
         // Shows a hint while the destination field is empty
-        final class EndDecoration extends Lambda implements Function3 {
+        final class EndDecoration extends Lambda<Object> implements Function3 {
             EndDecoration() {
                 super(3);
             }
@@ -1019,7 +1019,7 @@ public abstract class MapNavigationScreenKt {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda<Object> implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -1083,7 +1083,7 @@ public abstract class MapNavigationScreenKt {
         Updater.b(columnUpdater, columnPolicy, uiNode.e());
         Updater.b(columnUpdater, columnLocalMap, uiNode.g());
         Function2 columnSetKeyHash = uiNode.b();
-        if (columnUpdater.m() || !Intrinsics.a(columnUpdater.e(), columnKeyHash)) {
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.e(), columnKeyHash)) {
             columnUpdater.C(columnKeyHash);
             columnUpdater.n(columnKeyHash, columnSetKeyHash);
         }
@@ -1120,7 +1120,7 @@ public abstract class MapNavigationScreenKt {
             Updater.b(listUpdater, listPolicy, uiNode.e());
             Updater.b(listUpdater, listLocalMap, uiNode.g());
             Function2 listSetKeyHash = uiNode.b();
-            if (listUpdater.m() || !Intrinsics.a(listUpdater.e(), listKeyHash)) {
+            if (listUpdater.m() || !Intrinsics.areEqual(listUpdater.e(), listKeyHash)) {
                 listUpdater.C(listKeyHash);
                 listUpdater.n(listKeyHash, listSetKeyHash);
             }
@@ -1134,7 +1134,7 @@ public abstract class MapNavigationScreenKt {
                 PoiInfo poi = (PoiInfo) iterator.next();
                 String name = poi.name;
                 // Clears focus and selects the tapped search result
-                final class PoiClick extends Lambda implements Function0 {
+                final class PoiClick extends Lambda<Object> implements Function0 {
                     PoiClick() {
                         super(0);
                     }
@@ -1170,7 +1170,7 @@ public abstract class MapNavigationScreenKt {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda<Object> implements Function2 {
                 Restart() {
                     super(2);
                 }

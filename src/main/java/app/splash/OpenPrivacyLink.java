@@ -6,15 +6,15 @@ import ca.l_2;
 
 import com.welritra.app.dqsjdh.activity.WebActivity;
 
-import da.r_2;
 
+import kotlin.jvm.internal.Lambda;
 import p9.v_2;
 
 /**
  * Opens the privacy document in WebActivity with the captured Context. The tap position is
  * ignored.
  */
-public final class OpenPrivacyLink extends r_2 implements l_2 {
+public final class OpenPrivacyLink extends Lambda<Object> implements l_2 {
     public final Context $context;
 
     public OpenPrivacyLink(Context context) {

@@ -1,13 +1,13 @@
 package app.splash;
 
-import da.r_2;
 
+import kotlin.jvm.internal.Lambda;
 import p9.v_2;
 
 /**
  * A no-argument action that just forwards to the onAgree callback it holds.
  */
-public final class PrivacyAgreeAction extends r_2 implements ca.a_2 {
+public final class PrivacyAgreeAction extends Lambda<Object> implements ca.a_2 {
     public final ca.a_2 $onAgree;
 
     public PrivacyAgreeAction(ca.a_2 onAgree) {

@@ -2,14 +2,14 @@ package app.splash;
 
 import ca.l_2;
 
-import da.r_2;
 
+import kotlin.jvm.internal.Lambda;
 import p9.v_2;
 
 /**
  * A tap handler for the decline text. It ignores the tap position and calls onDisagree.
  */
-public final class PrivacyDisagreeAction extends r_2 implements l_2 {
+public final class PrivacyDisagreeAction extends Lambda<Object> implements l_2 {
     public final ca.a_2 $onDisagree;
 
     public PrivacyDisagreeAction(ca.a_2 onDisagree) {

@@ -14,7 +14,7 @@ import c0.t_2;
 import ca.p_2;
 import ca.q_2;
 
-import da.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.a2_2;
 import e0.e0_2;
@@ -33,6 +33,7 @@ import app.map.SplashViewModel;
 import app.res.Strings;
 import app.util.ClickableKt;
 
+import kotlin.jvm.internal.Lambda;
 import p9.v_2;
 
 import u0.n1_2;
@@ -83,7 +84,7 @@ public abstract class SplashScreenKt {
                 // reports a change or the slot holds the empty marker. Otherwise the stored
                 // instance is reused.
                 if (changed || afterKey == l_2.a.a()) {
-                    final class PrivacyDismissAction extends r_2 implements ca.a_2 {
+                    final class PrivacyDismissAction extends Lambda<Object> implements ca.a_2 {
                         public PrivacyDismissAction() {
                             super(0);
                         }
@@ -105,7 +106,7 @@ public abstract class SplashScreenKt {
                 $composer2.G();
                 // dialogDirty is kept but never read by the dialog content.
                 int dialogDirty = $dirty;
-                final class PrivacyDialogContent extends r_2 implements p_2 {
+                final class PrivacyDialogContent extends Lambda<Object> implements p_2 {
                     public PrivacyDialogContent() {
                         super(2);
                     }
@@ -161,7 +162,7 @@ public abstract class SplashScreenKt {
                             p_2 boxSetHash = node.b();
                             // The hash is written only on insertion or when the stored value
                             // differs from boxHash. This avoids a redundant write on every pass.
-                            if (boxUpdater.m() || !da.q_2.a(boxUpdater.e(), boxHash)) {
+                            if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.e(), boxHash)) {
                                 boxUpdater.C(boxHash);
                                 boxUpdater.n(boxHash, boxSetHash);
                             }
@@ -190,7 +191,7 @@ public abstract class SplashScreenKt {
                             y2_2.b(columnUpdater, columnPolicy, node.e());
                             y2_2.b(columnUpdater, columnLocals, node.g());
                             p_2 columnSetHash = node.b();
-                            if (columnUpdater.m() || !da.q_2.a(columnUpdater.e(), columnHash)) {
+                            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.e(), columnHash)) {
                                 columnUpdater.C(columnHash);
                                 columnUpdater.n(columnHash, columnSetHash);
                             }
@@ -229,7 +230,7 @@ public abstract class SplashScreenKt {
                             y2_2.b(rowUpdater, rowPolicy, node.e());
                             y2_2.b(rowUpdater, rowLocals, node.g());
                             p_2 rowSetHash = node.b();
-                            if (rowUpdater.m() || !da.q_2.a(rowUpdater.e(), rowHash)) {
+                            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.e(), rowHash)) {
                                 rowUpdater.C(rowHash);
                                 rowUpdater.n(rowHash, rowSetHash);
                             }
@@ -287,7 +288,7 @@ public abstract class SplashScreenKt {
                             y2_2.b(scrollUpdater, scrollPolicy, node.e());
                             y2_2.b(scrollUpdater, scrollLocals, node.g());
                             p_2 scrollSetHash = node.b();
-                            if (scrollUpdater.m() || !da.q_2.a(scrollUpdater.e(), scrollHash)) {
+                            if (scrollUpdater.m() || !Intrinsics.areEqual(scrollUpdater.e(), scrollHash)) {
                                 scrollUpdater.C(scrollHash);
                                 scrollUpdater.n(scrollHash, scrollSetHash);
                             }
@@ -368,7 +369,7 @@ public abstract class SplashScreenKt {
         // arguments and with bit 0 of $changed set.
         y1_2 endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
-            final class PrivacyDialogScope extends r_2 implements p_2 {
+            final class PrivacyDialogScope extends Lambda<Object> implements p_2 {
                 public PrivacyDialogScope() {
                     super(2);
                 }
@@ -426,7 +427,7 @@ public abstract class SplashScreenKt {
             $composer2.G();
             SplashViewModel viewModel = (SplashViewModel) model;
             // Hands the hosting FrameLayout to the view model once the screen is composed
-            final class ShowAdEffect extends r_2 implements ca.l_2 {
+            final class ShowAdEffect extends Lambda<Object> implements ca.l_2 {
                 public ShowAdEffect() {
                     super(1);
                 }
@@ -435,7 +436,7 @@ public abstract class SplashScreenKt {
                  * Runs showAdOrSkip with the same frame that FrameFactory returns.
                  */
                 public final e0_2 onEffect(e0.f0_2 $this$DisposableEffect) {
-                    da.q_2.f($this$DisposableEffect, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                     viewModel.showAdOrSkip(context, frame);
                     // The returned disposal does nothing, so whatever showAdOrSkip did to the
                     // frame is not undone when this effect leaves.
@@ -472,14 +473,14 @@ public abstract class SplashScreenKt {
             y2_2.b(updater, measurePolicy, node.e());
             y2_2.b(updater, localMap, node.g());
             p_2 setHash = node.b();
-            if (updater.m() || !da.q_2.a(updater.e(), compositeKeyHash)) {
+            if (updater.m() || !Intrinsics.areEqual(updater.e(), compositeKeyHash)) {
                 updater.C(compositeKeyHash);
                 updater.n(compositeKeyHash, setHash);
             }
             boxContent.G(a2_2.a(a2_2.b($composer2)), $composer2, 0);
             $composer2.d(2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            final class FrameFactory extends r_2 implements ca.l_2 {
+            final class FrameFactory extends Lambda<Object> implements ca.l_2 {
                 public FrameFactory() {
                     super(1);
                 }
@@ -489,7 +490,7 @@ public abstract class SplashScreenKt {
                  * of building a view.
                  */
                 public final FrameLayout create(Context it) {
-                    da.q_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return frame;
                 }
 
@@ -504,7 +505,7 @@ public abstract class SplashScreenKt {
             $composer2.H();
             $composer2.G();
             $composer2.G();
-            final class OnPrivacyAgreed extends r_2 implements ca.a_2 {
+            final class OnPrivacyAgreed extends Lambda<Object> implements ca.a_2 {
                 public OnPrivacyAgreed() {
                     super(0);
                 }
@@ -529,7 +530,7 @@ public abstract class SplashScreenKt {
         }
         y1_2 endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
-            final class SplashScreenScope extends r_2 implements p_2 {
+            final class SplashScreenScope extends Lambda<Object> implements p_2 {
                 public SplashScreenScope() {
                     super(2);
                 }

@@ -13,7 +13,7 @@ import ca.q_2;
 import com.welritra.app.dqsjdh.activity.WebActivity;
 import com.welritra.app.dqsjdh.model.Wordbook;
 
-import da.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.a2_2;
 import e0.e0_2;
@@ -31,6 +31,7 @@ import h1.y_2;
 import app.util.ClickableKt;
 import app.util.InterstitialFullScreenAd;
 
+import kotlin.jvm.internal.Lambda;
 import p9.v_2;
 
 import s.w_2;
@@ -97,7 +98,7 @@ public abstract class VRPayScreenKt {
             // l_2.a.a() marker; otherwise the stored instance is reused. It ignores the tap offset
             // and just calls onClick.
             if (changedClick || clickHandler == l_2.a.a()) {
-                final class ItemTap extends r_2 implements ca.l_2 {
+                final class ItemTap extends Lambda<Object> implements ca.l_2 {
                     public ItemTap() {
                         super(1);
                     }
@@ -141,7 +142,7 @@ public abstract class VRPayScreenKt {
             p_2 setHash = nodeFactory.b();
             // setHash runs only when updater.m() is true or the stored value differs from keyHash.
             // The same pattern repeats for every layout node in this file.
-            if (updater.m() || !da.q_2.a(updater.e(), keyHash)) {
+            if (updater.m() || !Intrinsics.areEqual(updater.e(), keyHash)) {
                 updater.C(keyHash);
                 updater.n(keyHash, setHash);
             }
@@ -173,7 +174,7 @@ public abstract class VRPayScreenKt {
         // When comp.u() returns null, no restart callback is registered.
         y1_2 scope = comp.u();
         if (scope != null) {
-            final class ItemRestart extends r_2 implements p_2 {
+            final class ItemRestart extends Lambda<Object> implements p_2 {
                 public ItemRestart() {
                     super(2);
                 }
@@ -227,7 +228,7 @@ public abstract class VRPayScreenKt {
             // The effect object is rebuilt on the first pass or when navController or payModel
             // change.
             if (changedKeys || effect == l_2.a.a()) {
-                final class ScreenEnterEffect extends r_2 implements ca.l_2 {
+                final class ScreenEnterEffect extends Lambda<Object> implements ca.l_2 {
                     public ScreenEnterEffect() {
                         super(1);
                     }
@@ -237,7 +238,7 @@ public abstract class VRPayScreenKt {
                      * EmptyDisposableEffect because nothing set up here needs undoing on exit.
                      */
                     public final e0_2 start(e0.f0_2 DisposableEffect) {
-                        da.q_2.f(DisposableEffect, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                         v7.b_2.b(navController, n1_2.b.d(), false, null, 4, null);
                         payModel.loadWordbook();
                         return new EmptyDisposableEffect();
@@ -277,7 +278,7 @@ public abstract class VRPayScreenKt {
             y2_2.b(rootUpdater, rootPolicy, nodeFactory.e());
             y2_2.b(rootUpdater, rootLocals, nodeFactory.g());
             p_2 rootSetHash = nodeFactory.b();
-            if (rootUpdater.m() || !da.q_2.a(rootUpdater.e(), rootHash)) {
+            if (rootUpdater.m() || !Intrinsics.areEqual(rootUpdater.e(), rootHash)) {
                 rootUpdater.C(rootHash);
                 rootUpdater.n(rootHash, rootSetHash);
             }
@@ -291,7 +292,7 @@ public abstract class VRPayScreenKt {
             x0.c_2 closePainter = n1.c_2.d(Drawables.ic_vr_pay_close, comp, 0);
             androidx.compose.ui.e_2 closeBase = y0_2.b(modifierCompanion);
             float closeTop = c2.g_2.r(10);
-            final class CloseTap extends r_2 implements ca.l_2 {
+            final class CloseTap extends Lambda<Object> implements ca.l_2 {
                 public CloseTap() {
                     super(1);
                 }
@@ -330,7 +331,7 @@ public abstract class VRPayScreenKt {
             y2_2.b(panelUpdater, panelPolicy, nodeFactory.e());
             y2_2.b(panelUpdater, panelLocals, nodeFactory.g());
             p_2 panelSetHash = nodeFactory.b();
-            if (panelUpdater.m() || !da.q_2.a(panelUpdater.e(), panelHash)) {
+            if (panelUpdater.m() || !Intrinsics.areEqual(panelUpdater.e(), panelHash)) {
                 panelUpdater.C(panelHash);
                 panelUpdater.n(panelHash, panelSetHash);
             }
@@ -365,7 +366,7 @@ public abstract class VRPayScreenKt {
             y2_2.b(columnUpdater, columnPolicy, nodeFactory.e());
             y2_2.b(columnUpdater, columnLocals, nodeFactory.g());
             p_2 columnSetHash = nodeFactory.b();
-            if (columnUpdater.m() || !da.q_2.a(columnUpdater.e(), columnHash)) {
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.e(), columnHash)) {
                 columnUpdater.C(columnHash);
                 columnUpdater.n(columnHash, columnSetHash);
             }
@@ -399,7 +400,7 @@ public abstract class VRPayScreenKt {
             boolean changedWechat = comp.L(payModel);
             Object wechatClick = comp.e();
             if (changedWechat || wechatClick == composerCompanion.a()) {
-                final class SelectWechat extends r_2 implements ca.a_2 {
+                final class SelectWechat extends Lambda<Object> implements ca.a_2 {
                     public SelectWechat() {
                         super(0);
                     }
@@ -426,7 +427,7 @@ public abstract class VRPayScreenKt {
             boolean changedAlipay = comp.L(payModel);
             Object alipayClick = comp.e();
             if (changedAlipay || alipayClick == composerCompanion.a()) {
-                final class SelectAlipay extends r_2 implements ca.a_2 {
+                final class SelectAlipay extends Lambda<Object> implements ca.a_2 {
                     public SelectAlipay() {
                         super(0);
                     }
@@ -467,7 +468,7 @@ public abstract class VRPayScreenKt {
             y2_2.b(priceRowUpdater, priceRowPolicy, nodeFactory.e());
             y2_2.b(priceRowUpdater, priceRowLocals, nodeFactory.g());
             p_2 priceRowSetHash = nodeFactory.b();
-            if (priceRowUpdater.m() || !da.q_2.a(priceRowUpdater.e(), priceRowHash)) {
+            if (priceRowUpdater.m() || !Intrinsics.areEqual(priceRowUpdater.e(), priceRowHash)) {
                 priceRowUpdater.C(priceRowHash);
                 priceRowUpdater.n(priceRowHash, priceRowSetHash);
             }
@@ -490,7 +491,7 @@ public abstract class VRPayScreenKt {
             comp.G();
             comp.G();
             p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(15)), comp, 6);
-            final class UnlockClick extends r_2 implements ca.a_2 {
+            final class UnlockClick extends Lambda<Object> implements ca.a_2 {
                 public UnlockClick() {
                     super(0);
                 }
@@ -529,7 +530,7 @@ public abstract class VRPayScreenKt {
             y2_2.b(buttonUpdater, buttonPolicy, nodeFactory.e());
             y2_2.b(buttonUpdater, buttonLocals, nodeFactory.g());
             p_2 buttonSetHash = nodeFactory.b();
-            if (buttonUpdater.m() || !da.q_2.a(buttonUpdater.e(), buttonHash)) {
+            if (buttonUpdater.m() || !Intrinsics.areEqual(buttonUpdater.e(), buttonHash)) {
                 buttonUpdater.C(buttonHash);
                 buttonUpdater.n(buttonHash, buttonSetHash);
             }
@@ -568,7 +569,7 @@ public abstract class VRPayScreenKt {
             y2_2.b(agreementUpdater, agreementPolicy, nodeFactory.e());
             y2_2.b(agreementUpdater, agreementLocals, nodeFactory.g());
             p_2 agreementSetHash = nodeFactory.b();
-            if (agreementUpdater.m() || !da.q_2.a(agreementUpdater.e(), agreementHash)) {
+            if (agreementUpdater.m() || !Intrinsics.areEqual(agreementUpdater.e(), agreementHash)) {
                 agreementUpdater.C(agreementHash);
                 agreementUpdater.n(agreementHash, agreementSetHash);
             }
@@ -586,7 +587,7 @@ public abstract class VRPayScreenKt {
                 boolean changedCheck = comp.L(payModel);
                 Object checkClick = comp.e();
                 if (changedCheck || checkClick == composerCompanion.a()) {
-                    final class ToggleAgreement extends r_2 implements ca.l_2 {
+                    final class ToggleAgreement extends Lambda<Object> implements ca.l_2 {
                         public ToggleAgreement() {
                             super(1);
                         }
@@ -615,7 +616,7 @@ public abstract class VRPayScreenKt {
             comp.G();
             long agreementLinkSize = c2.s_2.d(12);
             long agreementLinkColor = p1_2.d(4278236415L);
-            final class OpenUserAgreement extends r_2 implements ca.l_2 {
+            final class OpenUserAgreement extends Lambda<Object> implements ca.l_2 {
                 public OpenUserAgreement() {
                     super(1);
                 }
@@ -633,7 +634,7 @@ public abstract class VRPayScreenKt {
             t_2.c("\u300a\u7528\u6237\u534f\u8bae\u300b", ClickableKt.clickable(modifierCompanion, null, null, null, new OpenUserAgreement(), 7, null), agreementLinkColor, agreementLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65520);
             long privacyLinkSize = c2.s_2.d(12);
             long privacyLinkColor = p1_2.d(4278236415L);
-            final class OpenPrivacyPolicy extends r_2 implements ca.l_2 {
+            final class OpenPrivacyPolicy extends Lambda<Object> implements ca.l_2 {
                 public OpenPrivacyPolicy() {
                     super(1);
                 }
@@ -674,7 +675,7 @@ public abstract class VRPayScreenKt {
         }
         y1_2 scope = comp.u();
         if (scope != null) {
-            final class ScreenRestart extends r_2 implements p_2 {
+            final class ScreenRestart extends Lambda<Object> implements p_2 {
                 public ScreenRestart() {
                     super(2);
                 }

@@ -11,28 +11,28 @@ import com.welritra.app.dqsjdh.activity.BaseResultActivity;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lang.VoidResult;
 
-import runtime.BaseLambda;
-import runtime.ParameterChecks;
 
 public abstract class ActivityUtilsKt {
     public static final void finishActivity(Context receiver) {
-        ParameterChecks.checkNotNull(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         ((Activity)receiver).finish();
     }
 
     public static final void startResultActivity(Context receiver, Intent intent, TwoArgFunction callBack) {
-        ParameterChecks.checkNotNull(receiver, "<this>");
-        ParameterChecks.checkNotNull(intent, "intent");
-        ParameterChecks.checkNotNull(callBack, "callBack");
-        final class ResultLambda extends BaseLambda implements OneArgFunction {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
+        final class ResultLambda extends Lambda<Object> implements OneArgFunction {
             public ResultLambda() {
                 super(1);
             }
 
             public final void onResult(ActivityResult it) {
-                ParameterChecks.checkNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 callBack.apply(it.getResultCode(), it.getData());
             }
 

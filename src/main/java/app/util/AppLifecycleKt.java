@@ -7,12 +7,12 @@ import android.os.Bundle;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lang.VoidResult;
 
-import runtime.BaseLambda;
 import runtime.BooleanHolder;
 import runtime.IntHolder;
-import runtime.ParameterChecks;
 
 public abstract class AppLifecycleKt {
     public static void registerLifecycle$default(Application application, OneArgFunction onColdLauncher, NoArgFunction onBackground, OneArgFunction onHotLauncher, int mask, Object handler) {
@@ -28,41 +28,41 @@ public abstract class AppLifecycleKt {
     }
 
     public static final void registerLifecycle(Application receiver, OneArgFunction onColdLauncher, NoArgFunction onBackground, OneArgFunction onHotLauncher) {
-        ParameterChecks.checkNotNull(receiver, "<this>");
-        ParameterChecks.checkNotNull(onColdLauncher, "onColdLauncher");
-        ParameterChecks.checkNotNull(onBackground, "onBackground");
-        ParameterChecks.checkNotNull(onHotLauncher, "onHotLauncher");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(onColdLauncher, "onColdLauncher");
+        Intrinsics.checkNotNullParameter(onBackground, "onBackground");
+        Intrinsics.checkNotNullParameter(onHotLauncher, "onHotLauncher");
         IntHolder startCount = new IntHolder();
         BooleanHolder coldLaunch = new BooleanHolder();
         coldLaunch.value = true;
         receiver.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                ParameterChecks.checkNotNull(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 Logger.debug(activity.getClass().getSimpleName() + " Created: ");
             }
 
             public void onActivityDestroyed(Activity activity) {
-                ParameterChecks.checkNotNull(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 Logger.debug(activity.getClass().getSimpleName() + " Destroyed: ");
             }
 
             public void onActivityPaused(Activity activity) {
-                ParameterChecks.checkNotNull(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 Logger.debug(activity.getClass().getSimpleName() + " Paused: ");
             }
 
             public void onActivityResumed(Activity activity) {
-                ParameterChecks.checkNotNull(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 Logger.debug(activity.getClass().getSimpleName() + " Resumed: ");
             }
 
             public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-                ParameterChecks.checkNotNull(activity, "activity");
-                ParameterChecks.checkNotNull(outState, "outState");
+                Intrinsics.checkNotNullParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(outState, "outState");
             }
 
             public void onActivityStarted(Activity activity) {
-                ParameterChecks.checkNotNull(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 int count = startCount.value;
                 startCount.value = count + 1;
                 if(count == 0) {
@@ -81,7 +81,7 @@ public abstract class AppLifecycleKt {
             }
 
             public void onActivityStopped(Activity activity) {
-                ParameterChecks.checkNotNull(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 Logger.debug(activity.getClass().getSimpleName() + " Stopped: ");
                 int count = startCount.value - 1;
                 startCount.value = count;
@@ -93,7 +93,7 @@ public abstract class AppLifecycleKt {
         });
     }
 
-    public static final class DefaultColdLauncher extends BaseLambda implements OneArgFunction {
+    public static final class DefaultColdLauncher extends Lambda<Object> implements OneArgFunction {
         public static final DefaultColdLauncher INSTANCE;
 
         static {
@@ -105,7 +105,7 @@ public abstract class AppLifecycleKt {
         }
 
         public final void handle(Activity it) {
-            ParameterChecks.checkNotNull(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
@@ -115,7 +115,7 @@ public abstract class AppLifecycleKt {
         }
     }
 
-    public static final class DefaultBackground extends BaseLambda implements NoArgFunction {
+    public static final class DefaultBackground extends Lambda<Object> implements NoArgFunction {
         public static final DefaultBackground INSTANCE;
 
         static {

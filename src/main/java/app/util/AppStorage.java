@@ -2,8 +2,8 @@ package app.util;
 
 import com.welritra.app.dqsjdh.model.UserInfo;
 import com.tencent.mmkv.MMKV;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ParameterChecks;
 
 public final class AppStorage {
     public static final AppStorage INSTANCE;
@@ -72,13 +72,13 @@ public final class AppStorage {
     }
 
     public final void setThirdFlag(String str) {
-        ParameterChecks.checkNotNull(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         MMKV mmkv = AppStorage.store;
         mmkv.encode("thirdFlag", str);
     }
 
     public final void setThirdUid(String str) {
-        ParameterChecks.checkNotNull(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         MMKV mmkv = AppStorage.store;
         mmkv.encode("thirdUid", str);
     }

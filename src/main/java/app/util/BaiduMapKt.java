@@ -6,17 +6,17 @@ import com.baidu.mapapi.map.MapStatus;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MyLocationData;
 import com.baidu.mapapi.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ParameterChecks;
 
 public abstract class BaiduMapKt {
     public static final LatLng toLatLng(BDLocation receiver) {
-        ParameterChecks.checkNotNull(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return new LatLng(receiver.getLatitude(), receiver.getLongitude());
     }
 
     public static final void updateMyLocation(BaiduMap receiver, BDLocation it) {
-        ParameterChecks.checkNotNull(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         if(it != null) {
             MyLocationData locationData = new MyLocationData.Builder().accuracy(((float)it.getRadius())).direction(it.getDirection()).latitude(it.getLatitude()).longitude(it.getLongitude()).build();
             receiver.setMyLocationData(locationData);
@@ -24,7 +24,7 @@ public abstract class BaiduMapKt {
     }
 
     public static final void animateTo(BaiduMap receiver, LatLng target, Float zoom) {
-        ParameterChecks.checkNotNull(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         MapStatus.Builder builder = new MapStatus.Builder();
         LatLng newTarget = target;
         if(newTarget == null) {

@@ -4,8 +4,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 import base.AppContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ParameterChecks;
 
 public final class ClipboardHelper {
     public static final ClipboardHelper INSTANCE;
@@ -15,7 +15,7 @@ public final class ClipboardHelper {
     }
 
     public final void copyToClipboard(String str) {
-        ParameterChecks.checkNotNull(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         ClipboardManager clipboardManager = (ClipboardManager)AppContext.getContext().getSystemService("clipboard");
         ClipData clipData = ClipData.newPlainText("label", str);
         if(clipboardManager != null) {
