@@ -4,7 +4,7 @@ import ca.Function0;
 
 
 import kotlin.jvm.internal.Lambda;
-import p9.Unit;
+import kotlin.Unit;
 
 /**
  * Dismiss request for the contact dialog: forwards to onDismiss. It is kept as one object so it

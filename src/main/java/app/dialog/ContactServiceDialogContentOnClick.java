@@ -5,7 +5,7 @@ import ca.Function1;
 
 
 import kotlin.jvm.internal.Lambda;
-import p9.Unit;
+import kotlin.Unit;
 
 import t0.Offset;
 

@@ -4,7 +4,7 @@ import ca.Function0;
 
 
 import kotlin.jvm.internal.Lambda;
-import p9.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the confirm button. It runs the same onDismiss as the close icon.

@@ -62,7 +62,7 @@ import n1.PainterResources_androidKt;
 
 import p0.Alignment;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import s.ImageKt;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import e0.State;
 
 import kotlin.jvm.internal.Lambda;
-import p9.Unit;
+import kotlin.Unit;
 
 import t0.Offset;
 

@@ -4,7 +4,7 @@ package app.splash;
 import app.util.ToastUtils;
 
 import kotlin.jvm.internal.Lambda;
-import p9.v_2;
+import kotlin.Unit;
 
 /**
  * Used as the dialog's dismiss and decline action. It only shows a toast, so the dialog stays
@@ -20,7 +20,7 @@ public final class AgreementToastAction extends Lambda<Object> implements ca.a_2
     @Override
     public Object invoke() {
         showToast();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void showToast() {

@@ -12,7 +12,7 @@ import e0.l_2;
 import e0.n_2;
 
 import kotlin.jvm.internal.Lambda;
-import p9.v_2;
+import kotlin.Unit;
 
 import v.l0_2;
 
@@ -30,7 +30,7 @@ public final class ConsentButtonContent extends Lambda<Object> implements q_2 {
     @Override
     public Object G(Object receiver, Object composer, Object change) {
         Content((l0_2) receiver, (l_2) composer, ((Number) change).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(l0_2 receiver, l_2 composer, int change) {

@@ -38,7 +38,6 @@ import h1.s_2;
 import h1.y_2;
 
 import kotlin.jvm.internal.Lambda;
-import p9.v_2;
 
 import s.w_2;
 
@@ -69,7 +68,7 @@ public abstract class LoginScreenKt {
                 n_2.T(-570397620, changed, -1, "com.welritra.app.dqsjdh.ui.view.screen.LoginScreen (LoginScreen.kt:42)");
             }
             v7.b_2 systemUiController = v7.c_2.e(null, restartComposer, 0, 1);
-            v_2 unit = v_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect object is built only on first composition, when the stored value equals
             // l_2.a.a(), or when the controller instance changes. Otherwise the stored one is
             // reused.
@@ -207,7 +206,7 @@ public abstract class LoginScreenKt {
                 @Override
                 public Object invoke() {
                     login();
-                    return v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void login() {
@@ -307,7 +306,7 @@ public abstract class LoginScreenKt {
                     @Override
                     public Object invoke(Object receiver) {
                         toggle(((t0.f_2) receiver).x());
-                        return v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 toggleAgreement = new ToggleAgreement();
@@ -358,7 +357,7 @@ public abstract class LoginScreenKt {
                 @Override
                 public Object invoke(Object receiver) {
                     open(((t0.f_2) receiver).x());
-                    return v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void open(long position) {
@@ -379,7 +378,7 @@ public abstract class LoginScreenKt {
                 @Override
                 public Object invoke(Object receiver) {
                     open(((t0.f_2) receiver).x());
-                    return v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void open(long position) {
@@ -425,7 +424,7 @@ public abstract class LoginScreenKt {
                 @Override
                 public Object A0(Object nextComposer, Object force) {
                     update((l_2) nextComposer, ((Number) force).intValue());
-                    return v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void update(l_2 nextComposer, int force) {

@@ -65,7 +65,7 @@ import n1.PainterResources_androidKt;
 
 import p0.Alignment;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import q1.TextRangeKt;
 import q1.TextStyle;
@@ -275,7 +275,7 @@ public abstract class MapNavigationScreenKt {
             @Override
             public Object invoke() {
                 invoke_2();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke_2() {
@@ -344,7 +344,7 @@ public abstract class MapNavigationScreenKt {
                 @Override
                 public Object A0(Object o1, Object o2) {
                     a((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void a(Composer restartComposer, int ignored) {
@@ -384,7 +384,7 @@ public abstract class MapNavigationScreenKt {
             }
             composer.G();
             MutableState mapActive = (MutableState) rememberedState;
-            Unit effectKey = Unit.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.d(511388516);
             // The effect lambda is rebuilt only when the system UI controller or the flag object
             // changes, or when nothing has been stored yet.
@@ -509,7 +509,7 @@ public abstract class MapNavigationScreenKt {
                     @Override
                     public Object invoke(Object o1) {
                         a((MapView) o1);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedUpdate = new MapViewUpdate();
@@ -545,7 +545,7 @@ public abstract class MapNavigationScreenKt {
                 @Override
                 public Object A0(Object o1, Object o2) {
                     a((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void a(Composer restartComposer, int ignored) {
@@ -602,7 +602,7 @@ public abstract class MapNavigationScreenKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -637,7 +637,7 @@ public abstract class MapNavigationScreenKt {
                     @Override
                     public Object invoke(Object o1) {
                         a(((Offset) o1).x());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedTap = new TapHandler();
@@ -703,7 +703,7 @@ public abstract class MapNavigationScreenKt {
                 @Override
                 public Object A0(Object o1, Object o2) {
                     a((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void a(Composer restartComposer, int ignored) {
@@ -860,7 +860,7 @@ public abstract class MapNavigationScreenKt {
             @Override
             public Object invoke(Object o1) {
                 a((FocusState) o1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Weight 1 lets the field take all the row width left after the icon and spacer.
@@ -877,7 +877,7 @@ public abstract class MapNavigationScreenKt {
             @Override
             public Object invoke(Object o1) {
                 a((TextFieldValue) o1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         BasicTextFieldKt.b(startValue, new StartValueChange(), startFieldModifier, false, false, startStyle, null, null, true, 0, 0, null, null, null, null, null, composer,
@@ -947,7 +947,7 @@ public abstract class MapNavigationScreenKt {
             @Override
             public Object invoke(Object o1) {
                 a((String) o1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Shows a hint while the destination field is empty
@@ -959,7 +959,7 @@ public abstract class MapNavigationScreenKt {
             @Override
             public Object G(Object o1, Object o2, Object o3) {
                 a((Function2) o1, (Composer) o2, ((Number) o3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -1027,7 +1027,7 @@ public abstract class MapNavigationScreenKt {
                 @Override
                 public Object A0(Object o1, Object o2) {
                     a((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void a(Composer restartComposer, int ignored) {
@@ -1142,7 +1142,7 @@ public abstract class MapNavigationScreenKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -1178,7 +1178,7 @@ public abstract class MapNavigationScreenKt {
                 @Override
                 public Object A0(Object o1, Object o2) {
                     a((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void a(Composer restartComposer, int ignored) {

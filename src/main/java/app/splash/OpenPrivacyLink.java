@@ -8,7 +8,7 @@ import com.welritra.app.dqsjdh.activity.WebActivity;
 
 
 import kotlin.jvm.internal.Lambda;
-import p9.v_2;
+import kotlin.Unit;
 
 /**
  * Opens the privacy document in WebActivity with the captured Context. The tap position is
@@ -29,6 +29,6 @@ public final class OpenPrivacyLink extends Lambda<Object> implements l_2 {
     @Override
     public Object invoke(Object p1) {
         onTap(((t0.f_2) p1).x());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

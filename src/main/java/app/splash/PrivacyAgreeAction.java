@@ -2,7 +2,7 @@ package app.splash;
 
 
 import kotlin.jvm.internal.Lambda;
-import p9.v_2;
+import kotlin.Unit;
 
 /**
  * A no-argument action that just forwards to the onAgree callback it holds.
@@ -18,7 +18,7 @@ public final class PrivacyAgreeAction extends Lambda<Object> implements ca.a_2 {
     @Override
     public Object invoke() {
         agree();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void agree() {

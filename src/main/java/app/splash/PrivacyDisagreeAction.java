@@ -4,7 +4,7 @@ import ca.l_2;
 
 
 import kotlin.jvm.internal.Lambda;
-import p9.v_2;
+import kotlin.Unit;
 
 /**
  * A tap handler for the decline text. It ignores the tap position and calls onDisagree.
@@ -24,6 +24,6 @@ public final class PrivacyDisagreeAction extends Lambda<Object> implements l_2 {
     @Override
     public Object invoke(Object p1) {
         onTap(((t0.f_2) p1).x());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import app.res.Strings;
 import app.util.ClickableKt;
 
 import kotlin.jvm.internal.Lambda;
-import p9.v_2;
+import kotlin.Unit;
 
 import u0.n1_2;
 import u0.p1_2;
@@ -92,7 +92,7 @@ public abstract class SplashScreenKt {
                         @Override
                         public Object invoke() {
                             dismiss();
-                            return v_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void dismiss() {
@@ -114,7 +114,7 @@ public abstract class SplashScreenKt {
                     @Override
                     public Object A0(Object o, Object o1) {
                         invoke((l_2) o, ((Number) o1).intValue());
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(l_2 composer, int changedFlags) {
@@ -377,7 +377,7 @@ public abstract class SplashScreenKt {
                 @Override
                 public Object A0(Object o, Object o1) {
                     invoke((l_2) o, ((Number) o1).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changedFlags) {
@@ -449,7 +449,7 @@ public abstract class SplashScreenKt {
                 }
             }
             // The effect key is a fixed constant, so it is never restarted by a key change.
-            h0_2.a(v_2.a, new ShowAdEffect(), $composer2, 6);
+            h0_2.a(Unit.INSTANCE, new ShowAdEffect(), $composer2, 6);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.d_2.f(companion, 0.0F, 1, null);
             $composer2.d(733328855);
@@ -513,7 +513,7 @@ public abstract class SplashScreenKt {
                 @Override
                 public Object invoke() {
                     agree();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void agree() {
@@ -538,7 +538,7 @@ public abstract class SplashScreenKt {
                 @Override
                 public Object A0(Object o, Object o1) {
                     invoke((l_2) o, ((Number) o1).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer, int changedFlags) {

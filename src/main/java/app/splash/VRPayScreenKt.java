@@ -32,7 +32,7 @@ import app.util.ClickableKt;
 import app.util.InterstitialFullScreenAd;
 
 import kotlin.jvm.internal.Lambda;
-import p9.v_2;
+import kotlin.Unit;
 
 import s.w_2;
 
@@ -110,7 +110,7 @@ public abstract class VRPayScreenKt {
                     @Override
                     public Object invoke(Object o) {
                         onTap(((t0.f_2) o).x());
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickHandler = new ItemTap();
@@ -182,7 +182,7 @@ public abstract class VRPayScreenKt {
                 @Override
                 public Object A0(Object o, Object o1) {
                     restart((l_2) o, ((Number) o1).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(l_2 nextComposer, int ignored) {
@@ -221,7 +221,7 @@ public abstract class VRPayScreenKt {
             androidx.lifecycle.ViewModel viewModel = r3.b_2.b(BuyWordbookViewModel.class, owner, null, null, extras, comp, 36936, 0);
             comp.G();
             final BuyWordbookViewModel payModel = (BuyWordbookViewModel) viewModel;
-            v_2 unit = v_2.a;
+            Unit unit = Unit.INSTANCE;
             comp.d(511388516);
             boolean changedKeys = comp.L(navController) | comp.L(payModel);
             Object effect = comp.e();
@@ -304,7 +304,7 @@ public abstract class VRPayScreenKt {
                 @Override
                 public Object invoke(Object o) {
                     onTap(((t0.f_2) o).x());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // CloseTap is not stored through comp.C either. Every tap creates and shows a new
@@ -408,7 +408,7 @@ public abstract class VRPayScreenKt {
                     @Override
                     public Object invoke() {
                         choose();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void choose() {
@@ -435,7 +435,7 @@ public abstract class VRPayScreenKt {
                     @Override
                     public Object invoke() {
                         choose();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void choose() {
@@ -499,7 +499,7 @@ public abstract class VRPayScreenKt {
                 @Override
                 public Object invoke() {
                     unlock();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void unlock() {
@@ -601,7 +601,7 @@ public abstract class VRPayScreenKt {
                         @Override
                         public Object invoke(Object o) {
                             onTap(((t0.f_2) o).x());
-                            return v_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     checkClick = new ToggleAgreement();
@@ -628,7 +628,7 @@ public abstract class VRPayScreenKt {
                 @Override
                 public Object invoke(Object o) {
                     onTap(((t0.f_2) o).x());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             t_2.c("\u300a\u7528\u6237\u534f\u8bae\u300b", ClickableKt.clickable(modifierCompanion, null, null, null, new OpenUserAgreement(), 7, null), agreementLinkColor, agreementLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65520);
@@ -646,7 +646,7 @@ public abstract class VRPayScreenKt {
                 @Override
                 public Object invoke(Object o) {
                     onTap(((t0.f_2) o).x());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             t_2.c("\u300a\u9690\u79c1\u653f\u7b56\u300b", ClickableKt.clickable(modifierCompanion, null, null, null, new OpenPrivacyPolicy(), 7, null), privacyLinkColor, privacyLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65520);
@@ -683,7 +683,7 @@ public abstract class VRPayScreenKt {
                 @Override
                 public Object A0(Object o, Object o1) {
                     restart((l_2) o, ((Number) o1).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(l_2 nextComposer, int ignored) {

@@ -13,7 +13,7 @@ import functions.TwoArgFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lang.VoidResult;
+import kotlin.Unit;
 
 
 public abstract class ActivityUtilsKt {
@@ -39,7 +39,7 @@ public abstract class ActivityUtilsKt {
             @Override
             public Object invoke(Object p1) {
                 this.onResult(((ActivityResult)p1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         BaseResultActivity.Companion.launch(receiver, intent, new ResultLambda());

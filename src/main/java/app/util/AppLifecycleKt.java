@@ -9,10 +9,10 @@ import functions.OneArgFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lang.VoidResult;
+import kotlin.Unit;
 
-import runtime.BooleanHolder;
-import runtime.IntHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public abstract class AppLifecycleKt {
     public static void registerLifecycle$default(Application application, OneArgFunction onColdLauncher, NoArgFunction onBackground, OneArgFunction onHotLauncher, int mask, Object handler) {
@@ -32,9 +32,9 @@ public abstract class AppLifecycleKt {
         Intrinsics.checkNotNullParameter(onColdLauncher, "onColdLauncher");
         Intrinsics.checkNotNullParameter(onBackground, "onBackground");
         Intrinsics.checkNotNullParameter(onHotLauncher, "onHotLauncher");
-        IntHolder startCount = new IntHolder();
-        BooleanHolder coldLaunch = new BooleanHolder();
-        coldLaunch.value = true;
+        IntRef startCount = new IntRef();
+        BooleanRef coldLaunch = new BooleanRef();
+        coldLaunch.element = true;
         receiver.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 Intrinsics.checkNotNullParameter(activity, "activity");
@@ -63,13 +63,13 @@ public abstract class AppLifecycleKt {
 
             public void onActivityStarted(Activity activity) {
                 Intrinsics.checkNotNullParameter(activity, "activity");
-                int count = startCount.value;
-                startCount.value = count + 1;
+                int count = startCount.element;
+                startCount.element = count + 1;
                 if(count == 0) {
-                    if(coldLaunch.value) {
+                    if(coldLaunch.element) {
                         Logger.debug("App冷启动");
                         onColdLauncher.invoke(activity);
-                        coldLaunch.value = false;
+                        coldLaunch.element = false;
                     }
                     else {
                         Logger.debug("App从后台到前台");
@@ -83,8 +83,8 @@ public abstract class AppLifecycleKt {
             public void onActivityStopped(Activity activity) {
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 Logger.debug(activity.getClass().getSimpleName() + " Stopped: ");
-                int count = startCount.value - 1;
-                startCount.value = count;
+                int count = startCount.element - 1;
+                startCount.element = count;
                 if(count == 0) {
                     Logger.debug("App从前台到后台");
                     onBackground.invoke();
@@ -111,7 +111,7 @@ public abstract class AppLifecycleKt {
         @Override
         public Object invoke(Object arg) {
             this.handle(((Activity)arg));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class AppLifecycleKt {
         @Override
         public Object invoke() {
             this.handle();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
