@@ -29,7 +29,6 @@ import androidx.compose.ui.unit.TextUnit
 @JvmName("black") fun black() = Color.Black
 @JvmName("transparent") fun transparent() = Color.Transparent
 @JvmName("dpSize") fun dpSize(width: Dp, height: Dp) = DpSize(width, height)
-@JvmName("offsetBits") fun offsetBits(offset: Any): Offset = offset as Offset
 @JvmName("ellipsis") fun ellipsis() = TextOverflow.Ellipsis
 @JvmName("imeSearch") fun imeSearch() = ImeAction.Search
 

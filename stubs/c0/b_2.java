@@ -1,7 +1,6 @@
 // Adapter: c0.b_2 = androidx.compose.material3.ButtonDefaults (obfuscated name), hands on to the real object.
 package c0;
 
-import adapters.Adapt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
@@ -11,6 +10,6 @@ public final class b_2 {
     public static final int m = ButtonDefaults.$stable;
 
     public ButtonColors a(long container, long content, long disabledContainer, long disabledContent, Composer composer, int changed, int mask) {
-        return adapters.FoundationK.buttonColors(container, content, disabledContainer, disabledContent, Adapt.real(composer), changed, mask);
+        return adapters.FoundationK.buttonColors(container, content, disabledContainer, disabledContent, composer, changed, mask);
     }
 }

@@ -1,7 +1,6 @@
 // Adapter: c0.d_2 = androidx.compose.material3.ButtonKt (obfuscated name), hands on to the real library.
 package c0;
 
-import adapters.Adapt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -18,6 +17,6 @@ import kotlin.jvm.functions.Function3;
 public final class d_2 {
     public static void a(Function0 onClick, Modifier m, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border,
                          PaddingValues padding, MutableInteractionSource source, Function3 content, Composer composer, int changed, int mask) {
-        ButtonKt.Button(onClick, m, enabled, shape, colors, elevation, border, padding, source, content, Adapt.real(composer), changed, mask);
+        ButtonKt.Button(onClick, m, enabled, shape, colors, elevation, border, padding, source, content, composer, changed, mask);
     }
 }

@@ -1,7 +1,6 @@
 // Adapter: c0.t_2 = androidx.compose.material3.TextKt (obfuscated name): the 16-parameter Text, handed on to the real one.
 package c0;
 
-import adapters.Adapt;
 import adapters.FoundationK;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,6 +16,6 @@ public class t_2 {
                          Function1 onTextLayout, q1.f0_2 style, Composer composer, int changed, int changed1, int mask) {
         FoundationK.Text(text, m, color, fontSize, fontStyle, v1.p_2.real(fontWeight), fontFamily, letterSpacing,
                 b2.j_2.real(decoration), align, lineHeight, overflow, softWrap, maxLines, onTextLayout, q1.f0_2.real(style),
-                Adapt.real(composer), changed, changed1, mask);
+                composer, changed, changed1, mask);
     }
 }

@@ -1,10 +1,10 @@
-// Adapter: e0.a2_2 = androidx.compose.runtime.SkippableUpdater (obfuscated name, value class): a = box, b = constructor (the real composer).
+// Adapter: e0.a2_2 = androidx.compose.runtime.SkippableUpdater (obfuscated name, value class): a = box, b = constructor (the composer).
 package e0;
 
-import adapters.Adapt;
+import androidx.compose.runtime.Composer;
 
 public class a2_2 {
-    public static Object a(androidx.compose.runtime.Composer c) { return adapters.RuntimeK.skippableUpdater(Adapt.real(c)); }
+    public static Object a(Composer c) { return adapters.RuntimeK.skippableUpdater(c); }
 
-    public static androidx.compose.runtime.Composer b(androidx.compose.runtime.Composer c) { return Adapt.real(c); }
+    public static Composer b(Composer c) { return c; }
 }

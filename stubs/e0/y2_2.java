@@ -2,10 +2,11 @@
 package e0;
 
 import adapters.Adapt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public class y2_2 {
-    public static Composer a(androidx.compose.runtime.Composer c) { return Adapt.wrap(c); }
+    public static Composer a(Composer c) { return c; }
 
-    public static void b(androidx.compose.runtime.Composer c, Object value, Function2<?, ?, ?> block) { adapters.RuntimeK.updaterSet(Adapt.real(c), Adapt.out(value), block); }
+    public static void b(Composer c, Object value, Function2<?, ?, ?> block) { adapters.RuntimeK.updaterSet(c, Adapt.out(value), block); }
 }

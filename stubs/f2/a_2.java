@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function2;
 public class a_2 {
     @SuppressWarnings("unchecked")
     public static void a(Function0 onDismissRequest, g_2 properties, Function2 content, Composer composer, int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog(onDismissRequest, properties == null ? null : properties.real, (Function2) Adapt.out(content), Adapt.real(composer), changed, defaults);
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties == null ? null : properties.real, (Function2) Adapt.out(content), composer, changed, defaults);
     }
 }

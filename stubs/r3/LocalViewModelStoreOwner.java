@@ -6,5 +6,5 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner a_5 = new LocalViewModelStoreOwner();
 
-    public ViewModelStoreOwner a(androidx.compose.runtime.Composer c, int changed) { return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(adapters.Adapt.real(c), changed); }
+    public ViewModelStoreOwner a(androidx.compose.runtime.Composer c, int changed) { return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(c, changed); }
 }

@@ -10,5 +10,5 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ViewModel b(Class cls, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, androidx.compose.runtime.Composer c, int changed, int dflt) { return ViewModelKt.viewModel(cls, (ViewModelStoreOwner) Adapt.out(owner), key, factory, (CreationExtras) Adapt.out(extras), Adapt.real(c), changed, dflt); }
+    public static ViewModel b(Class cls, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, androidx.compose.runtime.Composer c, int changed, int dflt) { return ViewModelKt.viewModel(cls, (ViewModelStoreOwner) Adapt.out(owner), key, factory, (CreationExtras) Adapt.out(extras), c, changed, dflt); }
 }

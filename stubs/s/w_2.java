@@ -1,7 +1,6 @@
 // Adapter: s.w_2 = androidx.compose.foundation.ImageKt (obfuscated name), hands on to the real library.
 package s;
 
-import adapters.Adapt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -13,6 +12,6 @@ import androidx.compose.ui.layout.ContentScale;
 public class w_2 {
     public static void a(Painter painter, String description, Modifier m, Alignment alignment, ContentScale scale, float alpha,
                          ColorFilter filter, Composer composer, int changed, int mask) {
-        ImageKt.Image(painter, description, m, alignment, scale, alpha, filter, Adapt.real(composer), changed, mask);
+        ImageKt.Image(painter, description, m, alignment, scale, alpha, filter, composer, changed, mask);
     }
 }

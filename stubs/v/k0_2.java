@@ -1,7 +1,6 @@
 // Adapter: v.k0_2 = androidx.compose.foundation.layout.RowKt (obfuscated name), hands on to the real library.
 package v;
 
-import adapters.Adapt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,6 @@ import androidx.compose.ui.Alignment;
 
 public class k0_2 {
     public static h1.y_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return h1.y_2.wrap(RowKt.rowMeasurePolicy(arrangement, alignment, Adapt.real(composer), changed));
+        return h1.y_2.wrap(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

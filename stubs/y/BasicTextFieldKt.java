@@ -19,7 +19,7 @@ public final class BasicTextFieldKt {
                          KeyboardActions actions, boolean singleLine, int maxLines, int minLines, VisualTransformation visual, Function1 onTextLayout,
                          MutableInteractionSource source, Brush cursor, Function3 decoration, Composer composer, int changed, int changed1, int mask) {
         BasicTextField(value, Adapt.fn1(onValueChange), m, enabled, readOnly, q1.f0_2.real(style), options == null ? null : options.real, actions,
-                singleLine, maxLines, minLines, visual, onTextLayout, source, cursor, decoration, Adapt.real(composer), changed, changed1, mask);
+                singleLine, maxLines, minLines, visual, onTextLayout, source, cursor, decoration, composer, changed, changed1, mask);
     }
 
     public static void b(w1.TextFieldValue value, Function1 onValueChange, Modifier m, boolean enabled, boolean readOnly, q1.f0_2 style, KeyboardOptions options,
@@ -27,6 +27,6 @@ public final class BasicTextFieldKt {
                          MutableInteractionSource source, Brush cursor, Function3 decoration, Composer composer, int changed, int changed1, int mask) {
         BasicTextField(value.real, Adapt.fn1(onValueChange), m, enabled, readOnly, q1.f0_2.real(style),
                 options == null ? null : options.real, actions, singleLine, maxLines, minLines, visual, onTextLayout, source, cursor, decoration,
-                Adapt.real(composer), changed, changed1, mask);
+                composer, changed, changed1, mask);
     }
 }

@@ -1,7 +1,6 @@
 // Adapter: androidx.compose.foundation.i_2 = ScrollKt (obfuscated name), hands on to the real library.
 package androidx.compose.foundation;
 
-import adapters.Adapt;
 import adapters.FoundationK;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.runtime.Composer;
@@ -9,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
 
 public final class i_2 {
-    public static ScrollState a(int initial, Composer composer, int changed, int mask) { return ScrollKt.rememberScrollState(initial, Adapt.real(composer), changed, mask); }
+    public static ScrollState a(int initial, Composer composer, int changed, int mask) { return ScrollKt.rememberScrollState(initial, composer, changed, mask); }
     public static e_2 d(Modifier m, ScrollState state, boolean enabled, FlingBehavior fling, boolean reverse, int mask, Object marker) {
         return e_2.wrap(FoundationK.verticalScroll(m, state, enabled, fling, reverse, mask, marker));
     }

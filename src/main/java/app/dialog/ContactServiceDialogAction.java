@@ -1,6 +1,6 @@
 package app.dialog;
 
-import ca.Function0;
+import kotlin.jvm.functions.Function0;
 
 
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Dismiss request for the contact dialog: forwards to onDismiss. It is kept as one object so it
  * can be reused while onDismiss stays the same.
  */
-public final class ContactServiceDialogAction extends Lambda<Object> implements Function0
+public final class ContactServiceDialogAction extends Lambda implements Function0
 {
     public final Function0 onDismiss;
     

@@ -16,26 +16,26 @@ import c0.TextKt;
 import c2.Dp;
 import c2.TextUnitKt;
 
-import ca.Function0;
-import ca.Function1;
-import ca.Function2;
-import ca.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e0.Applier;
-import e0.ComposablesKt;
-import e0.Composer;
-import e0.ComposerKt;
-import e0.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import e0.SkippableUpdater;
 import e0.Updater;
 
 import h1.ContentScale;
-import h1.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import h1.MeasurePolicy;
 
-import j1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Lambda;
 import n1.PainterResources_androidKt;
@@ -69,7 +69,7 @@ import x0.Painter;
  * Body of the contact dialog: a fixed 247.67 x 271 dp box with a background image and a centered
  * column of close icon, label, number box and confirm button.
  */
-public final class ContactServiceDialogContent extends Lambda<Object> implements Function2
+public final class ContactServiceDialogContent extends Lambda implements Function2
 {
     public final Function0 onDismiss;
     public final int dialogChanged;
@@ -81,51 +81,51 @@ public final class ContactServiceDialogContent extends Lambda<Object> implements
     }
 
     @Override
-    public Object A0(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         this.content((Composer) o, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
     public final void content(final Composer composer, final int changed) {
-        if ((changed & 0xB) == 2 && composer.r()) {
-            composer.w();
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            if (ComposerKt.I()) {
-                ComposerKt.T(2004102689, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.ContactServiceDialog.<anonymous> (MyDialog.kt:243)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2004102689, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.ContactServiceDialog.<anonymous> (MyDialog.kt:243)");
             }
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier dialogModifier = adapters.FoundationK.size(modifier, Dp.r((float)247.67), Dp.r(271));
             final Function0 $onDismiss = this.onDismiss;
-            composer.d(733328855);
+            composer.startReplaceableGroup(733328855);
             final Alignment.Companion alignment = Alignment.Companion;
             final MeasurePolicy dialogPolicy = BoxKt.h(alignment.l(), false, composer, 0);
-            composer.d(-1323940314);
-            final int dialogKeyHash = ComposablesKt.a(composer, 0);
-            final CompositionLocalMap dialogLocalMap = composer.z();
+            composer.startReplaceableGroup(-1323940314);
+            final int dialogKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap dialogLocalMap = composer.getCurrentCompositionLocalMap();
             final ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            final Function0 dialogFactory = node.a();
-            final Function3 dialogMaterializer = LayoutKt.b(dialogModifier);
-            if (!(composer.t() instanceof Applier)) {
-                ComposablesKt.c();
+            final Function0 dialogFactory = node.getConstructor();
+            final Function3 dialogMaterializer = LayoutKt.modifierMaterializerOf(dialogModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.q();
-            if (composer.m()) {
-                composer.K(dialogFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(dialogFactory);
             }
             else {
-                composer.B();
+                composer.useNode();
             }
             final Composer dialogUpdater = Updater.a(composer);
-            Updater.b(dialogUpdater, dialogPolicy, node.e());
-            Updater.b(dialogUpdater, dialogLocalMap, node.g());
-            final Function2 dialogSetKeyHash = node.b();
-            if (dialogUpdater.m() || !Intrinsics.areEqual(dialogUpdater.e(), dialogKeyHash)) {
-                dialogUpdater.C(dialogKeyHash);
-                dialogUpdater.n(dialogKeyHash, dialogSetKeyHash);
+            Updater.b(dialogUpdater, dialogPolicy, node.getSetMeasurePolicy());
+            Updater.b(dialogUpdater, dialogLocalMap, node.getSetResolvedCompositionLocals());
+            final Function2 dialogSetKeyHash = node.getSetCompositeKeyHash();
+            if (dialogUpdater.getInserting() || !Intrinsics.areEqual(dialogUpdater.rememberedValue(), dialogKeyHash)) {
+                dialogUpdater.updateRememberedValue(dialogKeyHash);
+                dialogUpdater.apply(dialogKeyHash, dialogSetKeyHash);
             }
-            dialogMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.d(2058660585);
+            dialogMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Drawn first, so it lies under the column. It fills the fixed dialog size.
             ImageKt.a(PainterResources_androidKt.d(Drawables.contact_dialog_bg, composer, 0), null, adapters.FoundationK.fillMaxSize(modifier, 0.0f, 1, null), null,
@@ -135,49 +135,49 @@ public final class ContactServiceDialogContent extends Lambda<Object> implements
             final Modifier columnModifier = adapters.FoundationK.padding(adapters.FoundationK.fillMaxWidth(modifier,
                     0.0f, 1, null), 0.0f, Dp.r(71), 0.0f, 0.0f, 13, null);
             final Alignment.Horizontal alignH = alignment.d();
-            composer.d(-483455358);
+            composer.startReplaceableGroup(-483455358);
             final MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.d(), alignH, composer, 48);
-            composer.d(-1323940314);
-            final int columnKeyHash = ComposablesKt.a(composer, 0);
-            final CompositionLocalMap columnLocalMap = composer.z();
-            final Function0 columnFactory = node.a();
-            final Function3 columnMaterializer = LayoutKt.b(columnModifier);
-            if (!(composer.t() instanceof Applier)) {
-                ComposablesKt.c();
+            composer.startReplaceableGroup(-1323940314);
+            final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            final Function0 columnFactory = node.getConstructor();
+            final Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.q();
-            if (composer.m()) {
-                composer.K(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             }
             else {
-                composer.B();
+                composer.useNode();
             }
             final Composer columnUpdater = Updater.a(composer);
-            Updater.b(columnUpdater, columnPolicy, node.e());
-            Updater.b(columnUpdater, columnLocalMap, node.g());
-            final Function2 columnSetKeyHash = node.b();
-            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.e(), columnKeyHash)) {
-                columnUpdater.C(columnKeyHash);
-                columnUpdater.n(columnKeyHash, columnSetKeyHash);
+            Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.b(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            final Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.d(2058660585);
+            columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             final Painter closePainter = PainterResources_androidKt.d(Drawables.close, composer, 0);
             // The close icon is aligned within the column on its own and inset 16.67 dp from the
             // end. Its 17.67 dp size is also its tap area.
             final Modifier closeModifier = adapters.FoundationK.size(adapters.FoundationK.padding(columnScope.a(modifier,
                     alignment.g()), 0.0f, 0.0f, Dp.r((float)16.67), 0.0f, 11, null), Dp.r((float)17.67));
-            composer.d(1157296644);
-            final boolean dismissChanged = composer.L($onDismiss);
-            Object closeAction = composer.e();
+            composer.startReplaceableGroup(1157296644);
+            final boolean dismissChanged = composer.changed($onDismiss);
+            Object closeAction = composer.rememberedValue();
             // Rebuilt only when onDismiss differs. The confirm button below keeps its own object
             // for the same callback.
-            if (dismissChanged || closeAction == Composer.Companion.a()) {
+            if (dismissChanged || closeAction == Composer.Companion.getEmpty()) {
                 closeAction = new ContactServiceDialogContentOnClick($onDismiss);
-                composer.C(closeAction);
+                composer.updateRememberedValue(closeAction);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             ImageKt.a(closePainter, null, TapModifiers.onTap(closeModifier, null, null, null, (Function1) closeAction, 7, null), null, null, 0.0f, null, composer, 56, 120);
             SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(23)), composer, 6);
             final long labelSize = TextUnitKt.c(13.33);
@@ -189,33 +189,33 @@ public final class ContactServiceDialogContent extends Lambda<Object> implements
                     Dp.r((float)169.67), Dp.r((float)34.33)), ColorKt.d(4294046709L), null, 2, null), null, null, null,
                     ContactServiceDialogContentOnClickDone.INSTANCE, 7, null);
             final Alignment numberAlign = alignment.c();
-            composer.d(733328855);
+            composer.startReplaceableGroup(733328855);
             final MeasurePolicy numberPolicy = BoxKt.h(numberAlign, false, composer, 6);
-            composer.d(-1323940314);
-            final int numberKeyHash = ComposablesKt.a(composer, 0);
-            final CompositionLocalMap numberLocalMap = composer.z();
-            final Function0 numberFactory = node.a();
-            final Function3 numberMaterializer = LayoutKt.b(numberModifier);
-            if (!(composer.t() instanceof Applier)) {
-                ComposablesKt.c();
+            composer.startReplaceableGroup(-1323940314);
+            final int numberKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap numberLocalMap = composer.getCurrentCompositionLocalMap();
+            final Function0 numberFactory = node.getConstructor();
+            final Function3 numberMaterializer = LayoutKt.modifierMaterializerOf(numberModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.q();
-            if (composer.m()) {
-                composer.K(numberFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(numberFactory);
             }
             else {
-                composer.B();
+                composer.useNode();
             }
             final Composer numberUpdater = Updater.a(composer);
-            Updater.b(numberUpdater, numberPolicy, node.e());
-            Updater.b(numberUpdater, numberLocalMap, node.g());
-            final Function2 numberSetKeyHash = node.b();
-            if (numberUpdater.m() || !Intrinsics.areEqual(numberUpdater.e(), numberKeyHash)) {
-                numberUpdater.C(numberKeyHash);
-                numberUpdater.n(numberKeyHash, numberSetKeyHash);
+            Updater.b(numberUpdater, numberPolicy, node.getSetMeasurePolicy());
+            Updater.b(numberUpdater, numberLocalMap, node.getSetResolvedCompositionLocals());
+            final Function2 numberSetKeyHash = node.getSetCompositeKeyHash();
+            if (numberUpdater.getInserting() || !Intrinsics.areEqual(numberUpdater.rememberedValue(), numberKeyHash)) {
+                numberUpdater.updateRememberedValue(numberKeyHash);
+                numberUpdater.apply(numberKeyHash, numberSetKeyHash);
             }
-            numberMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.d(2058660585);
+            numberMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             final String contactNumber = AppConstants.Companion.getContactQq();
             final long numberSize = TextUnitKt.d(16);
             final long numberColor = ColorKt.d(4279045389L);
@@ -224,10 +224,10 @@ public final class ContactServiceDialogContent extends Lambda<Object> implements
             // uses plain text.
             TextKt.c(contactNumber, null, numberColor, numberSize, null, fontWeight.e(), null, TextUnitKt.d(4), null, null, 0L, 0, false, 0, null, null, composer,
                     12782976, 0, 65362);
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(27)), composer, 6);
             // The 161 x 41 dp button is clipped to a rounded shape before the gradient is drawn,
             // so the gradient follows the corners.
@@ -235,65 +235,65 @@ public final class ContactServiceDialogContent extends Lambda<Object> implements
                     Dp.r(161), Dp.r(41)), RoundedCornerShapeKt.f()),
                     Brush.Companion.f(Brush.Companion, kotlin.collections.CollectionsKt.listOf(new Color[]{Color.g(ColorKt.d(4278229503L)), Color.g(ColorKt.d(4278241023L))}),
                     0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
-            composer.d(1157296644);
-            final boolean confirmChanged = composer.L($onDismiss);
-            Object confirmAction = composer.e();
-            if (confirmChanged || confirmAction == Composer.Companion.a()) {
+            composer.startReplaceableGroup(1157296644);
+            final boolean confirmChanged = composer.changed($onDismiss);
+            Object confirmAction = composer.rememberedValue();
+            if (confirmChanged || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = new ContactServiceDialogContentOnClickConfirm($onDismiss);
-                composer.C(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // Unlike the tap handlers elsewhere, this takes a no-argument callback, hence the
             // separate action class.
             final Modifier buttonModifier = adapters.FoundationK.clickable(buttonBackground, false, null, null, (Function0) confirmAction, 7,
                     null);
             final Alignment buttonAlign = alignment.c();
-            composer.d(733328855);
+            composer.startReplaceableGroup(733328855);
             final MeasurePolicy buttonPolicy = BoxKt.h(buttonAlign, false, composer, 6);
-            composer.d(-1323940314);
-            final int buttonKeyHash = ComposablesKt.a(composer, 0);
-            final CompositionLocalMap buttonLocalMap = composer.z();
-            final Function0 buttonFactory = node.a();
-            final Function3 buttonMaterializer = LayoutKt.b(buttonModifier);
-            if (!(composer.t() instanceof Applier)) {
-                ComposablesKt.c();
+            composer.startReplaceableGroup(-1323940314);
+            final int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+            final Function0 buttonFactory = node.getConstructor();
+            final Function3 buttonMaterializer = LayoutKt.modifierMaterializerOf(buttonModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.q();
-            if (composer.m()) {
-                composer.K(buttonFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonFactory);
             }
             else {
-                composer.B();
+                composer.useNode();
             }
             final Composer buttonUpdater = Updater.a(composer);
-            Updater.b(buttonUpdater, buttonPolicy, node.e());
-            Updater.b(buttonUpdater, buttonLocalMap, node.g());
-            final Function2 buttonSetKeyHash = node.b();
-            if (buttonUpdater.m() || !Intrinsics.areEqual(buttonUpdater.e(), buttonKeyHash)) {
-                buttonUpdater.C(buttonKeyHash);
-                buttonUpdater.n(buttonKeyHash, buttonSetKeyHash);
+            Updater.b(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
+            Updater.b(buttonUpdater, buttonLocalMap, node.getSetResolvedCompositionLocals());
+            final Function2 buttonSetKeyHash = node.getSetCompositeKeyHash();
+            if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKeyHash)) {
+                buttonUpdater.updateRememberedValue(buttonKeyHash);
+                buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
             }
-            buttonMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.d(2058660585);
+            buttonMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             final long buttonTextSize = TextUnitKt.d(16);
             TextKt.c("知道了", null, Color.Companion.f(), buttonTextSize, null, fontWeight.e(), null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 200070, 0, 65490);
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // These runs pair with the openings of the column and then the outer box. Removing or
             // reordering one breaks the nesting.
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

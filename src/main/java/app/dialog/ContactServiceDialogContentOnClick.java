@@ -1,19 +1,18 @@
 package app.dialog;
 
-import ca.Function0;
-import ca.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import t0.Offset;
 
 /**
  * Tap handler for the dialog's close icon. The tap position is not used; any tap on the icon
  * dismisses.
  */
-public final class ContactServiceDialogContentOnClick extends Lambda<Object> implements Function1
+public final class ContactServiceDialogContentOnClick extends Lambda implements Function1
 {
     public final Function0 onDismiss;
     
@@ -28,7 +27,7 @@ public final class ContactServiceDialogContentOnClick extends Lambda<Object> imp
 
     @Override
     public Object invoke(Object o) {
-        this.onTap(((Offset) o).x());
+        this.onTap(adapters.FoundationK.unboxOffset(o));
         return Unit.INSTANCE;
     }
 }

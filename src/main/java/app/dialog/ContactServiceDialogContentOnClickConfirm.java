@@ -1,6 +1,6 @@
 package app.dialog;
 
-import ca.Function0;
+import kotlin.jvm.functions.Function0;
 
 
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Click handler for the confirm button. It runs the same onDismiss as the close icon.
  */
-public final class ContactServiceDialogContentOnClickConfirm extends Lambda<Object> implements Function0
+public final class ContactServiceDialogContentOnClickConfirm extends Lambda implements Function0
 {
     public final Function0 onDismiss;
     

@@ -3,18 +3,17 @@ package app.dialog;
 import app.common.AppConstants;
 import app.util.ClipboardHelper;
 
-import ca.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import t0.Offset;
 
 /**
  * Holds no state, so one shared instance serves every contact dialog.
  */
-public final class ContactServiceDialogContentOnClickDone extends Lambda<Object> implements Function1
+public final class ContactServiceDialogContentOnClickDone extends Lambda implements Function1
 {
     public static final ContactServiceDialogContentOnClickDone INSTANCE;
     
@@ -35,7 +34,7 @@ public final class ContactServiceDialogContentOnClickDone extends Lambda<Object>
     
     @Override
     public Object invoke(final Object o) {
-        this.onTap(((Offset)o).x());
+        this.onTap(adapters.FoundationK.unboxOffset(o));
         return Unit.INSTANCE;
     }
 }

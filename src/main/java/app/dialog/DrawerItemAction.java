@@ -1,18 +1,17 @@
 package app.dialog;
 
-import ca.Function0;
-import ca.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import t0.Offset;
 
 /**
  * Adapts a no-argument row callback into a tap handler. The tap position is dropped.
  */
-public final class DrawerItemAction extends Lambda<Object> implements Function1
+public final class DrawerItemAction extends Lambda implements Function1
 {
     public final Function0 onClick;
 
@@ -27,7 +26,7 @@ public final class DrawerItemAction extends Lambda<Object> implements Function1
 
     @Override
     public Object invoke(Object o) {
-        onTap(((Offset) o).x());
+        onTap(adapters.FoundationK.unboxOffset(o));
         return Unit.INSTANCE;
     }
 }

@@ -23,40 +23,40 @@ import c2.Dp;
 import c2.DpKt;
 import c2.TextUnitKt;
 
-import ca.Function0;
-import ca.Function1;
-import ca.Function2;
-import ca.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.welritra.app.dqsjdh.activity.WebActivity;
 import com.welritra.app.dqsjdh.model.UserInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e0.Applier;
-import e0.ComposablesKt;
-import e0.Composer;
-import e0.ComposerKt;
-import e0.CompositionLocalMap;
-import e0.MutableState;
-import e0.RecomposeScopeImplKt;
-import e0.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import e0.SkippableUpdater;
-import e0.SnapshotStateKt;
-import e0.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import e0.Updater;
 
 import f2.AndroidDialog_androidKt;
 import f2.DialogProperties;
 
 import h1.ContentScale;
-import h1.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import h1.MeasurePolicy;
 
-import j1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Lambda;
-import l0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import n1.PainterResources_androidKt;
 
@@ -96,7 +96,7 @@ public final class MyDialog extends RightDrawer
     public MyDialog(final Context context, final MapViewModel viewModel) {
         super(context);
         this.viewModel = viewModel;
-        this.isContactServiceVisible = SnapshotStateKt.f(false, null, 2, null);
+        this.isContactServiceVisible = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     }
     
     /**
@@ -119,13 +119,13 @@ public final class MyDialog extends RightDrawer
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         // Drawer body: draws RightDrawer with the view model this dialog was built with.
-        final class DialogContent extends Lambda<Object> implements Function2 {
+        final class DialogContent extends Lambda implements Function2 {
             DialogContent() {
                 super(2);
             }
 
             @Override
-            public Object A0(Object o1, Object o2) {
+            public Object invoke(Object o1, Object o2) {
                 content((Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
@@ -133,21 +133,21 @@ public final class MyDialog extends RightDrawer
             public final void content(final Composer composer, final int changed) {
                 // 0xB is 1 + 2 + 8, so a skip is considered only when, of bits 0, 1 and 3, just
                 // bit 1 is set.
-                if ((changed & 0xB) == 2 && composer.r()) {
-                    composer.w();
+                if ((changed & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    if (ComposerKt.I()) {
-                        ComposerKt.T(723691553, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.onCreate.<anonymous> (MyDialog.kt:64)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(723691553, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.onCreate.<anonymous> (MyDialog.kt:64)");
                     }
                     MyDialog.this.RightDrawer(MyDialog.this.viewModel, composer, 72);
-                    if (ComposerKt.I()) {
-                        ComposerKt.S();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
         }
-        setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.c(723691553, true, new DialogContent()));
+        setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(723691553, true, new DialogContent()));
     }
     
     /**
@@ -156,71 +156,71 @@ public final class MyDialog extends RightDrawer
      * visibility, and nothing here clears the flag.
      */
     public final void ContactServiceDialog(final boolean visible, final Function0 onGranted, final Composer parentComposer, final int changed) {
-        final Composer composer = parentComposer.p(-990204909);
+        final Composer composer = parentComposer.startRestartGroup(-990204909);
         int dirty;
         // Each argument owns three bits of changed: visible has bits 1-3 and onGranted has bits
         // 4-6. A zero slot is filled here with 4 or 32 when the check returns true, and with 2 or
         // 16 otherwise.
         if ((changed & 0xE) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.k(onGranted) ? 32 : 16;
+            dirty |= composer.changedInstance(onGranted) ? 32 : 16;
         }
         // 0x5B selects bits 0, 1, 3, 4 and 6. The value 18 is 2 + 16: both arguments carry the
         // false-result values and bit 0 is clear.
-        if ((dirty & 0x5B) == 18 && composer.r()) {
-            composer.w();
+        if ((dirty & 0x5B) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            if (ComposerKt.I()) {
-                ComposerKt.T(-990204909, dirty, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.ContactServiceDialog (MyDialog.kt:233)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-990204909, dirty, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.ContactServiceDialog (MyDialog.kt:233)");
             }
             // With visible false the dialog is not emitted at all, so nothing of it stays in the
             // tree.
             if (visible) {
-                composer.d(1157296644);
-                final boolean dismissChanged = composer.L(onGranted);
-                Object onDismissRequest = composer.e();
+                composer.startReplaceableGroup(1157296644);
+                final boolean dismissChanged = composer.changed(onGranted);
+                Object onDismissRequest = composer.rememberedValue();
                 // A new action is built only when onGranted differs or nothing is held yet.
                 // Otherwise the object from the previous pass is reused, so the dialog keeps one
                 // callback per onGranted.
-                if (dismissChanged || onDismissRequest == Composer.Companion.a()) {
+                if (dismissChanged || onDismissRequest == Composer.Companion.getEmpty()) {
                     onDismissRequest = new ContactServiceDialogAction(onGranted);
-                    composer.C(onDismissRequest);
+                    composer.updateRememberedValue(onDismissRequest);
                 }
-                composer.G();
+                composer.endReplaceableGroup();
                 AndroidDialog_androidKt.a((Function0) onDismissRequest, new DialogProperties(false, false, null, false, false, 21, null),
-                        ComposableLambdaKt.b(composer, 2004102689, true, new ContactServiceDialogContent(onGranted, dirty)), composer, 432, 0);
+                        ComposableLambdaKt.composableLambda(composer, 2004102689, true, new ContactServiceDialogContent(onGranted, dirty)), composer, 432, 0);
             }
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda captures the original arguments. changed | 0x1 sets bit 0, which the
         // skip test needs clear, so a restart always runs the body.
-        final ScopeUpdateScope scope = composer.u();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ContactServiceDialogLambda extends Lambda<Object> implements Function2
+            final class ContactServiceDialogLambda extends Lambda implements Function2
             {
                 ContactServiceDialogLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object A0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     content((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void content(final Composer restartComposer, final int restartChanged) {
-                    MyDialog.this.ContactServiceDialog(visible, onGranted, restartComposer, RecomposeScopeImplKt.a(changed | 0x1));
+                    MyDialog.this.ContactServiceDialog(visible, onGranted, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 }
             }
-            scope.a(new ContactServiceDialogLambda());
+            scope.updateScope(new ContactServiceDialogLambda());
         }
     }
     
@@ -230,40 +230,40 @@ public final class MyDialog extends RightDrawer
      */
     public final void DrawerItem(final String title, final int icon, final long iconSize, final Function0 onClick, final Composer parentComposer, final int changed) {
         int dirty = changed;
-        final Composer composer = parentComposer.p(1098098743);
+        final Composer composer = parentComposer.startRestartGroup(1098098743);
         // Slots: title has bits 1-3, icon has 4-6, iconSize has 7-9 and onClick has 10-12. Each
         // slot is filled only when the caller left it zero.
         if ((changed & 0xE) == 0) {
-            dirty = (composer.L(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(iconSize) ? 256 : 128;
+            dirty |= composer.changed(iconSize) ? 256 : 128;
         }
-        final int dirtyAll = (changed & 0x1C00) == 0 ? dirty | (composer.k(onClick) ? 2048 : 1024) : dirty;
+        final int dirtyAll = (changed & 0x1C00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty;
         // 1170 is 2 + 16 + 128 + 1024, meaning all four arguments carry the false-result values
         // and bit 0 is clear.
-        if ((dirtyAll & 0x16DB) == 1170 && composer.r()) {
-            composer.w();
+        if ((dirtyAll & 0x16DB) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            if (ComposerKt.I()) {
-                ComposerKt.T(1098098743, dirtyAll, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.DrawerItem (MyDialog.kt:133)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1098098743, dirtyAll, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.DrawerItem (MyDialog.kt:133)");
             }
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier itemModifier = adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(modifier, 0.0f, 1, null), Dp.r((float)52.5));
-            composer.d(1157296644);
-            final boolean onClickChanged = composer.L(onClick);
-            Object tapAction = composer.e();
+            composer.startReplaceableGroup(1157296644);
+            final boolean onClickChanged = composer.changed(onClick);
+            Object tapAction = composer.rememberedValue();
             // Rebuilt only when onClick differs, so the tap handler object stays the same across
             // passes for the same callback.
-            if (onClickChanged || tapAction == Composer.Companion.a()) {
+            if (onClickChanged || tapAction == Composer.Companion.getEmpty()) {
                 tapAction = new DrawerItemAction(onClick);
-                composer.C(tapAction);
+                composer.updateRememberedValue(tapAction);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             final Modifier clickModifier = TapModifiers.onTap(itemModifier, null, null, null, (Function1) tapAction, 7, null);
             final float startPadding = Dp.r(18);
             // endPadding is also the arrow's height, so changing it moves the end inset and
@@ -271,34 +271,34 @@ public final class MyDialog extends RightDrawer
             final float endPadding = (float)13.33;
             final Modifier rowModifier = adapters.FoundationK.padding(clickModifier, startPadding, 0.0f, Dp.r(endPadding), 0.0f, 10, null);
             final Alignment.Vertical alignV = Alignment.Companion.f();
-            composer.d(693286680);
+            composer.startReplaceableGroup(693286680);
             final MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.c(), alignV, composer, 48);
-            composer.d(-1323940314);
-            final int keyHash = ComposablesKt.a(composer, 0);
-            final CompositionLocalMap localMap = composer.z();
+            composer.startReplaceableGroup(-1323940314);
+            final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            final Function0 factory = node.a();
-            final Function3 materializer = LayoutKt.b(rowModifier);
-            if (!(composer.t() instanceof Applier)) {
-                ComposablesKt.c();
+            final Function0 factory = node.getConstructor();
+            final Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.q();
-            if (composer.m()) {
-                composer.K(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.B();
+                composer.useNode();
             }
             final Composer updater = Updater.a(composer);
-            Updater.b(updater, rowPolicy, node.e());
-            Updater.b(updater, localMap, node.g());
-            final Function2 setKeyHash = node.b();
-            if (updater.m() || !Intrinsics.areEqual(updater.e(), keyHash)) {
-                updater.C(keyHash);
-                updater.n(keyHash, setKeyHash);
+            Updater.b(updater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            final Function2 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            materializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.d(2058660585);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirtyAll >> 3 & 0xE moves icon's slot (bits 4-6) into bits 1-3, the first-argument
             // slot of the painter call.
@@ -315,24 +315,24 @@ public final class MyDialog extends RightDrawer
             ImageKt.a(PainterResources_androidKt.d(Drawables.item_arrow, composer, 0), null,
                     adapters.FoundationK.size(modifier, Dp.r((float)7.67), Dp.r(endPadding)), null, null,
                     0.0f, null, composer, 440, 120);
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        final ScopeUpdateScope scope = composer.u();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class DrawerItemLambda extends Lambda<Object> implements Function2
+            final class DrawerItemLambda extends Lambda implements Function2
             {
                 DrawerItemLambda() {
                     super(2);
                 }
                 
                 @Override
-                public Object A0(final Object o, final Object o2) {
+                public Object invoke(final Object o, final Object o2) {
                     this.content((Composer)o, ((Number)o2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -340,10 +340,10 @@ public final class MyDialog extends RightDrawer
                 public final void content(final Composer restartComposer, final int restartChanged) {
                     // Same restart rule as ContactServiceDialog: bit 0 set, so the body runs again
                     // with the captured arguments.
-                    MyDialog.this.DrawerItem(title, icon, iconSize, onClick, restartComposer, RecomposeScopeImplKt.a(changed | 0x1));
+                    MyDialog.this.DrawerItem(title, icon, iconSize, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 }
             }
-            scope.a(new DrawerItemLambda());
+            scope.updateScope(new DrawerItemLambda());
         }
     }
     
@@ -353,60 +353,60 @@ public final class MyDialog extends RightDrawer
      */
     public final void DrawerItemWithValue(final String title, final int icon, final long iconSize, final String value, final Composer parentComposer, final int changed) {
         int dirty = changed;
-        final Composer composer = parentComposer.p(-1031576758);
+        final Composer composer = parentComposer.startRestartGroup(-1031576758);
         if ((changed & 0xE) == 0) {
-            dirty = (composer.L(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(iconSize) ? 256 : 128;
+            dirty |= composer.changed(iconSize) ? 256 : 128;
         }
         // value has bits 10-12. It is compared the same way as title, not by identity like
         // onClick.
         if ((changed & 0x1C00) == 0) {
-            dirty |= composer.L(value) ? 2048 : 1024;
+            dirty |= composer.changed(value) ? 2048 : 1024;
         }
-        if ((dirty & 0x16DB) == 1170 && composer.r()) {
-            composer.w();
+        if ((dirty & 0x16DB) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            if (ComposerKt.I()) {
-                ComposerKt.T(-1031576758, dirty, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.DrawerItem (MyDialog.kt:155)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1031576758, dirty, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.DrawerItem (MyDialog.kt:155)");
             }
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier rowModifier = adapters.FoundationK.padding(adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(modifier, 0.0f, 1, null), Dp.r((float)52.5)),
                     Dp.r(18), 0.0f, Dp.r((float)13.33), 0.0f, 10, null);
             final Alignment.Vertical alignV = Alignment.Companion.f();
-            composer.d(693286680);
+            composer.startReplaceableGroup(693286680);
             final MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.c(), alignV, composer, 48);
-            composer.d(-1323940314);
-            final int keyHash = ComposablesKt.a(composer, 0);
-            final CompositionLocalMap localMap = composer.z();
+            composer.startReplaceableGroup(-1323940314);
+            final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            final Function0 factory = node.a();
-            final Function3 materializer = LayoutKt.b(rowModifier);
-            if (!(composer.t() instanceof Applier)) {
-                ComposablesKt.c();
+            final Function0 factory = node.getConstructor();
+            final Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.q();
-            if (composer.m()) {
-                composer.K(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.B();
+                composer.useNode();
             }
             final Composer updater = Updater.a(composer);
-            Updater.b(updater, rowPolicy, node.e());
-            Updater.b(updater, localMap, node.g());
-            final Function2 setKeyHash = node.b();
-            if (updater.m() || !Intrinsics.areEqual(updater.e(), keyHash)) {
-                updater.C(keyHash);
-                updater.n(keyHash, setKeyHash);
+            Updater.b(updater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            final Function2 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            materializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.d(2058660585);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.a(PainterResources_androidKt.d(icon, composer, dirty >> 3 & 0xE), null, adapters.FoundationK.sizeDpSize(modifier, iconSize), null,
                     ContentScale.Companion.a(), 0.0f, null, composer, 24632, 104);
@@ -421,33 +421,33 @@ public final class MyDialog extends RightDrawer
             // dirty >> 9 & 0xE moves value's slot (bits 10-12) into bits 1-3 for the text call.
             TextKt.c(value, null, ColorKt.d(4281216558L), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     dirty >> 9 & 0xE | 0xD80, 0, 65522);
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        final ScopeUpdateScope scope = composer.u();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class DrawerItemWithValueLambda extends Lambda<Object> implements Function2
+            final class DrawerItemWithValueLambda extends Lambda implements Function2
             {
                 DrawerItemWithValueLambda() {
                     super(2);
                 }
                 
                 @Override
-                public Object A0(final Object o, final Object o2) {
+                public Object invoke(final Object o, final Object o2) {
                     this.content((Composer)o, ((Number)o2).intValue());
                     return Unit.INSTANCE;
                 }
                 
                 public final void content(final Composer restartComposer, final int restartChanged) {
-                    MyDialog.this.DrawerItemWithValue(title, icon, iconSize, value, restartComposer, RecomposeScopeImplKt.a(changed | 0x1));
+                    MyDialog.this.DrawerItemWithValue(title, icon, iconSize, value, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 }
             }
-            scope.a(new DrawerItemWithValueLambda());
+            scope.updateScope(new DrawerItemWithValueLambda());
         }
     }
     
@@ -456,9 +456,9 @@ public final class MyDialog extends RightDrawer
      * the contact flag and the user name each time.
      */
     public final void RightDrawer(final MapViewModel mapViewModel, final Composer parentComposer, final int changed) {
-        final Composer composer = parentComposer.p(-1125854058);
-        if (ComposerKt.I()) {
-            ComposerKt.T(-1125854058, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.RightDrawer (MyDialog.kt:70)");
+        final Composer composer = parentComposer.startRestartGroup(-1125854058);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1125854058, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.RightDrawer (MyDialog.kt:70)");
         }
         final Modifier.Companion modifier = Modifier.Companion;
         // Taps inside the drawer are consumed so they do not reach the area behind it
@@ -468,68 +468,68 @@ public final class MyDialog extends RightDrawer
         // Changing it changes all three.
         final float spacing = 16;
         final Modifier paddedModifier = adapters.FoundationK.padding(drawerModifier, Dp.r(spacing), 0.0f, 2, null);
-        composer.d(-483455358);
+        composer.startReplaceableGroup(-483455358);
         final Arrangement arrangement = Arrangement.INSTANCE;
         final Arrangement.Vertical top = arrangement.d();
         final Alignment.Companion alignment = Alignment.Companion;
         final MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.h(), composer, 0);
-        composer.d(-1323940314);
-        final int columnKeyHash = ComposablesKt.a(composer, 0);
-        final CompositionLocalMap columnLocalMap = composer.z();
+        composer.startReplaceableGroup(-1323940314);
+        final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         final ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        final Function0 columnFactory = node.a();
-        final Function3 columnMaterializer = LayoutKt.b(paddedModifier);
-        if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        final Function0 columnFactory = node.getConstructor();
+        final Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.K(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         }
         else {
-            composer.B();
+            composer.useNode();
         }
         final Composer columnUpdater = Updater.a(composer);
-        Updater.b(columnUpdater, columnPolicy, node.e());
-        Updater.b(columnUpdater, columnLocalMap, node.g());
-        final Function2 columnSetKeyHash = node.b();
-        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.e(), columnKeyHash)) {
-            columnUpdater.C(columnKeyHash);
-            columnUpdater.n(columnKeyHash, columnSetKeyHash);
+        Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        Updater.b(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+        final Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        columnMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.d(2058660585);
+        columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
         final Modifier headerModifier = adapters.FoundationK.fillMaxWidth(modifier, 0.0f, 1, null);
         final Alignment.Vertical alignV = alignment.f();
-        composer.d(693286680);
+        composer.startReplaceableGroup(693286680);
         final MeasurePolicy headerPolicy = RowKt.a(arrangement.c(), alignV, composer, 48);
-        composer.d(-1323940314);
-        final int headerKeyHash = ComposablesKt.a(composer, 0);
-        final CompositionLocalMap headerLocalMap = composer.z();
-        final Function0 headerFactory = node.a();
-        final Function3 headerMaterializer = LayoutKt.b(headerModifier);
-        if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        composer.startReplaceableGroup(-1323940314);
+        final int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        final CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+        final Function0 headerFactory = node.getConstructor();
+        final Function3 headerMaterializer = LayoutKt.modifierMaterializerOf(headerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.K(headerFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(headerFactory);
         }
         else {
-            composer.B();
+            composer.useNode();
         }
         final Composer headerUpdater = Updater.a(composer);
-        Updater.b(headerUpdater, headerPolicy, node.e());
-        Updater.b(headerUpdater, headerLocalMap, node.g());
-        final Function2 headerSetKeyHash = node.b();
-        if (headerUpdater.m() || !Intrinsics.areEqual(headerUpdater.e(), headerKeyHash)) {
-            headerUpdater.C(headerKeyHash);
-            headerUpdater.n(headerKeyHash, headerSetKeyHash);
+        Updater.b(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+        Updater.b(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
+        final Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
+        if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
+            headerUpdater.updateRememberedValue(headerKeyHash);
+            headerUpdater.apply(headerKeyHash, headerSetKeyHash);
         }
-        headerMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.d(2058660585);
+        headerMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ImageKt.a(PainterResources_androidKt.d(Drawables.avatar, composer, 0), null, adapters.FoundationK.size(modifier, Dp.r((float)51.67)),
                 null, null, 0.0f, null, composer, 440, 120);
@@ -546,10 +546,10 @@ public final class MyDialog extends RightDrawer
         final long nameSize = TextUnitKt.d(18);
         TextKt.c(userName, null, ColorKt.d(4279241227L), nameSize, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1,
                 null, null, composer, 3456, 3120, 55282);
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // VipStatusView fetches the user info again itself; it does not use userName from above.
         SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
         VipStatusView(composer, 8);
@@ -559,34 +559,34 @@ public final class MyDialog extends RightDrawer
         // White rounded card holding the user agreement and privacy rows. It shares its corner
         // radius with the padding value.
         final Modifier documentsModifier = adapters.FoundationK.background(documentsWidth, colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
-        composer.d(-483455358);
+        composer.startReplaceableGroup(-483455358);
         final MeasurePolicy documentsPolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
-        composer.d(-1323940314);
-        final int documentsKeyHash = ComposablesKt.a(composer, 0);
-        final CompositionLocalMap documentsLocalMap = composer.z();
-        final Function0 documentsFactory = node.a();
-        final Function3 documentsMaterializer = LayoutKt.b(documentsModifier);
-        if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        composer.startReplaceableGroup(-1323940314);
+        final int documentsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        final CompositionLocalMap documentsLocalMap = composer.getCurrentCompositionLocalMap();
+        final Function0 documentsFactory = node.getConstructor();
+        final Function3 documentsMaterializer = LayoutKt.modifierMaterializerOf(documentsModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.K(documentsFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(documentsFactory);
         }
         else {
-            composer.B();
+            composer.useNode();
         }
         final Composer documentsUpdater = Updater.a(composer);
-        Updater.b(documentsUpdater, documentsPolicy, node.e());
-        Updater.b(documentsUpdater, documentsLocalMap, node.g());
-        final Function2 documentsSetKeyHash = node.b();
-        if (documentsUpdater.m() || !Intrinsics.areEqual(documentsUpdater.e(), documentsKeyHash)) {
-            documentsUpdater.C(documentsKeyHash);
-            documentsUpdater.n(documentsKeyHash, documentsSetKeyHash);
+        Updater.b(documentsUpdater, documentsPolicy, node.getSetMeasurePolicy());
+        Updater.b(documentsUpdater, documentsLocalMap, node.getSetResolvedCompositionLocals());
+        final Function2 documentsSetKeyHash = node.getSetCompositeKeyHash();
+        if (documentsUpdater.getInserting() || !Intrinsics.areEqual(documentsUpdater.rememberedValue(), documentsKeyHash)) {
+            documentsUpdater.updateRememberedValue(documentsKeyHash);
+            documentsUpdater.apply(documentsKeyHash, documentsSetKeyHash);
         }
-        documentsMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.d(2058660585);
-        final class OpenUserAgreement extends Lambda<Object> implements Function0
+        documentsMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        final class OpenUserAgreement extends Lambda implements Function0
         {
             OpenUserAgreement() {
                 super(0);
@@ -606,7 +606,7 @@ public final class MyDialog extends RightDrawer
             }
         }
         DrawerItem("用户协议", Drawables.user_agreement, DpKt.b(Dp.r((float)12.33), Dp.r(15)), new OpenUserAgreement(), composer, 33158);
-        final class OpenPrivacyPolicy extends Lambda<Object> implements Function0
+        final class OpenPrivacyPolicy extends Lambda implements Function0
         {
             OpenPrivacyPolicy() {
                 super(0);
@@ -626,42 +626,42 @@ public final class MyDialog extends RightDrawer
             }
         }
         DrawerItem("隐私政策", Drawables.privacy_policy, DpKt.b(Dp.r(nameGap), Dp.r((float)15.67)), new OpenPrivacyPolicy(), composer, 33158);
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
         // Second card, with the same style as the first, holding the contact and version rows.
         final Modifier serviceModifier = adapters.FoundationK.background(adapters.FoundationK.fillMaxWidth(modifier,
                 0.0f, 1, null), colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
-        composer.d(-483455358);
+        composer.startReplaceableGroup(-483455358);
         final MeasurePolicy servicePolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
-        composer.d(-1323940314);
-        final int serviceKeyHash = ComposablesKt.a(composer, 0);
-        final CompositionLocalMap serviceLocalMap = composer.z();
-        final Function0 serviceFactory = node.a();
-        final Function3 serviceMaterializer = LayoutKt.b(serviceModifier);
-        if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        composer.startReplaceableGroup(-1323940314);
+        final int serviceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        final CompositionLocalMap serviceLocalMap = composer.getCurrentCompositionLocalMap();
+        final Function0 serviceFactory = node.getConstructor();
+        final Function3 serviceMaterializer = LayoutKt.modifierMaterializerOf(serviceModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.K(serviceFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(serviceFactory);
         }
         else {
-            composer.B();
+            composer.useNode();
         }
         final Composer serviceUpdater = Updater.a(composer);
-        Updater.b(serviceUpdater, servicePolicy, node.e());
-        Updater.b(serviceUpdater, serviceLocalMap, node.g());
-        final Function2 serviceSetKeyHash = node.b();
-        if (serviceUpdater.m() || !Intrinsics.areEqual(serviceUpdater.e(), serviceKeyHash)) {
-            serviceUpdater.C(serviceKeyHash);
-            serviceUpdater.n(serviceKeyHash, serviceSetKeyHash);
+        Updater.b(serviceUpdater, servicePolicy, node.getSetMeasurePolicy());
+        Updater.b(serviceUpdater, serviceLocalMap, node.getSetResolvedCompositionLocals());
+        final Function2 serviceSetKeyHash = node.getSetCompositeKeyHash();
+        if (serviceUpdater.getInserting() || !Intrinsics.areEqual(serviceUpdater.rememberedValue(), serviceKeyHash)) {
+            serviceUpdater.updateRememberedValue(serviceKeyHash);
+            serviceUpdater.apply(serviceKeyHash, serviceSetKeyHash);
         }
-        serviceMaterializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.d(2058660585);
-        final class ContactServiceOpen extends Lambda<Object> implements Function0
+        serviceMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        final class ContactServiceOpen extends Lambda implements Function0
         {
             ContactServiceOpen() {
                 super(0);
@@ -685,17 +685,17 @@ public final class MyDialog extends RightDrawer
         final float versionIconSize = (float)14.33;
         // The version text is passed in as a fixed string, and this row has no tap handler.
         DrawerItemWithValue("版本", versionIcon, DpKt.b(Dp.r(versionIconSize), Dp.r(versionIconSize)), "v1.0", composer, 33158);
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
-        composer.d(1509683038);
-        composer.G();
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
-        final class ContactServiceDismiss extends Lambda<Object> implements Function0
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1509683038);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        final class ContactServiceDismiss extends Lambda implements Function0
         {
             ContactServiceDismiss() {
                 super(0);
@@ -714,29 +714,29 @@ public final class MyDialog extends RightDrawer
         // Emitted after the drawer column is closed, so the dialog sits outside the drawer layout.
         // ContactServiceDismiss is its only way to clear the flag.
         ContactServiceDialog(isContactServiceVisible(), new ContactServiceDismiss(), composer, 512);
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        final ScopeUpdateScope scope = composer.u();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RightDrawerLambda extends Lambda<Object> implements Function2
+            final class RightDrawerLambda extends Lambda implements Function2
             {
                 RightDrawerLambda() {
                     super(2);
                 }
                 
                 @Override
-                public Object A0(final Object o, final Object o2) {
+                public Object invoke(final Object o, final Object o2) {
                     this.content((Composer)o, ((Number)o2).intValue());
                     return Unit.INSTANCE;
                 }
                 
                 public final void content(final Composer restartComposer, final int restartChanged) {
                     // Restart with bit 0 set, re-reading the flag and the user info.
-                    MyDialog.this.RightDrawer(mapViewModel, restartComposer, RecomposeScopeImplKt.a(changed | 0x1));
+                    MyDialog.this.RightDrawer(mapViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 }
             }
-            scope.a(new RightDrawerLambda());
+            scope.updateScope(new RightDrawerLambda());
         }
     }
     
@@ -745,62 +745,62 @@ public final class MyDialog extends RightDrawer
      * it. A tap is routed by VipStatusOnClick.
      */
     public final void VipStatusView(final Composer parentComposer, final int changed) {
-        final Composer composer = parentComposer.p(-1868499266);
+        final Composer composer = parentComposer.startRestartGroup(-1868499266);
         // With no arguments, only bit 0 matters: the body may be skipped only while that bit is
         // clear.
-        if ((changed & 1) == 0 && composer.r()) {
-            composer.w();
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            if (ComposerKt.I()) {
-                ComposerKt.T(-1868499266, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.VipStatusView (MyDialog.kt:182)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1868499266, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.VipStatusView (MyDialog.kt:182)");
             }
             // This context is the one VipStatusOnClick starts the payment screens with.
-            final Context context = (Context) composer.I(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final UserInfo info = UserStore.getUserInfo();
             // The status is derived again whenever the user info changes
-            composer.d(1157296644);
-            final boolean infoChanged = composer.L(info);
-            Object remembered = composer.e();
-            if (infoChanged || remembered == Composer.Companion.a()) {
+            composer.startReplaceableGroup(1157296644);
+            final boolean infoChanged = composer.changed(info);
+            Object remembered = composer.rememberedValue();
+            if (infoChanged || remembered == Composer.Companion.getEmpty()) {
                 // info serves only as the rebuild key. VipStatusProvider reads UserStore and
                 // PayGate on its own.
-                remembered = SnapshotStateKt.b(VipStatusProvider.INSTANCE);
-                composer.C(remembered);
+                remembered = SnapshotStateKt.derivedStateOf(VipStatusProvider.INSTANCE);
+                composer.updateRememberedValue(remembered);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             final State vipStatus = (State) remembered;
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier cardModifier = TapModifiers.onTap(adapters.FoundationK.size(modifier,
                     Dp.r((float)261.33), Dp.r(105)), null, null, null, new VipStatusOnClick(context, vipStatus), 7, null);
-            composer.d(733328855);
+            composer.startReplaceableGroup(733328855);
             final MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.l(), false, composer, 0);
-            composer.d(-1323940314);
-            final int keyHash = ComposablesKt.a(composer, 0);
-            final CompositionLocalMap localMap = composer.z();
+            composer.startReplaceableGroup(-1323940314);
+            final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            final Function0 factory = node.a();
-            final Function3 materializer = LayoutKt.b(cardModifier);
-            if (!(composer.t() instanceof Applier)) {
-                ComposablesKt.c();
+            final Function0 factory = node.getConstructor();
+            final Function3 materializer = LayoutKt.modifierMaterializerOf(cardModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.q();
-            if (composer.m()) {
-                composer.K(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.B();
+                composer.useNode();
             }
             final Composer updater = Updater.a(composer);
-            Updater.b(updater, boxPolicy, node.e());
-            Updater.b(updater, localMap, node.g());
-            final Function2 setKeyHash = node.b();
-            if (updater.m() || !Intrinsics.areEqual(updater.e(), keyHash)) {
-                updater.C(keyHash);
-                updater.n(keyHash, setKeyHash);
+            Updater.b(updater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            final Function2 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            materializer.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.d(2058660585);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Box children overlap, so the image is the backdrop. The two texts are placed by
             // their padding, at 101 x 27.33 dp and 111.33 x 61.33 dp from the card's top-left.
@@ -822,33 +822,33 @@ public final class MyDialog extends RightDrawer
                     adapters.FoundationK.padding(modifier, Dp.r((float)111.33), Dp.r((float)61.33),
                     0.0f, 0.0f, 12, null), unlockColor, unlockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     3120, 0, 65520);
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        final ScopeUpdateScope scope = composer.u();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class VipStatusViewLambda extends Lambda<Object> implements Function2
+            final class VipStatusViewLambda extends Lambda implements Function2
             {
                 VipStatusViewLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object A0(final Object o, final Object o2) {
+                public Object invoke(final Object o, final Object o2) {
                     this.content((Composer)o, ((Number)o2).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void content(final Composer restartComposer, final int restartChanged) {
-                    MyDialog.this.VipStatusView(restartComposer, RecomposeScopeImplKt.a(changed | 0x1));
+                    MyDialog.this.VipStatusView(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 }
             }
-            scope.a(new VipStatusViewLambda());
+            scope.updateScope(new VipStatusViewLambda());
         }
     }
     

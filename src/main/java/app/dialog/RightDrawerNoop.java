@@ -1,18 +1,17 @@
 package app.dialog;
 
-import ca.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import t0.Offset;
 
 /**
  * Holds no state and must stay empty. It is attached only so the drawer has a tap handler of its
  * own.
  */
-public final class RightDrawerNoop extends Lambda<Object> implements Function1
+public final class RightDrawerNoop extends Lambda implements Function1
 {
     public static final RightDrawerNoop INSTANCE;
     
@@ -29,7 +28,7 @@ public final class RightDrawerNoop extends Lambda<Object> implements Function1
     
     @Override
     public Object invoke(final Object o) {
-        this.onTap(((Offset)o).x());
+        this.onTap(adapters.FoundationK.unboxOffset(o));
         return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,20 @@ import android.content.Context;
 
 import app.util.PayGate;
 
-import ca.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.welritra.app.dqsjdh.activity.PayActivity;
 import com.welritra.app.dqsjdh.activity.VRPayActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e0.State;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import t0.Offset;
 
-public final class VipStatusOnClick extends Lambda<Object> implements Function1
+public final class VipStatusOnClick extends Lambda implements Function1
 {
     public final Context context;
     public final State vipStatus;
@@ -50,7 +49,7 @@ public final class VipStatusOnClick extends Lambda<Object> implements Function1
 
     @Override
     public Object invoke(Object o) {
-        onTap(((Offset) o).x());
+        onTap(adapters.FoundationK.unboxOffset(o));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.common.Drawables;
 import app.util.PayGate;
 import app.util.UserStore;
 
-import ca.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.welritra.app.dqsjdh.model.UserInfo;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import u0.Color;
 import u0.ColorKt;
 
-public final class VipStatusProvider extends Lambda<Object> implements Function0
+public final class VipStatusProvider extends Lambda<MyDialog.VipStatus> implements Function0<MyDialog.VipStatus>
 {
     public static final VipStatusProvider INSTANCE;
     

@@ -1,6 +1,7 @@
 package app.splash;
 
 
+import kotlin.jvm.functions.Function0;
 import app.util.ToastUtils;
 
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Used as the dialog's dismiss and decline action. It only shows a toast, so the dialog stays
  * open.
  */
-public final class AgreementToastAction extends Lambda<Object> implements ca.a_2 {
+public final class AgreementToastAction extends Lambda implements Function0 {
     public static final AgreementToastAction INSTANCE = new AgreementToastAction();
 
     public AgreementToastAction() {

@@ -4,23 +4,23 @@ import c0.t_2;
 
 import c2.s_2;
 
-import ca.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e0.l_2;
-import e0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import v.l0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content lambda for a Button; the receiver is the button's scope, checked non-null at the start
  * of Content.
  */
-public final class ConsentButtonContent extends Lambda<Object> implements q_2 {
+public final class ConsentButtonContent extends Lambda implements Function3 {
     public static final ConsentButtonContent instance = new ConsentButtonContent();
 
     public ConsentButtonContent() {
@@ -28,24 +28,24 @@ public final class ConsentButtonContent extends Lambda<Object> implements q_2 {
     }
 
     @Override
-    public Object G(Object receiver, Object composer, Object change) {
-        Content((l0_2) receiver, (l_2) composer, ((Number) change).intValue());
+    public Object invoke(Object receiver, Object composer, Object change) {
+        Content((RowScope) receiver, (Composer) composer, ((Number) change).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(l0_2 receiver, l_2 composer, int change) {
+    public final void Content(RowScope receiver, Composer composer, int change) {
         Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         // Skips the label only when the change flags masked with 0x51 equal 16 and the composer
         // allows skipping.
-        if ((change & 0x51) == 16 && composer.r()) {
-            composer.w();
+        if ((change & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n_2.I()) {
-                n_2.T(-1502490685, change, -1, "com.welritra.app.dqsjdh.ui.view.screen.ComposableSingletons$SplashScreenKt.lambda-1.<anonymous> (SplashScreen.kt:156)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1502490685, change, -1, "com.welritra.app.dqsjdh.ui.view.screen.ComposableSingletons$SplashScreenKt.lambda-1.<anonymous> (SplashScreen.kt:156)");
             }
             t_2.c("同意", null, 0L, s_2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
-            if (n_2.I()) {
-                n_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.splash;
 
-import e0.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /** Effect result with nothing to release when it leaves the composition. */
-public final class EmptyDisposableEffect implements e0_2 {
+public final class EmptyDisposableEffect implements DisposableEffectResult {
     /**
      * Empty, because the screen-entry effect starts nothing that needs stopping.
      */
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

@@ -1,12 +1,12 @@
 package app.splash;
 
-import e0.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The disposal step deliberately does nothing, so nothing is cleaned up when the effect ends.
  */
-public final class EmptyDisposableResult implements e0_2 {
+public final class EmptyDisposableResult implements DisposableEffectResult {
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

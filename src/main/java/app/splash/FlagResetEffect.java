@@ -1,7 +1,7 @@
 package app.splash;
 
-import e0.DisposableEffectResult;
-import e0.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 // Clears the map's active flag when the effect is disposed
 public final class FlagResetEffect implements DisposableEffectResult {
@@ -18,7 +18,7 @@ public final class FlagResetEffect implements DisposableEffectResult {
      * Runs on disposal. Writing false makes MapViewUpdate pause the map on its next run.
      */
     @Override
-    public void a() {
+    public void dispose() {
         MapNavigationScreenKt.access$setMapActive(this.state, false);
     }
 }

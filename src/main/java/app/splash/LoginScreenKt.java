@@ -1,5 +1,11 @@
 package app.splash;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2;
@@ -17,24 +23,24 @@ import c0.t_2;
 
 import c2.g_2;
 
-import ca.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.welritra.app.dqsjdh.activity.WebActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import e0.a2_2;
-import e0.e0_2;
-import e0.f0_2;
-import e0.h0_2;
-import e0.i_2;
-import e0.l_2;
-import e0.n_2;
-import e0.r1_2;
-import e0.y1_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import e0.y2_2;
 
-import h1.s_2;
+import androidx.compose.ui.layout.LayoutKt;
 import h1.y_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -55,34 +61,34 @@ import v.y0_2;
  * button and agreement row, and then the loading dialog.
  */
 public abstract class LoginScreenKt {
-    public static final void LoginScreen(l_2 composer, int changed) {
-        l_2 restartComposer = composer.p(-570397620);
+    public static final void LoginScreen(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-570397620);
         // Skips the body only when no change flags are set and the composer can skip. The restart
         // scope below is still registered either way.
-        if (changed == 0 && restartComposer.r()) {
-            restartComposer.w();
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            // The start call here and the end call at the bottom use the same n_2.I() check, so
+            // The start call here and the end call at the bottom use the same ComposerKt.isTraceInProgress() check, so
             // both run or neither does.
-            if (n_2.I()) {
-                n_2.T(-570397620, changed, -1, "com.welritra.app.dqsjdh.ui.view.screen.LoginScreen (LoginScreen.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-570397620, changed, -1, "com.welritra.app.dqsjdh.ui.view.screen.LoginScreen (LoginScreen.kt:42)");
             }
             v7.b_2 systemUiController = v7.c_2.e(null, restartComposer, 0, 1);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect object is built only on first composition, when the stored value equals
-            // l_2.a.a(), or when the controller instance changes. Otherwise the stored one is
+            // Composer.Companion.getEmpty(), or when the controller instance changes. Otherwise the stored one is
             // reused.
-            restartComposer.d(1157296644);
-            boolean controllerChanged = restartComposer.L(systemUiController);
-            Object effect = restartComposer.e();
-            if (controllerChanged || effect == l_2.a.a()) {
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean controllerChanged = restartComposer.changed(systemUiController);
+            Object effect = restartComposer.rememberedValue();
+            if (controllerChanged || effect == Composer.Companion.getEmpty()) {
                 // Sets the status bar color when the screen enters the composition.
-                class SystemUiEffect extends Lambda<Object> implements ca.l_2 {
+                class SystemUiEffect extends Lambda implements Function1 {
                     SystemUiEffect() {
                         super(1);
                     }
 
-                    public final e0_2 start(f0_2 receiver) {
+                    public final DisposableEffectResult start(DisposableEffectScope receiver) {
                         Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
                         v7.b_2.b(systemUiController, n1_2.b.d(), false, null, 4, null);
                         // Returns an object whose a() does nothing, so the status bar keeps this
@@ -92,18 +98,18 @@ public abstract class LoginScreenKt {
 
                     @Override
                     public Object invoke(Object receiver) {
-                        return start((f0_2) receiver);
+                        return start((DisposableEffectScope) receiver);
                     }
                 }
                 effect = new SystemUiEffect();
-                restartComposer.C(effect);
+                restartComposer.updateRememberedValue(effect);
             }
-            restartComposer.G();
+            restartComposer.endReplaceableGroup();
             // Keyed on the constant Unit, so the effect starts once each time the screen enters
             // the composition and not on every recomposition.
-            h0_2.a(unit, (ca.l_2) effect, restartComposer, 6);
-            Context context = (Context) restartComposer.I(g0_2.g());
-            restartComposer.d(1729797275);
+            EffectsKt.DisposableEffect(unit, (Function1) effect, restartComposer, 6);
+            Context context = (Context) restartComposer.consume(g0_2.g());
+            restartComposer.startReplaceableGroup(1729797275);
             // Without an owner the view model cannot be built, so composition fails with
             // IllegalStateException.
             l0_2 viewModelStoreOwner = r3.a_2.a_5.a(restartComposer, 6);
@@ -116,43 +122,43 @@ public abstract class LoginScreenKt {
             // Scoped to the owner, so recomposition gets back the same LoginViewModel instead of a
             // new one.
             LoginViewModel loginViewModel = (LoginViewModel) r3.b_2.b(LoginViewModel.class, viewModelStoreOwner, null, null, creationExtras, restartComposer, 0x9048, 0);
-            restartComposer.G();
+            restartComposer.endReplaceableGroup();
             LoginViewModel loginViewModel2 = loginViewModel;
             e_2.a_2 modifier = e_2.a_5;
             e_2 rootModifier = y0_2.a(d_2.f(modifier, 0.0F, 1, null));
-            restartComposer.d(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             p0.b_2.a_2 alignment = p0.b_2.a;
             y_2 boxPolicy = v.d_2.h(alignment.l(), false, restartComposer, 0);
-            restartComposer.d(-1323940314);
-            int boxHash = i_2.a(restartComposer, 0);
-            e0.v_2 boxLocals = restartComposer.z();
-            j1.g_2.a_2 node = j1.g_2.e0_3;
-            ca.a_2 boxFactory = node.a();
-            ca.q_2 boxContent = s_2.b(rootModifier);
-            // The node may only be emitted into an e0.e_2 applier. Anything else goes to i_2.c().
-            if (!(restartComposer.t() instanceof e0.e_2)) {
-                i_2.c();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 boxFactory = node.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(rootModifier);
+            // The node may only be emitted into an Applier. Anything else goes to ComposablesKt.invalidApplier().
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.q();
+            restartComposer.startReusableNode();
             // While inserting, a new node is created from the factory. On later passes the
             // existing node is reused.
-            if (restartComposer.m()) {
-                restartComposer.K(boxFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            l_2 boxUpdater = y2_2.a(restartComposer);
-            y2_2.b(boxUpdater, boxPolicy, node.e());
-            y2_2.b(boxUpdater, boxLocals, node.g());
-            p_2 boxSetHash = node.b();
+            Composer boxUpdater = y2_2.a(restartComposer);
+            y2_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            y2_2.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 boxSetHash = node.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs from the stored value, so
             // unchanged layouts skip this update.
-            if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.e(), Integer.valueOf(boxHash))) {
-                boxUpdater.C(boxHash);
-                boxUpdater.n(boxHash, boxSetHash);
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
+                boxUpdater.updateRememberedValue(boxHash);
+                boxUpdater.apply(boxHash, boxSetHash);
             }
-            boxContent.G(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.d(2058660585);
+            boxContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             x0.c_2 background = n1.c_2.d(R.drawable.login_background, restartComposer, 0);
             e_2 backgroundModifier = d_2.f(modifier, 0.0F, 1, null);
@@ -161,33 +167,33 @@ public abstract class LoginScreenKt {
             // background.
             w_2.a(background, null, backgroundModifier, null, crop, 0.0F, null, restartComposer, 25016, 104);
             e_2 columnModifier = c_2.g(modifier, g_2.r(31), 0.0F, 2, null);
-            restartComposer.d(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             v.b_2 arrangement = v.b_2.a;
             y_2 columnPolicy = v.f_2.a(arrangement.d(), alignment.h(), restartComposer, 0);
-            restartComposer.d(-1323940314);
-            int columnHash = i_2.a(restartComposer, 0);
-            e0.v_2 columnLocals = restartComposer.z();
-            ca.a_2 columnFactory = node.a();
-            ca.q_2 columnContent = s_2.b(columnModifier);
-            if (!(restartComposer.t() instanceof e0.e_2)) {
-                i_2.c();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Function0 columnFactory = node.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.q();
-            if (restartComposer.m()) {
-                restartComposer.K(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            l_2 columnUpdater = y2_2.a(restartComposer);
-            y2_2.b(columnUpdater, columnPolicy, node.e());
-            y2_2.b(columnUpdater, columnLocals, node.g());
-            p_2 columnSetHash = node.b();
-            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.e(), Integer.valueOf(columnHash))) {
-                columnUpdater.C(columnHash);
-                columnUpdater.n(columnHash, columnSetHash);
+            Composer columnUpdater = y2_2.a(restartComposer);
+            y2_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            y2_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
             }
-            columnContent.G(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.d(2058660585);
+            columnContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             v.g_2 columnScope = h_2.a;
             p0_2.a(d_2.i(modifier, g_2.r(71)), restartComposer, 6);
             long titleSize = c2.s_2.d(16);
@@ -198,7 +204,7 @@ public abstract class LoginScreenKt {
             p0_2.a(d_2.i(modifier, g_2.r((float) 13.33)), restartComposer, 6);
             t_2.c(n1.e_2.a(R.string.app_name, restartComposer, 0), columnScope.a(modifier, alignment.d()), colors.f(), c2.s_2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65520);
             p0_2.a(d_2.i(modifier, g_2.r(57)), restartComposer, 6);
-            class LoginClick extends Lambda<Object> implements ca.a_2 {
+            class LoginClick extends Lambda implements Function0 {
                 LoginClick() {
                     super(0);
                 }
@@ -219,78 +225,78 @@ public abstract class LoginScreenKt {
             e_2 buttonModifier = androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.c(d_2.i(d_2.h(modifier, 0.0F, 1, null), g_2.r(46)), p1_2.d(4278238220L), x.g_2.f()), false, null, null, new LoginClick(), 7, null);
             v.b_2.e_2 buttonArrangement = arrangement.a();
             p0.b_2.c_2 buttonAlignment = alignment.f();
-            restartComposer.d(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             y_2 buttonPolicy = k0_2.a(buttonArrangement, buttonAlignment, restartComposer, 54);
-            restartComposer.d(-1323940314);
-            int buttonHash = i_2.a(restartComposer, 0);
-            e0.v_2 buttonLocals = restartComposer.z();
-            ca.a_2 buttonFactory = node.a();
-            ca.q_2 buttonContent = s_2.b(buttonModifier);
-            if (!(restartComposer.t() instanceof e0.e_2)) {
-                i_2.c();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int buttonHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap buttonLocals = restartComposer.getCurrentCompositionLocalMap();
+            Function0 buttonFactory = node.getConstructor();
+            Function3 buttonContent = LayoutKt.modifierMaterializerOf(buttonModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.q();
-            if (restartComposer.m()) {
-                restartComposer.K(buttonFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(buttonFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            l_2 buttonUpdater = y2_2.a(restartComposer);
-            y2_2.b(buttonUpdater, buttonPolicy, node.e());
-            y2_2.b(buttonUpdater, buttonLocals, node.g());
-            p_2 buttonSetHash = node.b();
-            if (buttonUpdater.m() || !Intrinsics.areEqual(buttonUpdater.e(), Integer.valueOf(buttonHash))) {
-                buttonUpdater.C(buttonHash);
-                buttonUpdater.n(buttonHash, buttonSetHash);
+            Composer buttonUpdater = y2_2.a(restartComposer);
+            y2_2.b(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
+            y2_2.b(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
+            Function2 buttonSetHash = node.getSetCompositeKeyHash();
+            if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), Integer.valueOf(buttonHash))) {
+                buttonUpdater.updateRememberedValue(buttonHash);
+                buttonUpdater.apply(buttonHash, buttonSetHash);
             }
-            buttonContent.G(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.d(2058660585);
+            buttonContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             m0_2 buttonScope = m0_2.a;
             t_2.c("微信登录", null, colors.f(), c2.s_2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
             // Closes the button row. There is one G() for each of the three d(...) calls and an
             // H() for the q() made when the row was opened.
-            restartComposer.G();
-            restartComposer.H();
-            restartComposer.G();
-            restartComposer.G();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             p0_2.a(d_2.i(modifier, g_2.r((float) 19.67)), restartComposer, 6);
             e_2 agreementModifier = c_2.g(modifier, g_2.r(6), 0.0F, 2, null);
             p0.b_2.c_2 agreementAlignment = alignment.f();
-            restartComposer.d(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             y_2 agreementPolicy = k0_2.a(arrangement.c(), agreementAlignment, restartComposer, 48);
-            restartComposer.d(-1323940314);
-            int agreementHash = i_2.a(restartComposer, 0);
-            e0.v_2 agreementLocals = restartComposer.z();
-            ca.a_2 agreementFactory = node.a();
-            ca.q_2 agreementContent = s_2.b(agreementModifier);
-            if (!(restartComposer.t() instanceof e0.e_2)) {
-                i_2.c();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int agreementHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap agreementLocals = restartComposer.getCurrentCompositionLocalMap();
+            Function0 agreementFactory = node.getConstructor();
+            Function3 agreementContent = LayoutKt.modifierMaterializerOf(agreementModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.q();
-            if (restartComposer.m()) {
-                restartComposer.K(agreementFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(agreementFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            l_2 agreementUpdater = y2_2.a(restartComposer);
-            y2_2.b(agreementUpdater, agreementPolicy, node.e());
-            y2_2.b(agreementUpdater, agreementLocals, node.g());
-            p_2 agreementSetHash = node.b();
-            if (agreementUpdater.m() || !Intrinsics.areEqual(agreementUpdater.e(), Integer.valueOf(agreementHash))) {
-                agreementUpdater.C(agreementHash);
-                agreementUpdater.n(agreementHash, agreementSetHash);
+            Composer agreementUpdater = y2_2.a(restartComposer);
+            y2_2.b(agreementUpdater, agreementPolicy, node.getSetMeasurePolicy());
+            y2_2.b(agreementUpdater, agreementLocals, node.getSetResolvedCompositionLocals());
+            Function2 agreementSetHash = node.getSetCompositeKeyHash();
+            if (agreementUpdater.getInserting() || !Intrinsics.areEqual(agreementUpdater.rememberedValue(), Integer.valueOf(agreementHash))) {
+                agreementUpdater.updateRememberedValue(agreementHash);
+                agreementUpdater.apply(agreementHash, agreementSetHash);
             }
-            agreementContent.G(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.d(2058660585);
+            agreementContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             // The icon is picked from isAgreed() each time this code runs.
             x0.c_2 checkbox = n1.c_2.d(loginViewModel2.isAgreed() ? R.drawable.ic_checked : R.drawable.ic_unchecked, restartComposer, 0);
             e_2 checkboxModifier = d_2.l(modifier, g_2.r(16));
-            restartComposer.d(1157296644);
-            boolean viewModelChanged = restartComposer.L(loginViewModel2);
-            Object toggleAgreement = restartComposer.e();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean viewModelChanged = restartComposer.changed(loginViewModel2);
+            Object toggleAgreement = restartComposer.rememberedValue();
             // The toggle is built once per view model instance and reused across recompositions.
-            if (viewModelChanged || toggleAgreement == l_2.a.a()) {
-                class ToggleAgreement extends Lambda<Object> implements ca.l_2 {
+            if (viewModelChanged || toggleAgreement == Composer.Companion.getEmpty()) {
+                class ToggleAgreement extends Lambda implements Function1 {
                     ToggleAgreement() {
                         super(1);
                     }
@@ -305,43 +311,43 @@ public abstract class LoginScreenKt {
 
                     @Override
                     public Object invoke(Object receiver) {
-                        toggle(((t0.f_2) receiver).x());
+                        toggle(adapters.FoundationK.unboxOffset(receiver));
                         return kotlin.Unit.INSTANCE;
                     }
                 }
                 toggleAgreement = new ToggleAgreement();
-                restartComposer.C(toggleAgreement);
+                restartComposer.updateRememberedValue(toggleAgreement);
             }
-            restartComposer.G();
-            e_2 checkboxClickModifier = ClickableKt.onTap(checkboxModifier, null, null, null, (ca.l_2) toggleAgreement, 7, null);
+            restartComposer.endReplaceableGroup();
+            e_2 checkboxClickModifier = ClickableKt.onTap(checkboxModifier, null, null, null, (Function1) toggleAgreement, 7, null);
             w_2.a(checkbox, null, checkboxClickModifier, null, null, 0.0F, null, restartComposer, 56, 120);
             p0_2.a(d_2.o(modifier, g_2.r(7)), restartComposer, 6);
-            restartComposer.d(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             y_2 linksPolicy = k0_2.a(arrangement.c(), alignment.i(), restartComposer, 0);
-            restartComposer.d(-1323940314);
-            int linksHash = i_2.a(restartComposer, 0);
-            e0.v_2 linksLocals = restartComposer.z();
-            ca.a_2 linksFactory = node.a();
-            ca.q_2 linksContent = s_2.b(modifier);
-            if (!(restartComposer.t() instanceof e0.e_2)) {
-                i_2.c();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int linksHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap linksLocals = restartComposer.getCurrentCompositionLocalMap();
+            Function0 linksFactory = node.getConstructor();
+            Function3 linksContent = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.q();
-            if (restartComposer.m()) {
-                restartComposer.K(linksFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(linksFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            l_2 linksUpdater = y2_2.a(restartComposer);
-            y2_2.b(linksUpdater, linksPolicy, node.e());
-            y2_2.b(linksUpdater, linksLocals, node.g());
-            p_2 linksSetHash = node.b();
-            if (linksUpdater.m() || !Intrinsics.areEqual(linksUpdater.e(), Integer.valueOf(linksHash))) {
-                linksUpdater.C(linksHash);
-                linksUpdater.n(linksHash, linksSetHash);
+            Composer linksUpdater = y2_2.a(restartComposer);
+            y2_2.b(linksUpdater, linksPolicy, node.getSetMeasurePolicy());
+            y2_2.b(linksUpdater, linksLocals, node.getSetResolvedCompositionLocals());
+            Function2 linksSetHash = node.getSetCompositeKeyHash();
+            if (linksUpdater.getInserting() || !Intrinsics.areEqual(linksUpdater.rememberedValue(), Integer.valueOf(linksHash))) {
+                linksUpdater.updateRememberedValue(linksHash);
+                linksUpdater.apply(linksHash, linksSetHash);
             }
-            linksContent.G(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.d(2058660585);
+            linksContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             // The agreement sentence is split into four texts so that only the two titles carry
             // tap handlers and the link color.
             t_2.c("同意", null, colors.f(), c2.s_2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
@@ -349,14 +355,14 @@ public abstract class LoginScreenKt {
             long termsColor = p1_2.d(4280799743L);
             // Unlike the toggle, this handler and the privacy one are created again on every
             // composition, and the tap position is ignored.
-            class OpenUserAgreement extends Lambda<Object> implements ca.l_2 {
+            class OpenUserAgreement extends Lambda implements Function1 {
                 OpenUserAgreement() {
                     super(1);
                 }
 
                 @Override
                 public Object invoke(Object receiver) {
-                    open(((t0.f_2) receiver).x());
+                    open(adapters.FoundationK.unboxOffset(receiver));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -370,14 +376,14 @@ public abstract class LoginScreenKt {
             t_2.c("和", null, colors.f(), conjunctionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
             long privacySize = c2.s_2.d(12);
             long privacyColor = p1_2.d(4280799743L);
-            class OpenPrivacyPolicy extends Lambda<Object> implements ca.l_2 {
+            class OpenPrivacyPolicy extends Lambda implements Function1 {
                 OpenPrivacyPolicy() {
                     super(1);
                 }
 
                 @Override
                 public Object invoke(Object receiver) {
-                    open(((t0.f_2) receiver).x());
+                    open(adapters.FoundationK.unboxOffset(receiver));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -388,52 +394,52 @@ public abstract class LoginScreenKt {
 
             t_2.c("《隐私政策》", ClickableKt.onTap(modifier, null, null, null, new OpenPrivacyPolicy(), 7, null), privacyColor, privacySize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65520);
             // Close the links row, the agreement row, the column and the root box.
-            restartComposer.G();
-            restartComposer.H();
-            restartComposer.G();
-            restartComposer.G();
-            restartComposer.G();
-            restartComposer.H();
-            restartComposer.G();
-            restartComposer.G();
-            restartComposer.G();
-            restartComposer.H();
-            restartComposer.G();
-            restartComposer.G();
-            restartComposer.G();
-            restartComposer.H();
-            restartComposer.G();
-            restartComposer.G();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Called only after all four layouts are closed, so the dialog is not a child of the
             // root box. It gets isLoading() as read during this pass.
             LoadingDialogKt.LoadingDialog(loginViewModel2.isLoading(), restartComposer, 0);
-            if (n_2.I()) {
-                n_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // With no restart scope there is nothing to register, and the screen is not rerun from
         // here.
-        y1_2 scope = restartComposer.u();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Runs the screen again when its restart scope is invalidated.
-            class LoginScreenUpdate extends Lambda<Object> implements p_2 {
+            class LoginScreenUpdate extends Lambda implements Function2 {
                 LoginScreenUpdate() {
                     super(2);
                 }
 
                 @Override
-                public Object A0(Object nextComposer, Object force) {
-                    update((l_2) nextComposer, ((Number) force).intValue());
+                public Object invoke(Object nextComposer, Object force) {
+                    update((Composer) nextComposer, ((Number) force).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void update(l_2 nextComposer, int force) {
-                    // changed | 1 sets the lowest bit before r1_2.a, so 0 becomes 1 and the rerun
+                public final void update(Composer nextComposer, int force) {
+                    // changed | 1 sets the lowest bit before RecomposeScopeImplKt.updateChangedFlags, so 0 becomes 1 and the rerun
                     // never starts from a raw 0.
-                    LoginScreenKt.LoginScreen(nextComposer, r1_2.a(changed | 1));
+                    LoginScreenKt.LoginScreen(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new LoginScreenUpdate());
+            scope.updateScope(new LoginScreenUpdate());
         }
     }
 }

@@ -23,43 +23,43 @@ import c0.TextKt;
 import c2.Dp;
 import c2.TextUnitKt;
 
-import ca.Function0;
-import ca.Function1;
-import ca.Function2;
-import ca.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.search.core.PoiInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e0.Applier;
-import e0.ComposablesKt;
-import e0.Composer;
-import e0.ComposerKt;
-import e0.CompositionLocalMap;
-import e0.DisposableEffectResult;
-import e0.DisposableEffectScope;
-import e0.EffectsKt;
-import e0.MutableState;
-import e0.RecomposeScopeImplKt;
-import e0.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import e0.SkippableUpdater;
-import e0.SnapshotStateKt;
-import e0.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import e0.Updater;
 
 import e2.AndroidView_androidKt;
 
-import h1.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import h1.MeasurePolicy;
 
-import j1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Lambda;
-import l0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import n1.PainterResources_androidKt;
 
@@ -86,7 +86,6 @@ import s.ImageKt;
 import s0.FocusManager;
 import s0.FocusState;
 
-import t0.Offset;
 
 import u0.Brush;
 import u0.Color;
@@ -130,13 +129,13 @@ public abstract class MapNavigationScreenKt {
      * content is rebuilt every time it is called.
      */
     public static final void BottomBar(BoxScope boxScope, MapSearchViewModel viewModel, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.p(501152303);
-        if (ComposerKt.I()) {
-            ComposerKt.T(501152303, changed, -1, "org.example.navigator.ui.view.screen.BottomBar (MapNavigationScreen.kt:266)");
+        Composer composer = parentComposer.startRestartGroup(501152303);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(501152303, changed, -1, "org.example.navigator.ui.view.screen.BottomBar (MapNavigationScreen.kt:266)");
         }
         // Context is read during composition and captured by StartNavigationClick, so a tap uses
         // the context current when the panel was last composed.
-        Context context = (Context) composer.I(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Alignment.Companion alignment = Alignment.a;
         // The boxScope alignment pins the panel inside the parent box. The panel is full width and
@@ -149,92 +148,92 @@ public abstract class MapNavigationScreenKt {
         // inside the background.
         Modifier outerModifier = adapters.FoundationK.padding(adapters.FoundationK.background(barModifier, backgroundColor,
                 RoundedCornerShapeKt.e(Dp.r(corner), Dp.r(corner), 0.0F, 0.0F, 12, null)), Dp.r(corner));
-        composer.d(-483455358);
+        composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.a;
         MeasurePolicy outerPolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
-        composer.d(-1323940314);
-        int outerKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap outerLocalMap = composer.z();
-        ComposeUiNode.Companion uiNode = ComposeUiNode.e0_3;
-        Function0 outerFactory = uiNode.a();
-        Function3 outerContent = LayoutKt.b(outerModifier);
-        if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        composer.startReplaceableGroup(-1323940314);
+        int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 outerFactory = uiNode.getConstructor();
+        Function3 outerContent = LayoutKt.modifierMaterializerOf(outerModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.K(outerFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(outerFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         Composer outerUpdater = Updater.a(composer);
-        Updater.b(outerUpdater, outerPolicy, uiNode.e());
-        Updater.b(outerUpdater, outerLocalMap, uiNode.g());
-        Function2 outerSetKeyHash = uiNode.b();
-        if (outerUpdater.m() || !Intrinsics.areEqual(outerUpdater.e(), outerKeyHash)) {
-            outerUpdater.C(outerKeyHash);
-            outerUpdater.n(outerKeyHash, outerSetKeyHash);
+        Updater.b(outerUpdater, outerPolicy, uiNode.getSetMeasurePolicy());
+        Updater.b(outerUpdater, outerLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 outerSetKeyHash = uiNode.getSetCompositeKeyHash();
+        if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
+            outerUpdater.updateRememberedValue(outerKeyHash);
+            outerUpdater.apply(outerKeyHash, outerSetKeyHash);
         }
-        outerContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.d(2058660585);
+        outerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         // The card gets its own rounded background and is inset 24dp horizontally and 20dp
         // vertically.
         Modifier cardModifier = adapters.FoundationK.padding(adapters.FoundationK.background(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null),
                 ColorKt.d(4279900698L), RoundedCornerShapeKt.c(Dp.r(corner))), Dp.r(24), Dp.r(20));
-        composer.d(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy cardPolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
-        composer.d(-1323940314);
-        int cardKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap cardLocalMap = composer.z();
-        Function0 cardFactory = uiNode.a();
-        Function3 cardContent = LayoutKt.b(cardModifier);
-        if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        composer.startReplaceableGroup(-1323940314);
+        int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+        Function0 cardFactory = uiNode.getConstructor();
+        Function3 cardContent = LayoutKt.modifierMaterializerOf(cardModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.K(cardFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(cardFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         Composer cardUpdater = Updater.a(composer);
-        Updater.b(cardUpdater, cardPolicy, uiNode.e());
-        Updater.b(cardUpdater, cardLocalMap, uiNode.g());
-        Function2 cardSetKeyHash = uiNode.b();
-        if (cardUpdater.m() || !Intrinsics.areEqual(cardUpdater.e(), cardKeyHash)) {
-            cardUpdater.C(cardKeyHash);
-            cardUpdater.n(cardKeyHash, cardSetKeyHash);
+        Updater.b(cardUpdater, cardPolicy, uiNode.getSetMeasurePolicy());
+        Updater.b(cardUpdater, cardLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 cardSetKeyHash = uiNode.getSetCompositeKeyHash();
+        if (cardUpdater.getInserting() || !Intrinsics.areEqual(cardUpdater.rememberedValue(), cardKeyHash)) {
+            cardUpdater.updateRememberedValue(cardKeyHash);
+            cardUpdater.apply(cardKeyHash, cardSetKeyHash);
         }
-        cardContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.d(2058660585);
+        cardContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         Alignment.Vertical centerVertically = alignment.f();
-        composer.d(693286680);
+        composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.a(arrangement.c(), centerVertically, composer, 48);
-        composer.d(-1323940314);
-        int rowKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap rowLocalMap = composer.z();
-        Function0 rowFactory = uiNode.a();
-        Function3 rowContent = LayoutKt.b(modifierCompanion);
-        if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        Function0 rowFactory = uiNode.getConstructor();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.K(rowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         Composer rowUpdater = Updater.a(composer);
-        Updater.b(rowUpdater, rowPolicy, uiNode.e());
-        Updater.b(rowUpdater, rowLocalMap, uiNode.g());
-        Function2 rowSetKeyHash = uiNode.b();
-        if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.e(), rowKeyHash)) {
-            rowUpdater.C(rowKeyHash);
-            rowUpdater.n(rowKeyHash, rowSetKeyHash);
+        Updater.b(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+        Updater.b(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
-        rowContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.d(2058660585);
+        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.a;
         // getRouteLine() is read again for each text, so all three values come from the view model
         // at composition time.
@@ -250,10 +249,10 @@ public abstract class MapNavigationScreenKt {
         long lengthSize = TextUnitKt.d(18);
         TextKt.c(length, null, ColorKt.d(4280915966L), lengthSize, null, fontWeight.a(), null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, 200064, 0, 65490);
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         SpacerKt.a(adapters.FoundationK.height(modifierCompanion, Dp.r(15)), composer, 6);
         // The route text sits below the time/length row, separated by a 15dp spacer.
         String route = viewModel.getRouteLine().getRoute();
@@ -261,13 +260,13 @@ public abstract class MapNavigationScreenKt {
         long routeColor = ColorKt.d(4289972168L);
         TextKt.c(route, adapters.FoundationK.widthIn(modifierCompanion, 0.0F, Dp.r(247), 1, null), routeColor, routeSize, null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65520);
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         SpacerKt.a(adapters.FoundationK.height(modifierCompanion, Dp.r(spacing)), composer, 6);
         // Starts navigation with the context captured when this panel was composed.
-        final class StartNavigationClick extends Lambda<Object> implements Function0 {
+        final class StartNavigationClick extends Lambda implements Function0 {
             StartNavigationClick() {
                 super(0);
             }
@@ -288,32 +287,32 @@ public abstract class MapNavigationScreenKt {
                 Dp.r((float) 53.33)), RoundedCornerShapeKt.f()),
                 Brush.Companion.b(Brush.b, CollectionsKt.listOf(new Color[]{Color.g(ColorKt.d(4279894010L)), Color.g(ColorKt.d(4278230271L))}),
                 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), false, null, null, new StartNavigationClick(), 7, null);
-        composer.d(733328855);
+        composer.startReplaceableGroup(733328855);
         MeasurePolicy buttonPolicy = BoxKt.h(alignment.l(), false, composer, 0);
-        composer.d(-1323940314);
-        int buttonKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap buttonLocalMap = composer.z();
-        Function0 buttonFactory = uiNode.a();
-        Function3 buttonContent = LayoutKt.b(buttonModifier);
-        if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        composer.startReplaceableGroup(-1323940314);
+        int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+        Function0 buttonFactory = uiNode.getConstructor();
+        Function3 buttonContent = LayoutKt.modifierMaterializerOf(buttonModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.K(buttonFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(buttonFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         Composer buttonUpdater = Updater.a(composer);
-        Updater.b(buttonUpdater, buttonPolicy, uiNode.e());
-        Updater.b(buttonUpdater, buttonLocalMap, uiNode.g());
-        Function2 buttonSetKeyHash = uiNode.b();
-        if (buttonUpdater.m() || !Intrinsics.areEqual(buttonUpdater.e(), buttonKeyHash)) {
-            buttonUpdater.C(buttonKeyHash);
-            buttonUpdater.n(buttonKeyHash, buttonSetKeyHash);
+        Updater.b(buttonUpdater, buttonPolicy, uiNode.getSetMeasurePolicy());
+        Updater.b(buttonUpdater, buttonLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 buttonSetKeyHash = uiNode.getSetCompositeKeyHash();
+        if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKeyHash)) {
+            buttonUpdater.updateRememberedValue(buttonKeyHash);
+            buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
         }
-        buttonContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.d(2058660585);
+        buttonContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         BoxScope buttonScope = BoxScope.wrap(BoxScopeInstance.INSTANCE);
         long buttonTextSize = TextUnitKt.d(18);
         long buttonTextColor = ColorKt.d(4294704123L);
@@ -321,28 +320,28 @@ public abstract class MapNavigationScreenKt {
         // The label is centred inside the button box.
         TextKt.c("\u5f00\u59cb\u5bfc\u822a", buttonScope.a(modifierCompanion, alignment.c()), buttonTextColor, buttonTextSize,
                 null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // A restart is registered only when a scope is returned. With null, this panel is not
         // re-run on its own.
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda<Object> implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object A0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     a((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -350,10 +349,10 @@ public abstract class MapNavigationScreenKt {
                 public final void a(Composer restartComposer, int ignored) {
                     // Re-runs with the same view model and box scope. The original changed flags
                     // are reused with bit 1 set; the int passed in here is ignored.
-                    MapNavigationScreenKt.access$BottomBar(boxScope, viewModel, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                    MapNavigationScreenKt.access$BottomBar(boxScope, viewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -362,37 +361,37 @@ public abstract class MapNavigationScreenKt {
      * the top and bottom bars over the map.
      */
     public static final void MapNavigationScreen(Composer parentComposer, int changed) {
-        Composer composer = parentComposer.p(-1838113154);
+        Composer composer = parentComposer.startRestartGroup(-1838113154);
         // changed == 0 is the only case in which the whole screen body below can be bypassed.
-        if (changed == 0 && composer.r()) {
-            composer.w();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.I()) {
-                ComposerKt.T(-1838113154, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1838113154, changed, -1,
                         "org.example.navigator.ui.view.screen.MapNavigationScreen (MapNavigationScreen.kt:58)");
             }
-            Context context = (Context) composer.I(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SystemUiController systemUiController = SystemUiControllerKt.e(null, composer, 0, 1);
-            composer.d(-492369756);
-            Object rememberedState = composer.e();
-            Composer.Companion composerCompanion = Composer.a;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedState = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // The flag is created once and starts false, so the map stays paused until the effect
             // below has run.
-            if (rememberedState == composerCompanion.a()) {
-                rememberedState = SnapshotStateKt.f(Boolean.FALSE, null, 2, null);
-                composer.C(rememberedState);
+            if (rememberedState == composerCompanion.getEmpty()) {
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedState);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             MutableState mapActive = (MutableState) rememberedState;
             Unit effectKey = Unit.INSTANCE;
-            composer.d(511388516);
+            composer.startReplaceableGroup(511388516);
             // The effect lambda is rebuilt only when the system UI controller or the flag object
             // changes, or when nothing has been stored yet.
-            boolean inputsChanged = composer.L(systemUiController) | composer.L(mapActive);
-            Object rememberedEffect = composer.e();
-            if (inputsChanged || rememberedEffect == composerCompanion.a()) {
+            boolean inputsChanged = composer.changed(systemUiController) | composer.changed(mapActive);
+            Object rememberedEffect = composer.rememberedValue();
+            if (inputsChanged || rememberedEffect == composerCompanion.getEmpty()) {
                 // Sets the status bar color and marks the map active until the effect is disposed
-                final class StatusBarEffect extends Lambda<Object> implements Function1 {
+                final class StatusBarEffect extends Lambda implements Function1 {
                     StatusBarEffect() {
                         super(1);
                     }
@@ -412,13 +411,13 @@ public abstract class MapNavigationScreenKt {
                     }
                 }
                 rememberedEffect = new StatusBarEffect();
-                composer.C(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // The key is Unit, which never changes, so the effect is tied to this screen entering
             // and leaving composition rather than to any data.
-            EffectsKt.a(effectKey, (Function1) rememberedEffect, composer, 6);
-            composer.d(1729797275);
+            EffectsKt.DisposableEffect(effectKey, (Function1) rememberedEffect, composer, 6);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(composer, 6);
             // The screen needs a ViewModelStoreOwner. Without one it fails here instead of
             // creating an unscoped view model.
@@ -430,41 +429,41 @@ public abstract class MapNavigationScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
             ViewModel created = ViewModelKt.b(MapSearchViewModel.class, owner, null, null, extras, composer, 36936, 0);
-            composer.G();
+            composer.endReplaceableGroup();
             MapSearchViewModel viewModel = (MapSearchViewModel) created;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = adapters.FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
-            composer.d(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.h(Alignment.a.l(), false, composer, 0);
-            composer.d(-1323940314);
-            int boxKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap boxLocalMap = composer.z();
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e0_3;
-            Function0 nodeFactory = uiNode.a();
-            Function3 boxContent = LayoutKt.b(boxModifier);
-            if (!(composer.t() instanceof Applier)) {
-                ComposablesKt.c();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 nodeFactory = uiNode.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.q();
-            if (composer.m()) {
-                composer.K(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             Composer boxUpdater = Updater.a(composer);
-            Updater.b(boxUpdater, boxPolicy, uiNode.e());
-            Updater.b(boxUpdater, boxLocalMap, uiNode.g());
-            Function2 boxSetKeyHash = uiNode.b();
-            if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.e(), boxKeyHash)) {
-                boxUpdater.C(boxKeyHash);
-                boxUpdater.n(boxKeyHash, boxSetKeyHash);
+            Updater.b(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+            Updater.b(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            boxContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.d(2058660585);
+            boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScope.wrap(BoxScopeInstance.INSTANCE);
             // Runs once for each MapView that is created. It hands the view to the view model,
             // which keeps it through initMap.
-            final class MapViewFactory extends Lambda<Object> implements Function1 {
+            final class MapViewFactory extends Lambda implements Function1 {
                 MapViewFactory() {
                     super(1);
                 }
@@ -486,12 +485,12 @@ public abstract class MapNavigationScreenKt {
             MapViewFactory mapFactory = new MapViewFactory();
             Modifier mapModifier = adapters.FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             // The update lambda is rebuilt only when the flag object itself is replaced.
-            composer.d(1157296644);
-            boolean activeChanged = composer.L(mapActive);
-            Object rememberedUpdate = composer.e();
-            if (activeChanged || rememberedUpdate == composerCompanion.a()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean activeChanged = composer.changed(mapActive);
+            Object rememberedUpdate = composer.rememberedValue();
+            if (activeChanged || rememberedUpdate == composerCompanion.getEmpty()) {
                 // Keeps the map view's lifecycle in step with the active flag
-                final class MapViewUpdate extends Lambda<Object> implements Function1 {
+                final class MapViewUpdate extends Lambda implements Function1 {
                     MapViewUpdate() {
                         super(1);
                     }
@@ -513,46 +512,46 @@ public abstract class MapNavigationScreenKt {
                     }
                 }
                 rememberedUpdate = new MapViewUpdate();
-                composer.C(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // The map is added first. TopBar and BottomBar come after it in the same box, so they
             // are drawn over the map.
             AndroidView_androidKt.b(mapFactory, mapModifier, (Function1) rememberedUpdate, composer, 48, 0);
             TopBar(boxScope, viewModel, composer, 70);
-            composer.d(-958648549);
+            composer.startReplaceableGroup(-958648549);
             // The bottom panel exists only in RoutePlan mode. In every other mode the map shows
             // only the top bar.
             if (viewModel.getMode() == MapSearchViewModel.SearchMode.RoutePlan) {
                 BottomBar(boxScope, viewModel, composer, 70);
             }
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda<Object> implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object A0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     a((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void a(Composer restartComposer, int ignored) {
-                    MapNavigationScreenKt.MapNavigationScreen(restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                    MapNavigationScreenKt.MapNavigationScreen(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -574,27 +573,27 @@ public abstract class MapNavigationScreenKt {
      */
     public static final void SearchItemView(String name, Function0 onClick, Composer parentComposer, int changed) {
         int dirty = changed;
-        Composer composer = parentComposer.p(169606619);
+        Composer composer = parentComposer.startRestartGroup(169606619);
         // Bits 1–3 of the flags belong to name and bits 4–6 to onClick. When the caller left a
         // slot at 0, this method fills it itself: 4 or 2 for name, 32 or 16 for onClick.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.L(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         }
-        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (composer.k(onClick) ? 32 : 16) : dirty;
+        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty;
         // Mask 0x5b keeps the "same / changed" bits of both parameters. For example, name = 2 and
         // onClick = 16 gives 18, the only value that allows the row to be bypassed.
-        if ((dirtyFlags & 0x5b) == 18 && composer.r()) {
-            composer.w();
+        if ((dirtyFlags & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.I()) {
-                ComposerKt.T(169606619, dirtyFlags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(169606619, dirtyFlags, -1,
                         "org.example.navigator.ui.view.screen.SearchItemView (MapNavigationScreen.kt:235)");
             }
-            composer.d(1157296644);
-            boolean clickChanged = composer.L(onClick);
-            Object rememberedClick = composer.e();
-            if (clickChanged || rememberedClick == Composer.a.a()) {
-                final class ClickForwarder extends Lambda<Object> implements Function0 {
+            composer.startReplaceableGroup(1157296644);
+            boolean clickChanged = composer.changed(onClick);
+            Object rememberedClick = composer.rememberedValue();
+            if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                final class ClickForwarder extends Lambda implements Function0 {
                     ClickForwarder() {
                         super(0);
                     }
@@ -610,22 +609,22 @@ public abstract class MapNavigationScreenKt {
                     }
                 }
                 rememberedClick = new ClickForwarder();
-                composer.C(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // currentOnClick always holds the most recent click wrapper. The tap handler can
             // therefore call the latest onClick without being rebuilt.
-            State currentOnClick = SnapshotStateKt.i(rememberedClick, composer, 0);
+            State currentOnClick = SnapshotStateKt.rememberUpdatedState(rememberedClick, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier itemModifier = adapters.FoundationK.padding(adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.r(42)), Dp.r(22),
                     0.0F, 2, null);
-            composer.d(1157296644);
-            boolean stateChanged = composer.L(currentOnClick);
-            Object rememberedTap = composer.e();
-            if (stateChanged || rememberedTap == Composer.a.a()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = composer.changed(currentOnClick);
+            Object rememberedTap = composer.rememberedValue();
+            if (stateChanged || rememberedTap == Composer.Companion.getEmpty()) {
                 // The handler reads the state at tap time, not at composition time. The tap offset
                 // is ignored.
-                final class TapHandler extends Lambda<Object> implements Function1 {
+                final class TapHandler extends Lambda implements Function1 {
                     TapHandler() {
                         super(1);
                     }
@@ -636,44 +635,44 @@ public abstract class MapNavigationScreenKt {
 
                     @Override
                     public Object invoke(Object o1) {
-                        a(((Offset) o1).x());
+                        a(adapters.FoundationK.unboxOffset(o1));
                         return Unit.INSTANCE;
                     }
                 }
                 rememberedTap = new TapHandler();
-                composer.C(rememberedTap);
+                composer.updateRememberedValue(rememberedTap);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // onTap is the project's own helper in app.util, not the framework's clickable.
             Modifier tapModifier = app.util.ClickableKt.onTap(itemModifier, null, null, null, (Function1) rememberedTap, 7, null);
             Alignment.Vertical centerVertically = Alignment.a.f();
-            composer.d(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(Arrangement.a.c(), centerVertically, composer, 48);
-            composer.d(-1323940314);
-            int rowKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap rowLocalMap = composer.z();
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e0_3;
-            Function0 rowFactory = uiNode.a();
-            Function3 rowContent = LayoutKt.b(tapModifier);
-            if (!(composer.t() instanceof Applier)) {
-                ComposablesKt.c();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 rowFactory = uiNode.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(tapModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.q();
-            if (composer.m()) {
-                composer.K(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             Composer rowUpdater = Updater.a(composer);
-            Updater.b(rowUpdater, rowPolicy, uiNode.e());
-            Updater.b(rowUpdater, rowLocalMap, uiNode.g());
-            Function2 rowSetKeyHash = uiNode.b();
-            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.e(), rowKeyHash)) {
-                rowUpdater.C(rowKeyHash);
-                rowUpdater.n(rowKeyHash, rowSetKeyHash);
+            Updater.b(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.b(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            rowContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.d(2058660585);
+            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The icon has a fixed size of 10.33 by 12.67dp, so long names never squeeze it.
             ImageKt.a(PainterResources_androidKt.d(Drawables.search_item_icon, composer, 0), null,
@@ -685,23 +684,23 @@ public abstract class MapNavigationScreenKt {
             // the text.
             TextKt.c(name, null, ColorKt.d(4278782217L), nameSize, null, FontWeight.b.c(), null, 0L, null, null, 0L,
                     TextOverflow.a.b(), false, 1, null, null, composer, dirtyFlags & 0xe | 0x30d80, 3120, 55250);
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda<Object> implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object A0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     a((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -709,10 +708,10 @@ public abstract class MapNavigationScreenKt {
                 public final void a(Composer restartComposer, int ignored) {
                     // Re-runs with the same name and onClick, using the original changed flags
                     // with bit 1 set.
-                    MapNavigationScreenKt.access$SearchItemView(name, onClick, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                    MapNavigationScreenKt.access$SearchItemView(name, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -725,9 +724,9 @@ public abstract class MapNavigationScreenKt {
      * be set; the destination field works on a plain String.
      */
     public static final void SearchView(MapSearchViewModel viewModel, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.p(1916889317);
-        if (ComposerKt.I()) {
-            ComposerKt.T(1916889317, changed, -1, "org.example.navigator.ui.view.screen.SearchView (MapNavigationScreen.kt:132)");
+        Composer composer = parentComposer.startRestartGroup(1916889317);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1916889317, changed, -1, "org.example.navigator.ui.view.screen.SearchView (MapNavigationScreen.kt:132)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fullWidth = adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
@@ -736,95 +735,95 @@ public abstract class MapNavigationScreenKt {
         // again inside the column.
         Modifier boxModifier = app.util.ClickableKt.backgroundShape(adapters.FoundationK.padding(fullWidth, Dp.r(horizontalPadding), 0.0F, 2, null),
                 0.0F, ColorKt.d(4294638332L), RoundedCornerShapeKt.c(Dp.r((float) 13.33)), 1, null);
-        composer.d(733328855);
+        composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.a;
         MeasurePolicy boxPolicy = BoxKt.h(alignment.l(), false, composer, 0);
-        composer.d(-1323940314);
-        int boxKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap boxLocalMap = composer.z();
-        ComposeUiNode.Companion uiNode = ComposeUiNode.e0_3;
-        Function0 boxFactory = uiNode.a();
-        Function3 boxContent = LayoutKt.b(boxModifier);
-        if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 boxFactory = uiNode.getConstructor();
+        Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.K(boxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(boxFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         Composer boxUpdater = Updater.a(composer);
-        Updater.b(boxUpdater, boxPolicy, uiNode.e());
-        Updater.b(boxUpdater, boxLocalMap, uiNode.g());
-        Function2 boxSetKeyHash = uiNode.b();
-        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.e(), boxKeyHash)) {
-            boxUpdater.C(boxKeyHash);
-            boxUpdater.n(boxKeyHash, boxSetKeyHash);
+        Updater.b(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+        Updater.b(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
-        boxContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.d(2058660585);
+        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScope.wrap(BoxScopeInstance.INSTANCE);
         Modifier columnModifier = adapters.FoundationK.padding(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.r(horizontalPadding), 0.0F, 2, null);
-        composer.d(-483455358);
+        composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.a;
         MeasurePolicy columnPolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
-        composer.d(-1323940314);
-        int columnKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap columnLocalMap = composer.z();
-        Function0 columnFactory = uiNode.a();
-        Function3 columnContent = LayoutKt.b(columnModifier);
-        if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+        Function0 columnFactory = uiNode.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.K(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         Composer columnUpdater = Updater.a(composer);
-        Updater.b(columnUpdater, columnPolicy, uiNode.e());
-        Updater.b(columnUpdater, columnLocalMap, uiNode.g());
-        Function2 columnSetKeyHash = uiNode.b();
-        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.e(), columnKeyHash)) {
-            columnUpdater.C(columnKeyHash);
-            columnUpdater.n(columnKeyHash, columnSetKeyHash);
+        Updater.b(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+        Updater.b(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        columnContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.d(2058660585);
+        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         // Both input rows share this height, which keeps the divider and route line in the same
         // place.
         float rowHeight = (float) 47.33;
         Modifier startRowModifier = adapters.FoundationK.fillMaxWidth(adapters.FoundationK.height(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
         Alignment.Vertical startAlignment = alignment.f();
-        composer.d(693286680);
+        composer.startReplaceableGroup(693286680);
         MeasurePolicy startRowPolicy = RowKt.a(arrangement.c(), startAlignment, composer, 48);
-        composer.d(-1323940314);
-        int startRowKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap startRowLocalMap = composer.z();
-        Function0 startRowFactory = uiNode.a();
-        Function3 startRowContent = LayoutKt.b(startRowModifier);
-        if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        composer.startReplaceableGroup(-1323940314);
+        int startRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap startRowLocalMap = composer.getCurrentCompositionLocalMap();
+        Function0 startRowFactory = uiNode.getConstructor();
+        Function3 startRowContent = LayoutKt.modifierMaterializerOf(startRowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.K(startRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(startRowFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         Composer startRowUpdater = Updater.a(composer);
-        Updater.b(startRowUpdater, startRowPolicy, uiNode.e());
-        Updater.b(startRowUpdater, startRowLocalMap, uiNode.g());
-        Function2 startRowSetKeyHash = uiNode.b();
-        if (startRowUpdater.m() || !Intrinsics.areEqual(startRowUpdater.e(), startRowKeyHash)) {
-            startRowUpdater.C(startRowKeyHash);
-            startRowUpdater.n(startRowKeyHash, startRowSetKeyHash);
+        Updater.b(startRowUpdater, startRowPolicy, uiNode.getSetMeasurePolicy());
+        Updater.b(startRowUpdater, startRowLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 startRowSetKeyHash = uiNode.getSetCompositeKeyHash();
+        if (startRowUpdater.getInserting() || !Intrinsics.areEqual(startRowUpdater.rememberedValue(), startRowKeyHash)) {
+            startRowUpdater.updateRememberedValue(startRowKeyHash);
+            startRowUpdater.apply(startRowKeyHash, startRowSetKeyHash);
         }
-        startRowContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.d(2058660585);
+        startRowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.a;
         Painter startIcon = PainterResources_androidKt.d(Drawables.start_icon, composer, 0);
         float iconSize = 11;
@@ -840,7 +839,7 @@ public abstract class MapNavigationScreenKt {
         TextStyle startStyle = new TextStyle(startTextColor, startTextSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, 0L, null, null, null, null, null, null, 16777212, null);
         // Selects the whole start text when the field gains focus
-        final class StartFocusListener extends Lambda<Object> implements Function1 {
+        final class StartFocusListener extends Lambda implements Function1 {
             StartFocusListener() {
                 super(1);
             }
@@ -865,7 +864,7 @@ public abstract class MapNavigationScreenKt {
         }
         // Weight 1 lets the field take all the row width left after the icon and spacer.
         Modifier startFieldModifier = FocusChangedModifierKt.onFocusChanged(RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null), adapters.Adapt.fn1(new StartFocusListener()));
-        final class StartValueChange extends Lambda<Object> implements Function1 {
+        final class StartValueChange extends Lambda implements Function1 {
             StartValueChange() {
                 super(1);
             }
@@ -882,10 +881,10 @@ public abstract class MapNavigationScreenKt {
         }
         BasicTextFieldKt.b(startValue, new StartValueChange(), startFieldModifier, false, false, startStyle, null, null, true, 0, 0, null, null, null, null, null, composer,
                 100663296, 0, 65240);
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The divider is 1dp thick and inset 21.67dp at the start and 23.33dp at the end, so it
         // does not span the full card.
         float dividerThickness = Dp.r(1);
@@ -894,32 +893,32 @@ public abstract class MapNavigationScreenKt {
                 0.0F, 10, null), dividerThickness, dividerColor, composer, 438, 0);
         Modifier endRowModifier = adapters.FoundationK.fillMaxWidth(adapters.FoundationK.height(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
         Alignment.Vertical endAlignment = alignment.f();
-        composer.d(693286680);
+        composer.startReplaceableGroup(693286680);
         MeasurePolicy endRowPolicy = RowKt.a(arrangement.c(), endAlignment, composer, 48);
-        composer.d(-1323940314);
-        int endRowKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap endRowLocalMap = composer.z();
-        Function0 endRowFactory = uiNode.a();
-        Function3 endRowContent = LayoutKt.b(endRowModifier);
-        if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        composer.startReplaceableGroup(-1323940314);
+        int endRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap endRowLocalMap = composer.getCurrentCompositionLocalMap();
+        Function0 endRowFactory = uiNode.getConstructor();
+        Function3 endRowContent = LayoutKt.modifierMaterializerOf(endRowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.K(endRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(endRowFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         Composer endRowUpdater = Updater.a(composer);
-        Updater.b(endRowUpdater, endRowPolicy, uiNode.e());
-        Updater.b(endRowUpdater, endRowLocalMap, uiNode.g());
-        Function2 endRowSetKeyHash = uiNode.b();
-        if (endRowUpdater.m() || !Intrinsics.areEqual(endRowUpdater.e(), endRowKeyHash)) {
-            endRowUpdater.C(endRowKeyHash);
-            endRowUpdater.n(endRowKeyHash, endRowSetKeyHash);
+        Updater.b(endRowUpdater, endRowPolicy, uiNode.getSetMeasurePolicy());
+        Updater.b(endRowUpdater, endRowLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 endRowSetKeyHash = uiNode.getSetCompositeKeyHash();
+        if (endRowUpdater.getInserting() || !Intrinsics.areEqual(endRowUpdater.rememberedValue(), endRowKeyHash)) {
+            endRowUpdater.updateRememberedValue(endRowKeyHash);
+            endRowUpdater.apply(endRowKeyHash, endRowSetKeyHash);
         }
-        endRowContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.d(2058660585);
+        endRowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         ImageKt.a(PainterResources_androidKt.d(Drawables.end_icon, composer, 0), null,
                 adapters.FoundationK.size(modifierCompanion, Dp.r(iconSize), Dp.r(13)), null, null, 0.0F, null, composer,
                 440, 120);
@@ -935,7 +934,7 @@ public abstract class MapNavigationScreenKt {
         // Only the destination field sets keyboard options, which change its IME action. The start
         // field uses the defaults.
         KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, ImeAction.b.g(), 7, null);
-        final class EndValueChange extends Lambda<Object> implements Function1 {
+        final class EndValueChange extends Lambda implements Function1 {
             EndValueChange() {
                 super(1);
             }
@@ -951,13 +950,13 @@ public abstract class MapNavigationScreenKt {
             }
         }
         // Shows a hint while the destination field is empty
-        final class EndDecoration extends Lambda<Object> implements Function3 {
+        final class EndDecoration extends Lambda implements Function3 {
             EndDecoration() {
                 super(3);
             }
 
             @Override
-            public Object G(Object o1, Object o2, Object o3) {
+            public Object invoke(Object o1, Object o2, Object o3) {
                 a((Function2) o1, (Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
@@ -967,16 +966,16 @@ public abstract class MapNavigationScreenKt {
              */
             public final void a(Function2 innerTextField, Composer fieldComposer, int fieldChanged) {
                 if ((fieldChanged & 0xe) == 0) {
-                    fieldChanged |= fieldComposer.k(innerTextField) ? 4 : 2;
+                    fieldChanged |= fieldComposer.changedInstance(innerTextField) ? 4 : 2;
                 }
-                if ((fieldChanged & 0x5b) == 18 && fieldComposer.r()) {
-                    fieldComposer.w();
+                if ((fieldChanged & 0x5b) == 18 && fieldComposer.getSkipping()) {
+                    fieldComposer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.I()) {
-                        ComposerKt.T(-1530878778, fieldChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1530878778, fieldChanged, -1,
                                 "org.example.navigator.ui.view.screen.SearchView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MapNavigationScreen.kt:208)");
                     }
-                    fieldComposer.d(4495272);
+                    fieldComposer.startReplaceableGroup(4495272);
                     // The hint is shown only while the destination text is empty. Its colour
                     // differs from the input text colour.
                     if (viewModel.getSearchText().length() == 0) {
@@ -984,57 +983,57 @@ public abstract class MapNavigationScreenKt {
                         TextKt.c("\u8f93\u5165\u7ec8\u70b9", null, ColorKt.d(4289835441L), hintSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, null, null, fieldComposer, 3462, 0, 65522);
                     }
-                    fieldComposer.G();
+                    fieldComposer.endReplaceableGroup();
                     // innerTextField must be called exactly once on every pass, or the field would
                     // not appear. It receives only its own change bits (fieldChanged & 0xe).
-                    innerTextField.A0(fieldComposer, fieldChanged & 0xe);
-                    if (ComposerKt.I()) {
-                        ComposerKt.S();
+                    innerTextField.invoke(fieldComposer, fieldChanged & 0xe);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
         }
         BasicTextFieldKt.a(endText, new EndValueChange(), endFieldModifier, false, false, endStyle, keyboardOptions, null, true, 0, 0, null, null, null, null,
-                ComposableLambdaKt.b(composer, -1530878778, true, new EndDecoration()), composer, 102236160, 196608, 32408);
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
+                ComposableLambdaKt.composableLambda(composer, -1530878778, true, new EndDecoration()), composer, 102236160, 196608, 32408);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The route line belongs to the outer box, not to either row. It is drawn over the column
         // at 20.33dp from the start edge and is 1.33 by 31.33dp.
         ImageKt.a(PainterResources_androidKt.d(Drawables.route_line, composer, 0), null,
                 adapters.FoundationK.size(adapters.FoundationK.padding(boxScope.a(modifierCompanion, alignment.e()),
                 Dp.r((float) 20.33), 0.0F, 0.0F, 0.0F, 14, null), Dp.r((float) 1.33), Dp.r((float) 31.33)),
                 null, null, 0.0F, null, composer, 56, 120);
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda<Object> implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object A0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     a((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void a(Composer restartComposer, int ignored) {
-                    MapNavigationScreenKt.access$SearchView(viewModel, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                    MapNavigationScreenKt.access$SearchView(viewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -1043,13 +1042,13 @@ public abstract class MapNavigationScreenKt {
      * has no skip check on changed.
      */
     public static final void TopBar(BoxScope boxScope, MapSearchViewModel viewModel, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.p(-565793845);
-        if (ComposerKt.I()) {
-            ComposerKt.T(-565793845, changed, -1, "org.example.navigator.ui.view.screen.TopBar (MapNavigationScreen.kt:99)");
+        Composer composer = parentComposer.startRestartGroup(-565793845);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-565793845, changed, -1, "org.example.navigator.ui.view.screen.TopBar (MapNavigationScreen.kt:99)");
         }
         // focusManager is captured here so that picking a result can drop focus from the text
         // fields.
-        FocusManager focusManager = (FocusManager) adapters.Adapt.in(composer.I(CompositionLocalsKt.getLocalFocusManager()));
+        FocusManager focusManager = (FocusManager) adapters.Adapt.in(composer.consume(CompositionLocalsKt.getLocalFocusManager()));
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fullWidth = adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
         long backgroundColor = ColorKt.d(4294638332L);
@@ -1059,74 +1058,74 @@ public abstract class MapNavigationScreenKt {
         // under the system bars.
         Modifier columnModifier = WindowInsetsPadding_androidKt.b(adapters.FoundationK.background(fullWidth, backgroundColor,
                 RoundedCornerShapeKt.e(0.0F, 0.0F, Dp.r(cornerRadius), bottomEndRadius, 3, null)));
-        composer.d(-483455358);
+        composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.a;
         Arrangement.Vertical top = arrangement.d();
         Alignment.Companion alignment = Alignment.a;
         MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.h(), composer, 0);
-        composer.d(-1323940314);
-        int columnKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap columnLocalMap = composer.z();
-        ComposeUiNode.Companion uiNode = ComposeUiNode.e0_3;
-        Function0 columnFactory = uiNode.a();
-        Function3 columnContent = LayoutKt.b(columnModifier);
-        if (!(composer.t() instanceof Applier)) {
-            ComposablesKt.c();
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 columnFactory = uiNode.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.K(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         Composer columnUpdater = Updater.a(composer);
-        Updater.b(columnUpdater, columnPolicy, uiNode.e());
-        Updater.b(columnUpdater, columnLocalMap, uiNode.g());
-        Function2 columnSetKeyHash = uiNode.b();
-        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.e(), columnKeyHash)) {
-            columnUpdater.C(columnKeyHash);
-            columnUpdater.n(columnKeyHash, columnSetKeyHash);
+        Updater.b(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+        Updater.b(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        columnContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.d(2058660585);
+        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         SpacerKt.a(adapters.FoundationK.height(modifierCompanion, Dp.r((float) 14.33)), composer, 6);
         SearchView(viewModel, composer, 8);
         SpacerKt.a(adapters.FoundationK.height(modifierCompanion, Dp.r(25)), composer, 6);
-        composer.d(-689010957);
+        composer.startReplaceableGroup(-689010957);
         // Results appear only in Search mode with at least one POI. An empty list adds no list
         // layout at all.
         if (viewModel.getMode() == MapSearchViewModel.SearchMode.Search && viewModel.getPoiList().size() > 0) {
             Modifier listModifier = adapters.FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             // Results are spaced 13.33dp apart, the same value as the corner radius.
             Arrangement.HorizontalOrVertical listSpacing = arrangement.k(Dp.r(cornerRadius));
-            composer.d(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy listPolicy = ColumnKt.a(listSpacing, alignment.h(), composer, 6);
-            composer.d(-1323940314);
-            int listKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap listLocalMap = composer.z();
-            Function0 listFactory = uiNode.a();
-            Function3 listContent = LayoutKt.b(listModifier);
-            if (!(composer.t() instanceof Applier)) {
-                ComposablesKt.c();
+            composer.startReplaceableGroup(-1323940314);
+            int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+            Function0 listFactory = uiNode.getConstructor();
+            Function3 listContent = LayoutKt.modifierMaterializerOf(listModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.q();
-            if (composer.m()) {
-                composer.K(listFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(listFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             Composer listUpdater = Updater.a(composer);
-            Updater.b(listUpdater, listPolicy, uiNode.e());
-            Updater.b(listUpdater, listLocalMap, uiNode.g());
-            Function2 listSetKeyHash = uiNode.b();
-            if (listUpdater.m() || !Intrinsics.areEqual(listUpdater.e(), listKeyHash)) {
-                listUpdater.C(listKeyHash);
-                listUpdater.n(listKeyHash, listSetKeyHash);
+            Updater.b(listUpdater, listPolicy, uiNode.getSetMeasurePolicy());
+            Updater.b(listUpdater, listLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 listSetKeyHash = uiNode.getSetCompositeKeyHash();
+            if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKeyHash)) {
+                listUpdater.updateRememberedValue(listKeyHash);
+                listUpdater.apply(listKeyHash, listSetKeyHash);
             }
-            listContent.G(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.d(2058660585);
-            composer.d(-51460431);
+            listContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-51460431);
             // The list is read straight from the view model on every composition. Each pass builds
             // a new PoiClick that captures its own poi.
             Iterator iterator = ((Iterable) viewModel.getPoiList()).iterator();
@@ -1134,7 +1133,7 @@ public abstract class MapNavigationScreenKt {
                 PoiInfo poi = (PoiInfo) iterator.next();
                 String name = poi.name;
                 // Clears focus and selects the tapped search result
-                final class PoiClick extends Lambda<Object> implements Function0 {
+                final class PoiClick extends Lambda implements Function0 {
                     PoiClick() {
                         super(0);
                     }
@@ -1154,38 +1153,38 @@ public abstract class MapNavigationScreenKt {
                 // PoiClick is built each time, onClick always counts as changed.
                 SearchItemView(name, new PoiClick(), composer, 0);
             }
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.G();
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda<Object> implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object A0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     a((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void a(Composer restartComposer, int ignored) {
-                    MapNavigationScreenKt.access$TopBar(boxScope, viewModel, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                    MapNavigationScreenKt.access$TopBar(boxScope, viewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

@@ -1,12 +1,12 @@
 package app.splash;
 
-import e0.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Returned by each start of the status bar effect in LoginScreen.
  */
-public final class NoOpDisposableResult implements e0_2 {
+public final class NoOpDisposableResult implements DisposableEffectResult {
     // Nothing to release when the effect leaves the composition.
     @Override
-    public void a() {}
+    public void dispose() {}
 }

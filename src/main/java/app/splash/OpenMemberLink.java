@@ -2,7 +2,7 @@ package app.splash;
 
 import android.content.Context;
 
-import ca.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.welritra.app.dqsjdh.activity.WebActivity;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Opens the member agreement in WebActivity with the captured Context. The tap position is
  * ignored.
  */
-public final class OpenMemberLink extends Lambda<Object> implements l_2 {
+public final class OpenMemberLink extends Lambda implements Function1 {
     public final Context $context;
 
     public OpenMemberLink(Context context) {
@@ -28,7 +28,7 @@ public final class OpenMemberLink extends Lambda<Object> implements l_2 {
 
     @Override
     public Object invoke(Object p1) {
-        onTap(((t0.f_2) p1).x());
+        onTap(adapters.FoundationK.unboxOffset(p1));
         return Unit.INSTANCE;
     }
 }

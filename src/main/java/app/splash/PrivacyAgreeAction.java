@@ -1,16 +1,17 @@
 package app.splash;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * A no-argument action that just forwards to the onAgree callback it holds.
  */
-public final class PrivacyAgreeAction extends Lambda<Object> implements ca.a_2 {
-    public final ca.a_2 $onAgree;
+public final class PrivacyAgreeAction extends Lambda implements Function0 {
+    public final Function0 $onAgree;
 
-    public PrivacyAgreeAction(ca.a_2 onAgree) {
+    public PrivacyAgreeAction(Function0 onAgree) {
         super(0);
         this.$onAgree = onAgree;
     }

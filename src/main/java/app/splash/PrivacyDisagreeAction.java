@@ -1,6 +1,7 @@
 package app.splash;
 
-import ca.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +10,10 @@ import kotlin.Unit;
 /**
  * A tap handler for the decline text. It ignores the tap position and calls onDisagree.
  */
-public final class PrivacyDisagreeAction extends Lambda<Object> implements l_2 {
-    public final ca.a_2 $onDisagree;
+public final class PrivacyDisagreeAction extends Lambda implements Function1 {
+    public final Function0 $onDisagree;
 
-    public PrivacyDisagreeAction(ca.a_2 onDisagree) {
+    public PrivacyDisagreeAction(Function0 onDisagree) {
         super(1);
         this.$onDisagree = onDisagree;
     }
@@ -23,7 +24,7 @@ public final class PrivacyDisagreeAction extends Lambda<Object> implements l_2 {
 
     @Override
     public Object invoke(Object p1) {
-        onTap(((t0.f_2) p1).x());
+        onTap(adapters.FoundationK.unboxOffset(p1));
         return Unit.INSTANCE;
     }
 }

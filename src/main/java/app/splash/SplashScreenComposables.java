@@ -1,6 +1,7 @@
 package app.splash;
 
-import ca.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class SplashScreenComposables {
     public static final SplashScreenComposables instance = new SplashScreenComposables();
@@ -8,9 +9,9 @@ public final class SplashScreenComposables {
     /**
      * Built once at class load and shared by every composition that uses it.
      */
-    public static q_2 content = l0.c_2.c(-1502490685, false, ConsentButtonContent.instance);
+    public static Function3 content = ComposableLambdaKt.composableLambdaInstance(-1502490685, false, ConsentButtonContent.instance);
 
-    public final q_2 getContent() {
+    public final Function3 getContent() {
         return content;
     }
 }

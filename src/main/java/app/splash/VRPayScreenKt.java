@@ -1,5 +1,11 @@
 package app.splash;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.g0_2;
@@ -7,8 +13,8 @@ import androidx.lifecycle.f0_2;
 
 import c0.t_2;
 
-import ca.p_2;
-import ca.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.welritra.app.dqsjdh.activity.WebActivity;
 import com.welritra.app.dqsjdh.model.Wordbook;
@@ -16,16 +22,16 @@ import com.welritra.app.dqsjdh.model.Wordbook;
 import kotlin.jvm.internal.Intrinsics;
 
 import e0.a2_2;
-import e0.e0_2;
-import e0.h0_2;
-import e0.i_2;
-import e0.l_2;
-import e0.n_2;
-import e0.r1_2;
-import e0.y1_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import e0.y2_2;
 
-import h1.s_2;
+import androidx.compose.ui.layout.LayoutKt;
 import h1.y_2;
 
 import app.util.ClickableKt;
@@ -58,47 +64,47 @@ import app.common.Drawables;
 public abstract class VRPayScreenKt {
 
     /** 支付方式条目：图标、名称和选中标记，整行可点击。 */
-    public static final void payMethodItem(String text, final int iconRes, final boolean selected, final ca.a_2 onClick, l_2 composer, final int changed) {
+    public static final void payMethodItem(String text, final int iconRes, final boolean selected, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
-        l_2 comp = composer.p(964028665);
+        Composer comp = composer.startRestartGroup(964028665);
         // Each parameter owns a three-bit slot in changed and dirty: text 14 (bits 1-3), iconRes
         // 112, selected 896 and onClick 7168. A slot already nonzero in changed is kept as given.
         // Otherwise it gets the high flag when the comp check returns true and the low flag when
         // it returns false.
         if ((changed & 14) == 0) {
-            dirty = (comp.L(text) ? 4 : 2) | changed;
+            dirty = (comp.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= comp.h(iconRes) ? 32 : 16;
+            dirty |= comp.changed(iconRes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= comp.c(selected) ? 256 : 128;
+            dirty |= comp.changed(selected) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= comp.k(onClick) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onClick) ? 2048 : 1024;
         }
         // Equals 1170 only when bit 0 is clear and each of the four slots holds just its low flag:
         // 2 (text) + 16 (iconRes) + 128 (selected) + 1024 (onClick) = 1170. Any high flag (4, 32,
         // 256 or 2048) sends the call into the else branch. So does any of 8, 64, 512 or 4096,
         // since the 5851 mask also tests those bits.
-        if ((dirty & 5851) == 1170 && comp.r()) {
-            comp.w();
+        if ((dirty & 5851) == 1170 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            if (n_2.I()) {
-                n_2.T(964028665, dirty, -1, "com.welritra.app.dqsjdh.ui.view.screen.PayMethodItemView (VRPayScreen.kt:222)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(964028665, dirty, -1, "com.welritra.app.dqsjdh.ui.view.screen.PayMethodItemView (VRPayScreen.kt:222)");
             }
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
             androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r(52)), p1_2.d(3437947626L), x.g_2.c(c2.g_2.r((float) 6.67)));
-            comp.d(1157296644);
-            boolean changedClick = comp.L(onClick);
-            Object clickHandler = comp.e();
+            comp.startReplaceableGroup(1157296644);
+            boolean changedClick = comp.changed(onClick);
+            Object clickHandler = comp.rememberedValue();
             // The handler is rebuilt only when comp.L(onClick) is true or comp.e() returns the
-            // l_2.a.a() marker; otherwise the stored instance is reused. It ignores the tap offset
+            // Composer.Companion.getEmpty() marker; otherwise the stored instance is reused. It ignores the tap offset
             // and just calls onClick.
-            if (changedClick || clickHandler == l_2.a.a()) {
-                final class ItemTap extends Lambda<Object> implements ca.l_2 {
+            if (changedClick || clickHandler == Composer.Companion.getEmpty()) {
+                final class ItemTap extends Lambda implements Function1 {
                     public ItemTap() {
                         super(1);
                     }
@@ -109,45 +115,45 @@ public abstract class VRPayScreenKt {
 
                     @Override
                     public Object invoke(Object o) {
-                        onTap(((t0.f_2) o).x());
+                        onTap(adapters.FoundationK.unboxOffset(o));
                         return Unit.INSTANCE;
                     }
                 }
                 clickHandler = new ItemTap();
-                comp.C(clickHandler);
+                comp.updateRememberedValue(clickHandler);
             }
-            comp.G();
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.c_2.i(ClickableKt.clickable(background, null, null, null, (ca.l_2) clickHandler, 7, null), c2.g_2.r((float) 8.33), 0.0f, c2.g_2.r((float) 12.67), 0.0f, 10, null);
+            comp.endReplaceableGroup();
+            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.c_2.i(ClickableKt.clickable(background, null, null, null, (Function1) clickHandler, 7, null), c2.g_2.r((float) 8.33), 0.0f, c2.g_2.r((float) 12.67), 0.0f, 10, null);
             p0.b_2.c_2 vertical = p0.b_2.a.f();
-            comp.d(693286680);
+            comp.startReplaceableGroup(693286680);
             y_2 rowPolicy = k0_2.a(v.b_2.a.c(), vertical, comp, 48);
-            comp.d(-1323940314);
-            int keyHash = i_2.a(comp, 0);
-            e0.v_2 localMap = comp.z();
-            j1.g_2.a_2 nodeFactory = j1.g_2.e0_3;
-            ca.a_2 constructor = nodeFactory.a();
-            q_2 content = s_2.b(padded);
-            if (!(comp.t() instanceof e0.e_2)) {
-                i_2.c();
+            comp.startReplaceableGroup(-1323940314);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(padded);
+            if (!(comp.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            comp.q();
-            if (comp.m()) {
-                comp.K(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.B();
+                comp.useNode();
             }
-            l_2 updater = y2_2.a(comp);
-            y2_2.b(updater, rowPolicy, nodeFactory.e());
-            y2_2.b(updater, localMap, nodeFactory.g());
-            p_2 setHash = nodeFactory.b();
+            Composer updater = y2_2.a(comp);
+            y2_2.b(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            y2_2.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setHash = nodeFactory.getSetCompositeKeyHash();
             // setHash runs only when updater.m() is true or the stored value differs from keyHash.
             // The same pattern repeats for every layout node in this file.
-            if (updater.m() || !Intrinsics.areEqual(updater.e(), keyHash)) {
-                updater.C(keyHash);
-                updater.n(keyHash, setHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setHash);
             }
-            content.G(a2_2.a(a2_2.b(comp)), comp, 0);
-            comp.d(2058660585);
+            content.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
+            comp.startReplaceableGroup(2058660585);
             m0_2 rowScope = m0_2.a;
             // (dirty >> 3) & 14 moves the iconRes slot down into the first slot. For example, a
             // dirty holding 32 for iconRes passes 4.
@@ -163,52 +169,52 @@ public abstract class VRPayScreenKt {
             // These four calls match, in reverse order, comp.d(2058660585), comp.q(),
             // comp.d(-1323940314) and comp.d(693286680) above. Adding or dropping one shifts the
             // pairing of every later call.
-            comp.G();
-            comp.H();
-            comp.G();
-            comp.G();
-            if (n_2.I()) {
-                n_2.S();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When comp.u() returns null, no restart callback is registered.
-        y1_2 scope = comp.u();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            final class ItemRestart extends Lambda<Object> implements p_2 {
+            final class ItemRestart extends Lambda implements Function2 {
                 public ItemRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object A0(Object o, Object o1) {
-                    restart((l_2) o, ((Number) o1).intValue());
+                public Object invoke(Object o, Object o1) {
+                    restart((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void restart(l_2 nextComposer, int ignored) {
+                public final void restart(Composer nextComposer, int ignored) {
                     // Re-enters through accessPayMethodItem with the captured arguments. It passes
-                    // the original changed flags with bit 0 set, through r1_2.a; the incoming int
+                    // the original changed flags with bit 0 set, through RecomposeScopeImplKt.updateChangedFlags; the incoming int
                     // is not used.
-                    VRPayScreenKt.accessPayMethodItem(text, iconRes, selected, onClick, nextComposer, r1_2.a(changed | 1));
+                    VRPayScreenKt.accessPayMethodItem(text, iconRes, selected, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new ItemRestart());
+            scope.updateScope(new ItemRestart());
         }
     }
 
     /** VR 功能解锁支付页：选择支付方式并发起支付。 */
-    public static final void VRPayScreen(l_2 composer, final int changed) {
-        l_2 comp = composer.p(1076624838);
+    public static final void VRPayScreen(Composer composer, final int changed) {
+        Composer comp = composer.startRestartGroup(1076624838);
         // VRPayScreen takes no parameters, so only changed == 0 can reach the skip branch.
-        if (changed == 0 && comp.r()) {
-            comp.w();
+        if (changed == 0 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            if (n_2.I()) {
-                n_2.T(1076624838, changed, -1, "com.welritra.app.dqsjdh.ui.view.screen.VRPayScreen (VRPayScreen.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1076624838, changed, -1, "com.welritra.app.dqsjdh.ui.view.screen.VRPayScreen (VRPayScreen.kt:52)");
             }
-            final Context context = (Context) comp.I(g0_2.g());
+            final Context context = (Context) comp.consume(g0_2.g());
             final v7.b_2 navController = v7.c_2.e(null, comp, 0, 1);
-            comp.d(1729797275);
+            comp.startReplaceableGroup(1729797275);
             androidx.lifecycle.l0_2 owner = r3.a_2.a_5.a(comp, 6);
             // Throws IllegalStateException when no owner is found, so this screen can only be
             // composed where a ViewModelStoreOwner is provided.
@@ -219,16 +225,16 @@ public abstract class VRPayScreenKt {
             // others fall back to q3.a_2.a_3.b.
             q3.a_2 extras = owner instanceof androidx.lifecycle.g_2 ? ((androidx.lifecycle.g_2) owner).getDefaultViewModelCreationExtras() : q3.a_2.a_3.b;
             androidx.lifecycle.ViewModel viewModel = r3.b_2.b(BuyWordbookViewModel.class, owner, null, null, extras, comp, 36936, 0);
-            comp.G();
+            comp.endReplaceableGroup();
             final BuyWordbookViewModel payModel = (BuyWordbookViewModel) viewModel;
             Unit unit = Unit.INSTANCE;
-            comp.d(511388516);
-            boolean changedKeys = comp.L(navController) | comp.L(payModel);
-            Object effect = comp.e();
+            comp.startReplaceableGroup(511388516);
+            boolean changedKeys = comp.changed(navController) | comp.changed(payModel);
+            Object effect = comp.rememberedValue();
             // The effect object is rebuilt on the first pass or when navController or payModel
             // change.
-            if (changedKeys || effect == l_2.a.a()) {
-                final class ScreenEnterEffect extends Lambda<Object> implements ca.l_2 {
+            if (changedKeys || effect == Composer.Companion.getEmpty()) {
+                final class ScreenEnterEffect extends Lambda implements Function1 {
                     public ScreenEnterEffect() {
                         super(1);
                     }
@@ -237,7 +243,7 @@ public abstract class VRPayScreenKt {
                      * Runs the navController call and loadWordbook on entry. It returns
                      * EmptyDisposableEffect because nothing set up here needs undoing on exit.
                      */
-                    public final e0_2 start(e0.f0_2 DisposableEffect) {
+                    public final DisposableEffectResult start(DisposableEffectScope DisposableEffect) {
                         Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                         v7.b_2.b(navController, n1_2.b.d(), false, null, 4, null);
                         payModel.loadWordbook();
@@ -246,44 +252,44 @@ public abstract class VRPayScreenKt {
 
                     @Override
                     public Object invoke(Object o) {
-                        return start((e0.f0_2) o);
+                        return start((DisposableEffectScope) o);
                     }
                 }
                 effect = new ScreenEnterEffect();
-                comp.C(effect);
+                comp.updateRememberedValue(effect);
             }
-            comp.G();
-            h0_2.a(unit, (ca.l_2) effect, comp, 6);
+            comp.endReplaceableGroup();
+            EffectsKt.DisposableEffect(unit, (Function1) effect, comp, 6);
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
             androidx.compose.ui.e_2 rootModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.0f, 1, null);
-            comp.d(733328855);
+            comp.startReplaceableGroup(733328855);
             p0.b_2.a_2 alignment = p0.b_2.a;
             y_2 rootPolicy = v.d_2.h(alignment.l(), false, comp, 0);
-            comp.d(-1323940314);
-            int rootHash = i_2.a(comp, 0);
-            e0.v_2 rootLocals = comp.z();
-            j1.g_2.a_2 nodeFactory = j1.g_2.e0_3;
-            ca.a_2 rootConstructor = nodeFactory.a();
-            q_2 rootContent = s_2.b(rootModifier);
-            if (!(comp.t() instanceof e0.e_2)) {
-                i_2.c();
+            comp.startReplaceableGroup(-1323940314);
+            int rootHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
+            CompositionLocalMap rootLocals = comp.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 rootConstructor = nodeFactory.getConstructor();
+            Function3 rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
+            if (!(comp.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            comp.q();
-            if (comp.m()) {
-                comp.K(rootConstructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(rootConstructor);
             } else {
-                comp.B();
+                comp.useNode();
             }
-            l_2 rootUpdater = y2_2.a(comp);
-            y2_2.b(rootUpdater, rootPolicy, nodeFactory.e());
-            y2_2.b(rootUpdater, rootLocals, nodeFactory.g());
-            p_2 rootSetHash = nodeFactory.b();
-            if (rootUpdater.m() || !Intrinsics.areEqual(rootUpdater.e(), rootHash)) {
-                rootUpdater.C(rootHash);
-                rootUpdater.n(rootHash, rootSetHash);
+            Composer rootUpdater = y2_2.a(comp);
+            y2_2.b(rootUpdater, rootPolicy, nodeFactory.getSetMeasurePolicy());
+            y2_2.b(rootUpdater, rootLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 rootSetHash = nodeFactory.getSetCompositeKeyHash();
+            if (rootUpdater.getInserting() || !Intrinsics.areEqual(rootUpdater.rememberedValue(), rootHash)) {
+                rootUpdater.updateRememberedValue(rootHash);
+                rootUpdater.apply(rootHash, rootSetHash);
             }
-            rootContent.G(a2_2.a(a2_2.b(comp)), comp, 0);
-            comp.d(2058660585);
+            rootContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
+            comp.startReplaceableGroup(2058660585);
             v.e_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             x0.c_2 bgPainter = n1.c_2.d(Drawables.vr_pay_bg, comp, 0);
             androidx.compose.ui.e_2 bgModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null);
@@ -292,7 +298,7 @@ public abstract class VRPayScreenKt {
             x0.c_2 closePainter = n1.c_2.d(Drawables.ic_vr_pay_close, comp, 0);
             androidx.compose.ui.e_2 closeBase = y0_2.b(modifierCompanion);
             float closeTop = c2.g_2.r(10);
-            final class CloseTap extends Lambda<Object> implements ca.l_2 {
+            final class CloseTap extends Lambda implements Function1 {
                 public CloseTap() {
                     super(1);
                 }
@@ -303,7 +309,7 @@ public abstract class VRPayScreenKt {
 
                 @Override
                 public Object invoke(Object o) {
-                    onTap(((t0.f_2) o).x());
+                    onTap(adapters.FoundationK.unboxOffset(o));
                     return Unit.INSTANCE;
                 }
             }
@@ -311,32 +317,32 @@ public abstract class VRPayScreenKt {
             // InterstitialFullScreenAd.
             w_2.a(closePainter, null, ClickableKt.clickable(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.i(closeBase, c2.g_2.r(26), closeTop, 0.0f, 0.0f, 12, null), c2.g_2.r(22)), null, null, null, new CloseTap(), 7, null), null, null, 0.0f, null, comp, 56, 120);
             androidx.compose.ui.e_2 panelModifier = v.r_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(modifierCompanion, alignment.a()), 0.0f, 1, null), v.t_2.Min);
-            comp.d(733328855);
+            comp.startReplaceableGroup(733328855);
             y_2 panelPolicy = v.d_2.h(alignment.l(), false, comp, 0);
-            comp.d(-1323940314);
-            int panelHash = i_2.a(comp, 0);
-            e0.v_2 panelLocals = comp.z();
-            ca.a_2 panelConstructor = nodeFactory.a();
-            q_2 panelContent = s_2.b(panelModifier);
-            if (!(comp.t() instanceof e0.e_2)) {
-                i_2.c();
+            comp.startReplaceableGroup(-1323940314);
+            int panelHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
+            CompositionLocalMap panelLocals = comp.getCurrentCompositionLocalMap();
+            Function0 panelConstructor = nodeFactory.getConstructor();
+            Function3 panelContent = LayoutKt.modifierMaterializerOf(panelModifier);
+            if (!(comp.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            comp.q();
-            if (comp.m()) {
-                comp.K(panelConstructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(panelConstructor);
             } else {
-                comp.B();
+                comp.useNode();
             }
-            l_2 panelUpdater = y2_2.a(comp);
-            y2_2.b(panelUpdater, panelPolicy, nodeFactory.e());
-            y2_2.b(panelUpdater, panelLocals, nodeFactory.g());
-            p_2 panelSetHash = nodeFactory.b();
-            if (panelUpdater.m() || !Intrinsics.areEqual(panelUpdater.e(), panelHash)) {
-                panelUpdater.C(panelHash);
-                panelUpdater.n(panelHash, panelSetHash);
+            Composer panelUpdater = y2_2.a(comp);
+            y2_2.b(panelUpdater, panelPolicy, nodeFactory.getSetMeasurePolicy());
+            y2_2.b(panelUpdater, panelLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 panelSetHash = nodeFactory.getSetCompositeKeyHash();
+            if (panelUpdater.getInserting() || !Intrinsics.areEqual(panelUpdater.rememberedValue(), panelHash)) {
+                panelUpdater.updateRememberedValue(panelHash);
+                panelUpdater.apply(panelHash, panelSetHash);
             }
-            panelContent.G(a2_2.a(a2_2.b(comp)), comp, 0);
-            comp.d(2058660585);
+            panelContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
+            comp.startReplaceableGroup(2058660585);
             androidx.compose.ui.e_2 panelFill = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.0f, 1, null);
             n1_2.a_2 colors = n1_2.b;
             long panelColor = colors.f();
@@ -345,48 +351,48 @@ public abstract class VRPayScreenKt {
             p0_2.a(androidx.compose.foundation.c_2.c(panelFill, panelColor, x.g_2.e(c2.g_2.r(corner), c2.g_2.r(corner), 0.0f, 0.0f, 12, null)), comp, 0);
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r(36), 0.0f, 2, null);
             p0.b_2.b_3 horizontal = alignment.d();
-            comp.d(-483455358);
+            comp.startReplaceableGroup(-483455358);
             v.b_2 arrangement = v.b_2.a;
             y_2 columnPolicy = v.f_2.a(arrangement.d(), horizontal, comp, 48);
-            comp.d(-1323940314);
-            int columnHash = i_2.a(comp, 0);
-            e0.v_2 columnLocals = comp.z();
-            ca.a_2 columnConstructor = nodeFactory.a();
-            q_2 columnContent = s_2.b(columnModifier);
-            if (!(comp.t() instanceof e0.e_2)) {
-                i_2.c();
+            comp.startReplaceableGroup(-1323940314);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
+            CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
+            Function0 columnConstructor = nodeFactory.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(comp.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            comp.q();
-            if (comp.m()) {
-                comp.K(columnConstructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(columnConstructor);
             } else {
-                comp.B();
+                comp.useNode();
             }
-            l_2 columnUpdater = y2_2.a(comp);
-            y2_2.b(columnUpdater, columnPolicy, nodeFactory.e());
-            y2_2.b(columnUpdater, columnLocals, nodeFactory.g());
-            p_2 columnSetHash = nodeFactory.b();
-            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.e(), columnHash)) {
-                columnUpdater.C(columnHash);
-                columnUpdater.n(columnHash, columnSetHash);
+            Composer columnUpdater = y2_2.a(comp);
+            y2_2.b(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            y2_2.b(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = nodeFactory.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
             }
-            columnContent.G(a2_2.a(a2_2.b(comp)), comp, 0);
-            comp.d(2058660585);
+            columnContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
+            comp.startReplaceableGroup(2058660585);
             h_2 columnScope = h_2.a;
-            comp.d(-492369756);
-            Object titleStyleValue = comp.e();
-            l_2.a_2 composerCompanion = l_2.a;
+            comp.startReplaceableGroup(-492369756);
+            Object titleStyleValue = comp.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // Built only when comp.e() returns the marker, with no key check. Edits to size,
             // weight or the two gradient colors therefore apply only where this slot has no stored
             // style yet.
-            if (titleStyleValue == composerCompanion.a()) {
+            if (titleStyleValue == composerCompanion.getEmpty()) {
                 long titleSize = c2.s_2.c(27.58);
                 v1.p_2 titleWeight = v1.p_2.b.c();
                 d1_2 titleBrush = d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(p1_2.d(4282243033L)), n1_2.g(p1_2.d(4280798051L))}), 0.0f, 0.0f, 0, 14, null);
                 titleStyleValue = new q1.f0_2(titleBrush, 0.0f, titleSize, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 33554418, null);
-                comp.C(titleStyleValue);
+                comp.updateRememberedValue(titleStyleValue);
             }
-            comp.G();
+            comp.endReplaceableGroup();
             q1.f0_2 titleStyle = (q1.f0_2) titleStyleValue;
             p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(34)), comp, 6);
             t_2.c("\u89e3\u9501AR\u5bfc\u822a\u548c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, comp, 6, 196608, 32766);
@@ -396,11 +402,11 @@ public abstract class VRPayScreenKt {
             // Pay type 0 marks the first row and 1 the second; any other value leaves both rows
             // unselected. The two handlers below only ever write 0 or 1.
             boolean wechatSelected = payModel.getPayType() == 0;
-            comp.d(1157296644);
-            boolean changedWechat = comp.L(payModel);
-            Object wechatClick = comp.e();
-            if (changedWechat || wechatClick == composerCompanion.a()) {
-                final class SelectWechat extends Lambda<Object> implements ca.a_2 {
+            comp.startReplaceableGroup(1157296644);
+            boolean changedWechat = comp.changed(payModel);
+            Object wechatClick = comp.rememberedValue();
+            if (changedWechat || wechatClick == composerCompanion.getEmpty()) {
+                final class SelectWechat extends Lambda implements Function0 {
                     public SelectWechat() {
                         super(0);
                     }
@@ -416,18 +422,18 @@ public abstract class VRPayScreenKt {
                     }
                 }
                 wechatClick = new SelectWechat();
-                comp.C(wechatClick);
+                comp.updateRememberedValue(wechatClick);
             }
-            comp.G();
-            payMethodItem("\u5fae\u4fe1", wechatIcon, wechatSelected, (ca.a_2) wechatClick, comp, 6);
+            comp.endReplaceableGroup();
+            payMethodItem("\u5fae\u4fe1", wechatIcon, wechatSelected, (Function0) wechatClick, comp, 6);
             p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(8)), comp, 6);
             int alipayIcon = Drawables.ic_vr_pay_alipay;
             boolean alipaySelected = payModel.getPayType() == 1;
-            comp.d(1157296644);
-            boolean changedAlipay = comp.L(payModel);
-            Object alipayClick = comp.e();
-            if (changedAlipay || alipayClick == composerCompanion.a()) {
-                final class SelectAlipay extends Lambda<Object> implements ca.a_2 {
+            comp.startReplaceableGroup(1157296644);
+            boolean changedAlipay = comp.changed(payModel);
+            Object alipayClick = comp.rememberedValue();
+            if (changedAlipay || alipayClick == composerCompanion.getEmpty()) {
+                final class SelectAlipay extends Lambda implements Function0 {
                     public SelectAlipay() {
                         super(0);
                     }
@@ -443,37 +449,37 @@ public abstract class VRPayScreenKt {
                     }
                 }
                 alipayClick = new SelectAlipay();
-                comp.C(alipayClick);
+                comp.updateRememberedValue(alipayClick);
             }
-            comp.G();
-            payMethodItem("\u652f\u4ed8\u5b9d", alipayIcon, alipaySelected, (ca.a_2) alipayClick, comp, 6);
+            comp.endReplaceableGroup();
+            payMethodItem("\u652f\u4ed8\u5b9d", alipayIcon, alipaySelected, (Function0) alipayClick, comp, 6);
             p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 19.33)), comp, 6);
-            comp.d(693286680);
+            comp.startReplaceableGroup(693286680);
             y_2 priceRowPolicy = k0_2.a(arrangement.c(), alignment.i(), comp, 0);
-            comp.d(-1323940314);
-            int priceRowHash = i_2.a(comp, 0);
-            e0.v_2 priceRowLocals = comp.z();
-            ca.a_2 priceRowConstructor = nodeFactory.a();
-            q_2 priceRowContent = s_2.b(modifierCompanion);
-            if (!(comp.t() instanceof e0.e_2)) {
-                i_2.c();
+            comp.startReplaceableGroup(-1323940314);
+            int priceRowHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
+            CompositionLocalMap priceRowLocals = comp.getCurrentCompositionLocalMap();
+            Function0 priceRowConstructor = nodeFactory.getConstructor();
+            Function3 priceRowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(comp.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            comp.q();
-            if (comp.m()) {
-                comp.K(priceRowConstructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(priceRowConstructor);
             } else {
-                comp.B();
+                comp.useNode();
             }
-            l_2 priceRowUpdater = y2_2.a(comp);
-            y2_2.b(priceRowUpdater, priceRowPolicy, nodeFactory.e());
-            y2_2.b(priceRowUpdater, priceRowLocals, nodeFactory.g());
-            p_2 priceRowSetHash = nodeFactory.b();
-            if (priceRowUpdater.m() || !Intrinsics.areEqual(priceRowUpdater.e(), priceRowHash)) {
-                priceRowUpdater.C(priceRowHash);
-                priceRowUpdater.n(priceRowHash, priceRowSetHash);
+            Composer priceRowUpdater = y2_2.a(comp);
+            y2_2.b(priceRowUpdater, priceRowPolicy, nodeFactory.getSetMeasurePolicy());
+            y2_2.b(priceRowUpdater, priceRowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 priceRowSetHash = nodeFactory.getSetCompositeKeyHash();
+            if (priceRowUpdater.getInserting() || !Intrinsics.areEqual(priceRowUpdater.rememberedValue(), priceRowHash)) {
+                priceRowUpdater.updateRememberedValue(priceRowHash);
+                priceRowUpdater.apply(priceRowHash, priceRowSetHash);
             }
-            priceRowContent.G(a2_2.a(a2_2.b(comp)), comp, 0);
-            comp.d(2058660585);
+            priceRowContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
+            comp.startReplaceableGroup(2058660585);
             m0_2 priceRowScope = m0_2.a;
             long labelSize = c2.s_2.d(16);
             long labelColor = p1_2.d(4283864778L);
@@ -486,12 +492,12 @@ public abstract class VRPayScreenKt {
             String priceText = builder.append(price).append('\u5143').toString();
             long priceSize = c2.s_2.d(16);
             t_2.c(priceText, null, p1_2.d(4294901760L), priceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3456, 0, 65522);
-            comp.G();
-            comp.H();
-            comp.G();
-            comp.G();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
             p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(15)), comp, 6);
-            final class UnlockClick extends Lambda<Object> implements ca.a_2 {
+            final class UnlockClick extends Lambda implements Function0 {
                 public UnlockClick() {
                     super(0);
                 }
@@ -510,84 +516,84 @@ public abstract class VRPayScreenKt {
             // It calls payModel.pay with the Context read at the top of the screen.
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.b(r0.e_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r((float) 56.67)), x.g_2.f()), d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(p1_2.d(4278222334L)), n1_2.g(p1_2.d(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
             p0.b_2 center = alignment.c();
-            comp.d(733328855);
+            comp.startReplaceableGroup(733328855);
             y_2 buttonPolicy = v.d_2.h(center, false, comp, 6);
-            comp.d(-1323940314);
-            int buttonHash = i_2.a(comp, 0);
-            e0.v_2 buttonLocals = comp.z();
-            ca.a_2 buttonConstructor = nodeFactory.a();
-            q_2 buttonContent = s_2.b(buttonModifier);
-            if (!(comp.t() instanceof e0.e_2)) {
-                i_2.c();
+            comp.startReplaceableGroup(-1323940314);
+            int buttonHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
+            CompositionLocalMap buttonLocals = comp.getCurrentCompositionLocalMap();
+            Function0 buttonConstructor = nodeFactory.getConstructor();
+            Function3 buttonContent = LayoutKt.modifierMaterializerOf(buttonModifier);
+            if (!(comp.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            comp.q();
-            if (comp.m()) {
-                comp.K(buttonConstructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(buttonConstructor);
             } else {
-                comp.B();
+                comp.useNode();
             }
-            l_2 buttonUpdater = y2_2.a(comp);
-            y2_2.b(buttonUpdater, buttonPolicy, nodeFactory.e());
-            y2_2.b(buttonUpdater, buttonLocals, nodeFactory.g());
-            p_2 buttonSetHash = nodeFactory.b();
-            if (buttonUpdater.m() || !Intrinsics.areEqual(buttonUpdater.e(), buttonHash)) {
-                buttonUpdater.C(buttonHash);
-                buttonUpdater.n(buttonHash, buttonSetHash);
+            Composer buttonUpdater = y2_2.a(comp);
+            y2_2.b(buttonUpdater, buttonPolicy, nodeFactory.getSetMeasurePolicy());
+            y2_2.b(buttonUpdater, buttonLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 buttonSetHash = nodeFactory.getSetCompositeKeyHash();
+            if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonHash)) {
+                buttonUpdater.updateRememberedValue(buttonHash);
+                buttonUpdater.apply(buttonHash, buttonSetHash);
             }
-            buttonContent.G(a2_2.a(a2_2.b(comp)), comp, 0);
-            comp.d(2058660585);
+            buttonContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
+            comp.startReplaceableGroup(2058660585);
             long buttonTextSize = c2.s_2.d(18);
             long buttonTextColor = colors.f();
             v1.p_2 buttonWeight = v1.p_2.b.c();
             t_2.c("\u7acb\u5373\u89e3\u9501", null, buttonTextColor, buttonTextSize, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 200070, 0, 65490);
-            comp.G();
-            comp.H();
-            comp.G();
-            comp.G();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
             p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 15.33)), comp, 6);
             long hintSize = c2.s_2.d(10);
             t_2.c("\u540c\u65f6\u89e3\u95012D\u4f1a\u5458\u529f\u80fd\u548c\u9ad8\u7ea7\u4f1a\u5458\u529f\u80fd\u624d\u80fd\u4f7f\u7528\u5b8c\u6574APP\u529f\u80fd", null, p1_2.d(4289703855L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
             p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(24)), comp, 6);
             p0.b_2.c_2 agreementVertical = alignment.f();
-            comp.d(693286680);
+            comp.startReplaceableGroup(693286680);
             y_2 agreementPolicy = k0_2.a(arrangement.c(), agreementVertical, comp, 48);
-            comp.d(-1323940314);
-            int agreementHash = i_2.a(comp, 0);
-            e0.v_2 agreementLocals = comp.z();
-            ca.a_2 agreementConstructor = nodeFactory.a();
-            q_2 agreementContent = s_2.b(modifierCompanion);
-            if (!(comp.t() instanceof e0.e_2)) {
-                i_2.c();
+            comp.startReplaceableGroup(-1323940314);
+            int agreementHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
+            CompositionLocalMap agreementLocals = comp.getCurrentCompositionLocalMap();
+            Function0 agreementConstructor = nodeFactory.getConstructor();
+            Function3 agreementContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(comp.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            comp.q();
-            if (comp.m()) {
-                comp.K(agreementConstructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(agreementConstructor);
             } else {
-                comp.B();
+                comp.useNode();
             }
-            l_2 agreementUpdater = y2_2.a(comp);
-            y2_2.b(agreementUpdater, agreementPolicy, nodeFactory.e());
-            y2_2.b(agreementUpdater, agreementLocals, nodeFactory.g());
-            p_2 agreementSetHash = nodeFactory.b();
-            if (agreementUpdater.m() || !Intrinsics.areEqual(agreementUpdater.e(), agreementHash)) {
-                agreementUpdater.C(agreementHash);
-                agreementUpdater.n(agreementHash, agreementSetHash);
+            Composer agreementUpdater = y2_2.a(comp);
+            y2_2.b(agreementUpdater, agreementPolicy, nodeFactory.getSetMeasurePolicy());
+            y2_2.b(agreementUpdater, agreementLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 agreementSetHash = nodeFactory.getSetCompositeKeyHash();
+            if (agreementUpdater.getInserting() || !Intrinsics.areEqual(agreementUpdater.rememberedValue(), agreementHash)) {
+                agreementUpdater.updateRememberedValue(agreementHash);
+                agreementUpdater.apply(agreementHash, agreementSetHash);
             }
-            agreementContent.G(a2_2.a(a2_2.b(comp)), comp, 0);
-            comp.d(2058660585);
+            agreementContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
+            comp.startReplaceableGroup(2058660585);
             // This comp.d and the comp.G after the if bracket the optional checkbox and label.
             // Both run whether or not that block is shown, so they must stay outside the if.
-            comp.d(-1758850977);
+            comp.startReplaceableGroup(-1758850977);
             // The checkbox and its label appear only when AppConfig enables the agreement. The two
             // document links after this block are always shown.
             if (AppConfig.Companion.isAgreementEnabled()) {
                 x0.c_2 checkPainter = n1.c_2.d(payModel.isAgreed() ? Drawables.ic_vr_pay_check_on : Drawables.ic_vr_pay_check_off, comp, 0);
                 androidx.compose.ui.e_2 checkModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, c2.g_2.r((float) 14.33));
-                comp.d(1157296644);
-                boolean changedCheck = comp.L(payModel);
-                Object checkClick = comp.e();
-                if (changedCheck || checkClick == composerCompanion.a()) {
-                    final class ToggleAgreement extends Lambda<Object> implements ca.l_2 {
+                comp.startReplaceableGroup(1157296644);
+                boolean changedCheck = comp.changed(payModel);
+                Object checkClick = comp.rememberedValue();
+                if (changedCheck || checkClick == composerCompanion.getEmpty()) {
+                    final class ToggleAgreement extends Lambda implements Function1 {
                         public ToggleAgreement() {
                             super(1);
                         }
@@ -600,23 +606,23 @@ public abstract class VRPayScreenKt {
 
                         @Override
                         public Object invoke(Object o) {
-                            onTap(((t0.f_2) o).x());
+                            onTap(adapters.FoundationK.unboxOffset(o));
                             return Unit.INSTANCE;
                         }
                     }
                     checkClick = new ToggleAgreement();
-                    comp.C(checkClick);
+                    comp.updateRememberedValue(checkClick);
                 }
-                comp.G();
-                w_2.a(checkPainter, null, ClickableKt.clickable(checkModifier, null, null, null, (ca.l_2) checkClick, 7, null), null, null, 0.0f, null, comp, 56, 120);
+                comp.endReplaceableGroup();
+                w_2.a(checkPainter, null, ClickableKt.clickable(checkModifier, null, null, null, (Function1) checkClick, 7, null), null, null, 0.0f, null, comp, 56, 120);
                 p0_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, c2.g_2.r(3)), comp, 6);
                 long agreeSize = c2.s_2.d(12);
                 t_2.c("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, p1_2.d(4292203989L), agreeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
             }
-            comp.G();
+            comp.endReplaceableGroup();
             long agreementLinkSize = c2.s_2.d(12);
             long agreementLinkColor = p1_2.d(4278236415L);
-            final class OpenUserAgreement extends Lambda<Object> implements ca.l_2 {
+            final class OpenUserAgreement extends Lambda implements Function1 {
                 public OpenUserAgreement() {
                     super(1);
                 }
@@ -627,14 +633,14 @@ public abstract class VRPayScreenKt {
 
                 @Override
                 public Object invoke(Object o) {
-                    onTap(((t0.f_2) o).x());
+                    onTap(adapters.FoundationK.unboxOffset(o));
                     return Unit.INSTANCE;
                 }
             }
             t_2.c("\u300a\u7528\u6237\u534f\u8bae\u300b", ClickableKt.clickable(modifierCompanion, null, null, null, new OpenUserAgreement(), 7, null), agreementLinkColor, agreementLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65520);
             long privacyLinkSize = c2.s_2.d(12);
             long privacyLinkColor = p1_2.d(4278236415L);
-            final class OpenPrivacyPolicy extends Lambda<Object> implements ca.l_2 {
+            final class OpenPrivacyPolicy extends Lambda implements Function1 {
                 public OpenPrivacyPolicy() {
                     super(1);
                 }
@@ -645,59 +651,59 @@ public abstract class VRPayScreenKt {
 
                 @Override
                 public Object invoke(Object o) {
-                    onTap(((t0.f_2) o).x());
+                    onTap(adapters.FoundationK.unboxOffset(o));
                     return Unit.INSTANCE;
                 }
             }
             t_2.c("\u300a\u9690\u79c1\u653f\u7b56\u300b", ClickableKt.clickable(modifierCompanion, null, null, null, new OpenPrivacyPolicy(), 7, null), privacyLinkColor, privacyLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65520);
-            comp.G();
-            comp.H();
-            comp.G();
-            comp.G();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
             p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 45.33)), comp, 6);
             // Three blocks of four, matching in reverse the column, the panel box and the root box
             // opened above, in that order.
-            comp.G();
-            comp.H();
-            comp.G();
-            comp.G();
-            comp.G();
-            comp.H();
-            comp.G();
-            comp.G();
-            comp.G();
-            comp.H();
-            comp.G();
-            comp.G();
-            if (n_2.I()) {
-                n_2.S();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        y1_2 scope = comp.u();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            final class ScreenRestart extends Lambda<Object> implements p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 public ScreenRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object A0(Object o, Object o1) {
-                    restart((l_2) o, ((Number) o1).intValue());
+                public Object invoke(Object o, Object o1) {
+                    restart((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void restart(l_2 nextComposer, int ignored) {
+                public final void restart(Composer nextComposer, int ignored) {
                     // Composes the whole screen again with the original changed flags plus bit 0,
-                    // passed through r1_2.a.
-                    VRPayScreenKt.VRPayScreen(nextComposer, r1_2.a(changed | 1));
+                    // passed through RecomposeScopeImplKt.updateChangedFlags.
+                    VRPayScreenKt.VRPayScreen(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new ScreenRestart());
+            scope.updateScope(new ScreenRestart());
         }
     }
 
     /** Forwards to {@link #payMethodItem} for the recomposition callback. */
-    public static final void accessPayMethodItem(String text, int iconRes, boolean selected, ca.a_2 onClick, l_2 composer, int changed) {
+    public static final void accessPayMethodItem(String text, int iconRes, boolean selected, Function0 onClick, Composer composer, int changed) {
         payMethodItem(text, iconRes, selected, onClick, composer, changed);
     }
 }

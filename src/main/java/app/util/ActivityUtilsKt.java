@@ -8,8 +8,8 @@ import androidx.activity.result.ActivityResult;
 
 import com.welritra.app.dqsjdh.activity.BaseResultActivity;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,18 +22,18 @@ public abstract class ActivityUtilsKt {
         ((Activity)receiver).finish();
     }
 
-    public static final void startResultActivity(Context receiver, Intent intent, TwoArgFunction callBack) {
+    public static final void startResultActivity(Context receiver, Intent intent, Function2 callBack) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(intent, "intent");
         Intrinsics.checkNotNullParameter(callBack, "callBack");
-        final class ResultLambda extends Lambda<Object> implements OneArgFunction {
+        final class ResultLambda extends Lambda implements Function1 {
             public ResultLambda() {
                 super(1);
             }
 
             public final void onResult(ActivityResult it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                callBack.apply(it.getResultCode(), it.getData());
+                callBack.invoke(it.getResultCode(), it.getData());
             }
 
             @Override

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 
 public abstract class AppLifecycleKt {
-    public static void registerLifecycle$default(Application application, OneArgFunction onColdLauncher, NoArgFunction onBackground, OneArgFunction onHotLauncher, int mask, Object handler) {
+    public static void registerLifecycle$default(Application application, Function1 onColdLauncher, Function0 onBackground, Function1 onHotLauncher, int mask, Object handler) {
         if((mask & 1) != 0) {
             onColdLauncher = AppLifecycleKt.DefaultColdLauncher.INSTANCE;
         }
@@ -27,7 +27,7 @@ public abstract class AppLifecycleKt {
         AppLifecycleKt.registerLifecycle(application, onColdLauncher, onBackground, onHotLauncher);
     }
 
-    public static final void registerLifecycle(Application receiver, OneArgFunction onColdLauncher, NoArgFunction onBackground, OneArgFunction onHotLauncher) {
+    public static final void registerLifecycle(Application receiver, Function1 onColdLauncher, Function0 onBackground, Function1 onHotLauncher) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(onColdLauncher, "onColdLauncher");
         Intrinsics.checkNotNullParameter(onBackground, "onBackground");
@@ -93,7 +93,7 @@ public abstract class AppLifecycleKt {
         });
     }
 
-    public static final class DefaultColdLauncher extends Lambda<Object> implements OneArgFunction {
+    public static final class DefaultColdLauncher extends Lambda implements Function1 {
         public static final DefaultColdLauncher INSTANCE;
 
         static {
@@ -115,7 +115,7 @@ public abstract class AppLifecycleKt {
         }
     }
 
-    public static final class DefaultBackground extends Lambda<Object> implements NoArgFunction {
+    public static final class DefaultBackground extends Lambda implements Function0 {
         public static final DefaultBackground INSTANCE;
 
         static {

@@ -12,8 +12,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.unit.Density
-import functions.NoArgFunction
-import functions.OneArgFunction
 import java.util.UUID
 import org.junit.Assert.*
 import org.junit.Rule
@@ -59,7 +57,7 @@ class PublicCallsTest {
     @Test
     fun registerLifecycleCallsColdBackgroundAndHotOnceEach() {
         val calls = mutableListOf<String>()
-        fun callback(name: String) = object : OneArgFunction, NoArgFunction {
+        fun callback(name: String) = object : (Any?) -> Any?, () -> Any? {
             override fun invoke(p1: Any?) = calls.add(name)
             override fun invoke() = calls.add(name)
         }

@@ -3,7 +3,6 @@ package com.welritra.app.dqsjdh.activity
 import android.content.Context
 import android.content.Intent
 import app.util.ActivityUtilsKt
-import functions.TwoArgFunction
 
 /** The WeChat H5 pay page; when it closes, callback gets its result code and data. */
 class BuyWebActivity : WebActivity() {
@@ -13,7 +12,7 @@ class BuyWebActivity : WebActivity() {
             ActivityUtilsKt.startResultActivity(
                 context,
                 Intent(context, BuyWebActivity::class.java).putExtra(EXTRA_URL, link),
-                TwoArgFunction { code, data -> callback(code as Int, data as Intent?) }
+                { code: Any?, data: Any? -> callback(code as Int, data as Intent?) }
             )
         }
     }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import adapters.Adapt
 import app.splash.LoginScreenKt
 import base.AdaptedScreen
 import base.BaseActivity
@@ -21,6 +20,6 @@ class LoginActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { AdaptedScreen { LoginScreenKt.LoginScreen(Adapt.wrap(currentComposer), 0) } }
+        setContent { AdaptedScreen { LoginScreenKt.LoginScreen(currentComposer, 0) } }
     }
 }

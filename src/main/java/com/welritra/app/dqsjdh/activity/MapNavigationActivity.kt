@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
-import adapters.Adapt
 import app.map.MapSearchViewModel
 import app.splash.MapNavigationScreenKt
 import base.AdaptedScreen
@@ -37,6 +36,6 @@ class MapNavigationActivity : BaseActivity() {
                 viewModel.launchStatus.value = SyncStatusValue.Failed
             }
         })
-        setContent { AdaptedScreen { MapNavigationScreenKt.MapNavigationScreen(Adapt.wrap(currentComposer), 0) } }
+        setContent { AdaptedScreen { MapNavigationScreenKt.MapNavigationScreen(currentComposer, 0) } }
     }
 }

@@ -3,7 +3,6 @@ package com.welritra.app.dqsjdh.activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import adapters.Adapt
 import app.splash.SplashScreenKt
 import base.AdaptedScreen
 import base.BaseActivity
@@ -13,6 +12,6 @@ class SplashActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { AdaptedScreen { SplashScreenKt.SplashScreen(Adapt.wrap(currentComposer), 0) } }
+        setContent { AdaptedScreen { SplashScreenKt.SplashScreen(currentComposer, 0) } }
     }
 }

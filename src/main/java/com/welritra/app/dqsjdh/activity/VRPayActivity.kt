@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import adapters.Adapt
 import app.splash.VRPayScreenKt
 import base.AdaptedScreen
 import base.BaseActivity
@@ -21,6 +20,6 @@ class VRPayActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { AdaptedScreen { VRPayScreenKt.VRPayScreen(Adapt.wrap(currentComposer), 0) } }
+        setContent { AdaptedScreen { VRPayScreenKt.VRPayScreen(currentComposer, 0) } }
     }
 }

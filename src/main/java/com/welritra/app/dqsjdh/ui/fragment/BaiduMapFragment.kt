@@ -8,7 +8,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import adapters.Adapt
 import app.map.MapViewModel
 import app.splash.MapScreen
 import base.AdaptedScreen
@@ -25,7 +24,7 @@ class BaiduMapFragment : Fragment() {
         viewModel.initMap(requireContext())
         mapViewModel = viewModel
         return ComposeView(requireContext()).apply {
-            setContent { AdaptedScreen { MapScreen.MapScreen(viewModel, Adapt.wrap(currentComposer), 0) } }
+            setContent { AdaptedScreen { MapScreen.MapScreen(viewModel, currentComposer, 0) } }
         }
     }
 
