@@ -19,8 +19,6 @@ public final class Adapt {
 
     /** An alias value (wrapper) handed to the real library, as the real object inside. */
     public static Object out(Object v) {
-        if (v instanceof Owner) return ((Owner) v).real;
-        if (v instanceof q3.a_2) return ((q3.a_2) v).real;
         if (v instanceof MeasureW) return ((MeasureW) v).getReal();
         return v;
     }

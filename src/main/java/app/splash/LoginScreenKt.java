@@ -1,5 +1,11 @@
 package app.splash;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +17,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.g0_2;
-import androidx.lifecycle.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welritra.app.dqsjdh.R;
 import app.dialog.LoadingDialogKt;
@@ -108,20 +113,20 @@ public abstract class LoginScreenKt {
             // Keyed on the constant Unit, so the effect starts once each time the screen enters
             // the composition and not on every recomposition.
             EffectsKt.DisposableEffect(unit, (Function1) effect, restartComposer, 6);
-            Context context = (Context) restartComposer.consume(g0_2.g());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             restartComposer.startReplaceableGroup(1729797275);
             // Without an owner the view model cannot be built, so composition fails with
             // IllegalStateException.
-            l0_2 viewModelStoreOwner = r3.a_2.a_5.a(restartComposer, 6);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // Owners that supply default creation extras pass them on. Any other owner gets
-            // q3.a_2.a_3.b.
-            q3.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.g_2 ? ((androidx.lifecycle.g_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : q3.a_2.a_3.b;
+            // CreationExtras.Empty.INSTANCE.
+            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // Scoped to the owner, so recomposition gets back the same LoginViewModel instead of a
             // new one.
-            LoginViewModel loginViewModel = (LoginViewModel) r3.b_2.b(LoginViewModel.class, viewModelStoreOwner, null, null, creationExtras, restartComposer, 0x9048, 0);
+            LoginViewModel loginViewModel = (LoginViewModel) ViewModelKt.viewModel(LoginViewModel.class, viewModelStoreOwner, null, null, creationExtras, restartComposer, 0x9048, 0);
             restartComposer.endReplaceableGroup();
             LoginViewModel loginViewModel2 = loginViewModel;
             e_2.a_2 modifier = e_2.a_5;
@@ -202,7 +207,7 @@ public abstract class LoginScreenKt {
             p0_2.a(d_2.i(modifier, g_2.r((float) 107.67)), restartComposer, 6);
             w_2.a(n1.c_2.d(R.drawable.app_logo, restartComposer, 0), null, r0.e_2.a(d_2.n(columnScope.a(modifier, alignment.d()), g_2.r((float) 73.7), g_2.r((float) 74.3)), x.g_2.c(g_2.r(12))), null, null, 0.0F, null, restartComposer, 56, 120);
             p0_2.a(d_2.i(modifier, g_2.r((float) 13.33)), restartComposer, 6);
-            t_2.c(n1.e_2.a(R.string.app_name, restartComposer, 0), columnScope.a(modifier, alignment.d()), colors.f(), c2.s_2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65520);
+            t_2.c(StringResources_androidKt.stringResource(R.string.app_name, restartComposer, 0), columnScope.a(modifier, alignment.d()), colors.f(), c2.s_2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65520);
             p0_2.a(d_2.i(modifier, g_2.r(57)), restartComposer, 6);
             class LoginClick extends Lambda implements Function0 {
                 LoginClick() {

@@ -70,14 +70,14 @@ import kotlin.Unit;
 import q1.TextRangeKt;
 import q1.TextStyle;
 
-import q3.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.collections.CollectionsKt;
 
 import r0.ClipKt;
 
-import r3.LocalViewModelStoreOwner;
-import r3.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.common.Drawables;
 
@@ -418,7 +418,7 @@ public abstract class MapNavigationScreenKt {
             // and leaving composition rather than to any data.
             EffectsKt.DisposableEffect(effectKey, (Function1) rememberedEffect, composer, 6);
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a_5.a(composer, 6);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // The screen needs a ViewModelStoreOwner. Without one it fails here instead of
             // creating an unscoped view model.
             if (owner == null) {
@@ -426,9 +426,9 @@ public abstract class MapNavigationScreenKt {
             }
             // Owners that supply default creation extras pass them on. Any other owner gets empty
             // extras.
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-            ViewModel created = ViewModelKt.b(MapSearchViewModel.class, owner, null, null, extras, composer, 36936, 0);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel created = ViewModelKt.viewModel(MapSearchViewModel.class, owner, null, null, extras, composer, 36936, 0);
             composer.endReplaceableGroup();
             MapSearchViewModel viewModel = (MapSearchViewModel) created;
             Modifier.Companion modifierCompanion = Modifier.Companion;

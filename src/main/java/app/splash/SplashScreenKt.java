@@ -1,5 +1,11 @@
 package app.splash;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -10,9 +16,8 @@ import androidx.compose.runtime.Applier;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import androidx.compose.ui.platform.g0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 
 import b2.j_2;
 
@@ -83,7 +88,7 @@ public abstract class SplashScreenKt {
             // When visible is false nothing is emitted, but the restart block below is still
             // registered.
             if (visible) {
-                Context context = (Context) $composer2.consume(g0_2.g());
+                Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 $composer2.startReplaceableGroup(1157296644);
                 boolean changed = $composer2.changed(onDismiss);
                 Object afterKey = $composer2.rememberedValue();
@@ -302,7 +307,7 @@ public abstract class SplashScreenKt {
                             scrollContent.invoke(a2_2.a(a2_2.b(composer)), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             // The notice text is read from the Strings.privacyNotice resource.
-                            String privacyText = n1.e_2.a(Strings.privacyNotice, composer, 0);
+                            String privacyText = StringResources_androidKt.stringResource(Strings.privacyNotice, composer, 0);
                             long privacyTextSize = c2.s_2.d(12);
                             t_2.c(privacyText, null, p1_2.d(4281479730L), privacyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, composer, 3456, 0, 65522);
@@ -407,7 +412,7 @@ public abstract class SplashScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1581644972, $changed, -1, "com.welritra.app.dqsjdh.ui.view.screen.SplashScreen (SplashScreen.kt:48)");
             }
-            Context context = (Context) $composer2.consume(g0_2.g());
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer2.startReplaceableGroup(1157296644);
             // The FrameLayout is rebuilt only for a different Context. The same frame instance
             // therefore goes to both the view model and the view host.
@@ -421,16 +426,16 @@ public abstract class SplashScreenKt {
             $composer2.endReplaceableGroup();
             FrameLayout frame = (FrameLayout) afterKey;
             $composer2.startReplaceableGroup(1729797275);
-            l0_2 storeOwner = r3.a_2.a_5.a($composer2, 6);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
             // The screen needs a ViewModelStoreOwner and fails immediately without one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // Owners that supply default creation extras pass them on. All other owners get a
             // fixed fallback.
-            q3.a_2 extras = storeOwner instanceof androidx.lifecycle.g_2
-                    ? ((androidx.lifecycle.g_2) storeOwner).getDefaultViewModelCreationExtras() : q3.a_2.a_3.b;
-            androidx.lifecycle.ViewModel model = r3.b_2.b(SplashViewModel.class, storeOwner, null, null, extras, $composer2, 36936, 0);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel model = ViewModelKt.viewModel(SplashViewModel.class, storeOwner, null, null, extras, $composer2, 36936, 0);
             $composer2.endReplaceableGroup();
             SplashViewModel viewModel = (SplashViewModel) model;
             // Hands the hosting FrameLayout to the view model once the screen is composed

@@ -1,5 +1,10 @@
 package app.splash;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -8,8 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import android.content.Context;
 
-import androidx.compose.ui.platform.g0_2;
-import androidx.lifecycle.f0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 
 import c0.t_2;
 
@@ -212,19 +217,19 @@ public abstract class VRPayScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1076624838, changed, -1, "com.welritra.app.dqsjdh.ui.view.screen.VRPayScreen (VRPayScreen.kt:52)");
             }
-            final Context context = (Context) comp.consume(g0_2.g());
+            final Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final v7.b_2 navController = v7.c_2.e(null, comp, 0, 1);
             comp.startReplaceableGroup(1729797275);
-            androidx.lifecycle.l0_2 owner = r3.a_2.a_5.a(comp, 6);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(comp, 6);
             // Throws IllegalStateException when no owner is found, so this screen can only be
             // composed where a ViewModelStoreOwner is provided.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            // Owners that are androidx.lifecycle.g_2 supply their own default creation extras; all
-            // others fall back to q3.a_2.a_3.b.
-            q3.a_2 extras = owner instanceof androidx.lifecycle.g_2 ? ((androidx.lifecycle.g_2) owner).getDefaultViewModelCreationExtras() : q3.a_2.a_3.b;
-            androidx.lifecycle.ViewModel viewModel = r3.b_2.b(BuyWordbookViewModel.class, owner, null, null, extras, comp, 36936, 0);
+            // Owners that are HasDefaultViewModelProviderFactory supply their own default creation extras; all
+            // others fall back to CreationExtras.Empty.INSTANCE.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelKt.viewModel(BuyWordbookViewModel.class, owner, null, null, extras, comp, 36936, 0);
             comp.endReplaceableGroup();
             final BuyWordbookViewModel payModel = (BuyWordbookViewModel) viewModel;
             Unit unit = Unit.INSTANCE;
