@@ -4,7 +4,6 @@
 package adapters
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.geometry.Offset
@@ -51,11 +50,6 @@ fun gradient(horizontal: Boolean, colors: List<*>, start: Float, end: Float, mas
 /** TextFieldValue.copy(text, selection, composition); mask bits 1, 2 and 4 keep the value's own. */
 @JvmName("copy") fun copy(value: TextFieldValue, text: AnnotatedString?, selection: TextRange, composition: TextRange?, mask: Int) =
     value.copy(if (mask and 1 != 0) value.annotatedString else text!!, if (mask and 2 != 0) value.selection else selection, if (mask and 4 != 0) value.composition else composition)
-
-open class ModW(val real: Modifier) : androidx.compose.ui.e_2, Modifier by real {
-    override fun equals(other: Any?) = other is ModW && other.real == real
-    override fun hashCode() = real.hashCode()
-}
 
 data class AlignW(val real: Alignment) : p0.b_2, Alignment by real
 data class HAlignW(val real: Alignment.Horizontal) : p0.b_2.b_3, Alignment.Horizontal by real

@@ -5,5 +5,5 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 public class e_2 {
-    public static androidx.compose.ui.e_2 a(Modifier modifier, Shape shape) { return androidx.compose.ui.e_2.wrap(androidx.compose.ui.draw.ClipKt.clip(modifier, shape)); }
+    public static Modifier a(Modifier modifier, Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
 }

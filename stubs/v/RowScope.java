@@ -4,7 +4,7 @@ package v;
 import androidx.compose.ui.Modifier;
 
 public interface RowScope extends l0_2 {
-    static androidx.compose.ui.e_2 b(androidx.compose.foundation.layout.RowScope scope, Modifier m, float weight, boolean fill, int mask, Object marker) {
+    static Modifier b(androidx.compose.foundation.layout.RowScope scope, Modifier m, float weight, boolean fill, int mask, Object marker) {
         return l0_2.b(scope, m, weight, fill, mask, marker);
     }
 }

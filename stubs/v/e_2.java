@@ -5,5 +5,5 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface e_2 extends androidx.compose.foundation.layout.BoxScope {
-    default androidx.compose.ui.e_2 a(Modifier modifier, Alignment alignment) { return androidx.compose.ui.e_2.wrap(align(modifier, alignment)); }
+    default Modifier a(Modifier modifier, Alignment alignment) { return align(modifier, alignment); }
 }

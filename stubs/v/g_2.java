@@ -5,5 +5,5 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface g_2 extends androidx.compose.foundation.layout.ColumnScope {
-    default androidx.compose.ui.e_2 a(Modifier modifier, Alignment.Horizontal alignment) { return androidx.compose.ui.e_2.wrap(align(modifier, alignment)); }
+    default Modifier a(Modifier modifier, Alignment.Horizontal alignment) { return align(modifier, alignment); }
 }

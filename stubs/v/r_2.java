@@ -6,5 +6,5 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
 
 public final class r_2 {
-    public static androidx.compose.ui.e_2 a(Modifier modifier, IntrinsicSize size) { return androidx.compose.ui.e_2.wrap(IntrinsicKt.height(modifier, size)); }
+    public static Modifier a(Modifier modifier, IntrinsicSize size) { return IntrinsicKt.height(modifier, size); }
 }

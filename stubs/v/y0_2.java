@@ -4,6 +4,6 @@ package v;
 import androidx.compose.ui.Modifier;
 
 public class y0_2 {
-    public static androidx.compose.ui.e_2 a(Modifier m) { return androidx.compose.ui.e_2.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(m)); }
-    public static androidx.compose.ui.e_2 b(Modifier m) { return androidx.compose.ui.e_2.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(m)); }
+    public static Modifier a(Modifier m) { return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(m); }
+    public static Modifier b(Modifier m) { return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(m); }
 }

@@ -3,13 +3,12 @@ package androidx.compose.foundation;
 
 import adapters.FoundationK;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 
 public final class c_2 {
-    public static e_2 c(Modifier m, long color, Shape shape) { return e_2.wrap(FoundationK.background(m, color, shape)); }
-    public static e_2 b(Modifier m, Brush brush, Shape shape, float alpha, int mask, Object marker) {
-        return e_2.wrap(FoundationK.background(m, brush, shape, alpha, mask, marker));
+    public static Modifier c(Modifier m, long color, Shape shape) { return FoundationK.background(m, color, shape); }
+    public static Modifier b(Modifier m, Brush brush, Shape shape, float alpha, int mask, Object marker) {
+        return FoundationK.background(m, brush, shape, alpha, mask, marker);
     }
 }

@@ -5,11 +5,10 @@ import adapters.FoundationK;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
 
 public final class i_2 {
     public static ScrollState a(int initial, Composer composer, int changed, int mask) { return ScrollKt.rememberScrollState(initial, composer, changed, mask); }
-    public static e_2 d(Modifier m, ScrollState state, boolean enabled, FlingBehavior fling, boolean reverse, int mask, Object marker) {
-        return e_2.wrap(FoundationK.verticalScroll(m, state, enabled, fling, reverse, mask, marker));
+    public static Modifier d(Modifier m, ScrollState state, boolean enabled, FlingBehavior fling, boolean reverse, int mask, Object marker) {
+        return FoundationK.verticalScroll(m, state, enabled, fling, reverse, mask, marker);
     }
 }

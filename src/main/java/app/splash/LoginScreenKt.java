@@ -16,7 +16,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welritra.app.dqsjdh.R;
@@ -129,8 +129,8 @@ public abstract class LoginScreenKt {
             LoginViewModel loginViewModel = (LoginViewModel) ViewModelKt.viewModel(LoginViewModel.class, viewModelStoreOwner, null, null, creationExtras, restartComposer, 0x9048, 0);
             restartComposer.endReplaceableGroup();
             LoginViewModel loginViewModel2 = loginViewModel;
-            e_2.a_2 modifier = e_2.a_5;
-            e_2 rootModifier = y0_2.a(d_2.f(modifier, 0.0F, 1, null));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rootModifier = y0_2.a(d_2.f(modifier, 0.0F, 1, null));
             restartComposer.startReplaceableGroup(733328855);
             p0.b_2.a_2 alignment = p0.b_2.a;
             y_2 boxPolicy = v.d_2.h(alignment.l(), false, restartComposer, 0);
@@ -166,12 +166,12 @@ public abstract class LoginScreenKt {
             restartComposer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             x0.c_2 background = n1.c_2.d(R.drawable.login_background, restartComposer, 0);
-            e_2 backgroundModifier = d_2.f(modifier, 0.0F, 1, null);
+            Modifier backgroundModifier = d_2.f(modifier, 0.0F, 1, null);
             h1.e_2 crop = h1.e_2.a.a();
             // Emitted before the column inside the box, so the column is stacked above the
             // background.
             w_2.a(background, null, backgroundModifier, null, crop, 0.0F, null, restartComposer, 25016, 104);
-            e_2 columnModifier = c_2.g(modifier, g_2.r(31), 0.0F, 2, null);
+            Modifier columnModifier = c_2.g(modifier, g_2.r(31), 0.0F, 2, null);
             restartComposer.startReplaceableGroup(-483455358);
             v.b_2 arrangement = v.b_2.a;
             y_2 columnPolicy = v.f_2.a(arrangement.d(), alignment.h(), restartComposer, 0);
@@ -227,7 +227,7 @@ public abstract class LoginScreenKt {
 
             // Full width and 46 high, filled with a fixed color. A tap passes the current context
             // to the view model's login.
-            e_2 buttonModifier = androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.c(d_2.i(d_2.h(modifier, 0.0F, 1, null), g_2.r(46)), p1_2.d(4278238220L), x.g_2.f()), false, null, null, new LoginClick(), 7, null);
+            Modifier buttonModifier = androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.c(d_2.i(d_2.h(modifier, 0.0F, 1, null), g_2.r(46)), p1_2.d(4278238220L), x.g_2.f()), false, null, null, new LoginClick(), 7, null);
             v.b_2.e_2 buttonArrangement = arrangement.a();
             p0.b_2.c_2 buttonAlignment = alignment.f();
             restartComposer.startReplaceableGroup(693286680);
@@ -265,7 +265,7 @@ public abstract class LoginScreenKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             p0_2.a(d_2.i(modifier, g_2.r((float) 19.67)), restartComposer, 6);
-            e_2 agreementModifier = c_2.g(modifier, g_2.r(6), 0.0F, 2, null);
+            Modifier agreementModifier = c_2.g(modifier, g_2.r(6), 0.0F, 2, null);
             p0.b_2.c_2 agreementAlignment = alignment.f();
             restartComposer.startReplaceableGroup(693286680);
             y_2 agreementPolicy = k0_2.a(arrangement.c(), agreementAlignment, restartComposer, 48);
@@ -295,7 +295,7 @@ public abstract class LoginScreenKt {
             restartComposer.startReplaceableGroup(2058660585);
             // The icon is picked from isAgreed() each time this code runs.
             x0.c_2 checkbox = n1.c_2.d(loginViewModel2.isAgreed() ? R.drawable.ic_checked : R.drawable.ic_unchecked, restartComposer, 0);
-            e_2 checkboxModifier = d_2.l(modifier, g_2.r(16));
+            Modifier checkboxModifier = d_2.l(modifier, g_2.r(16));
             restartComposer.startReplaceableGroup(1157296644);
             boolean viewModelChanged = restartComposer.changed(loginViewModel2);
             Object toggleAgreement = restartComposer.rememberedValue();
@@ -324,7 +324,7 @@ public abstract class LoginScreenKt {
                 restartComposer.updateRememberedValue(toggleAgreement);
             }
             restartComposer.endReplaceableGroup();
-            e_2 checkboxClickModifier = ClickableKt.onTap(checkboxModifier, null, null, null, (Function1) toggleAgreement, 7, null);
+            Modifier checkboxClickModifier = ClickableKt.onTap(checkboxModifier, null, null, null, (Function1) toggleAgreement, 7, null);
             w_2.a(checkbox, null, checkboxClickModifier, null, null, 0.0F, null, restartComposer, 56, 120);
             p0_2.a(d_2.o(modifier, g_2.r(7)), restartComposer, 6);
             restartComposer.startReplaceableGroup(693286680);

@@ -1,5 +1,6 @@
 package app.splash;
 
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -139,8 +140,8 @@ public abstract class SplashScreenKt {
                                 ComposerKt.traceEventStart(261803823, changedFlags, -1,
                                         "com.welritra.app.dqsjdh.ui.view.screen.PrivacyDialog.<anonymous> (SplashScreen.kt:92)");
                             }
-                            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-                            androidx.compose.ui.e_2 dialogModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.o(companion,
+                            Modifier.Companion companion = Modifier.Companion;
+                            Modifier dialogModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.o(companion,
                                     c2.g_2.r((float) 288.67)), p1_2.d(4294243829L), x.g_2.c(c2.g_2.r((float) 13.33)));
                             // These locals bind the enclosing arguments and the Context read at
                             // line 67 for use inside the content.
@@ -181,7 +182,7 @@ public abstract class SplashScreenKt {
                             boxContent.invoke(a2_2.a(a2_2.b(composer)), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.d_2.h(companion, 0.0F, 1, null);
+                            Modifier columnModifier = androidx.compose.foundation.layout.d_2.h(companion, 0.0F, 1, null);
                             composer.startReplaceableGroup(-483455358);
                             v.b_2 arrangement = v.b_2.a;
                             y_2 columnPolicy = v.f_2.a(arrangement.d(), alignment.h(), composer, 0);
@@ -221,7 +222,7 @@ public abstract class SplashScreenKt {
                             t_2.c("用户协议与隐私政策", columnScope.a(companion, alignment.d()), titleColor, titleSize,
                                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
                             p0_2.a(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 17.33)), composer, 6);
-                            androidx.compose.ui.e_2 rowModifier = columnScope.a(companion, alignment.d());
+                            Modifier rowModifier = columnScope.a(companion, alignment.d());
                             composer.startReplaceableGroup(693286680);
                             y_2 rowPolicy = k0_2.a(arrangement.c(), alignment.i(), composer, 0);
                             composer.startReplaceableGroup(-1323940314);
@@ -277,7 +278,7 @@ public abstract class SplashScreenKt {
                             composer.endReplaceableGroup();
                             p0_2.a(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 18.33)), composer, 6);
                             // Fixed-height, vertically scrollable area holding the agreement text
-                            androidx.compose.ui.e_2 scrollModifier = androidx.compose.foundation.i_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(companion,
+                            Modifier scrollModifier = androidx.compose.foundation.i_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(companion,
                                     0.0F, 1, null), c2.g_2.r(140)), c2.g_2.r((float) 26.67), 0.0F, 2, null),
                                     androidx.compose.foundation.i_2.a(0, composer, 0, 1), false, null, false, 14, null);
                             composer.startReplaceableGroup(733328855);
@@ -338,7 +339,7 @@ public abstract class SplashScreenKt {
                             p0_2.a(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 12.67)), composer, 6);
                             long refuseSize = c2.s_2.d(12);
                             long refuseColor = p1_2.d(4286677377L);
-                            androidx.compose.ui.e_2 refuseModifier = columnScope.a(companion, alignment.d());
+                            Modifier refuseModifier = columnScope.a(companion, alignment.d());
                             composer.startReplaceableGroup(1157296644);
                             // Declining goes through the same onDismiss callback that the dialog's
                             // own dismiss request uses.
@@ -462,8 +463,8 @@ public abstract class SplashScreenKt {
             }
             // The effect key is a fixed constant, so it is never restarted by a key change.
             EffectsKt.DisposableEffect(Unit.INSTANCE, new ShowAdEffect(), $composer2, 6);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.d_2.f(companion, 0.0F, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(companion, 0.0F, 1, null);
             $composer2.startReplaceableGroup(733328855);
             y_2 measurePolicy = v.d_2.h(p0.b_2.a.l(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);

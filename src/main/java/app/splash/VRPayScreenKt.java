@@ -1,5 +1,6 @@
 package app.splash;
 
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -100,8 +101,8 @@ public abstract class VRPayScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(964028665, dirty, -1, "com.welritra.app.dqsjdh.ui.view.screen.PayMethodItemView (VRPayScreen.kt:222)");
             }
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r(52)), p1_2.d(3437947626L), x.g_2.c(c2.g_2.r((float) 6.67)));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r(52)), p1_2.d(3437947626L), x.g_2.c(c2.g_2.r((float) 6.67)));
             comp.startReplaceableGroup(1157296644);
             boolean changedClick = comp.changed(onClick);
             Object clickHandler = comp.rememberedValue();
@@ -128,7 +129,7 @@ public abstract class VRPayScreenKt {
                 comp.updateRememberedValue(clickHandler);
             }
             comp.endReplaceableGroup();
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.c_2.i(ClickableKt.clickable(background, null, null, null, (Function1) clickHandler, 7, null), c2.g_2.r((float) 8.33), 0.0f, c2.g_2.r((float) 12.67), 0.0f, 10, null);
+            Modifier padded = androidx.compose.foundation.layout.c_2.i(ClickableKt.clickable(background, null, null, null, (Function1) clickHandler, 7, null), c2.g_2.r((float) 8.33), 0.0f, c2.g_2.r((float) 12.67), 0.0f, 10, null);
             p0.b_2.c_2 vertical = p0.b_2.a.f();
             comp.startReplaceableGroup(693286680);
             y_2 rowPolicy = k0_2.a(v.b_2.a.c(), vertical, comp, 48);
@@ -265,8 +266,8 @@ public abstract class VRPayScreenKt {
             }
             comp.endReplaceableGroup();
             EffectsKt.DisposableEffect(unit, (Function1) effect, comp, 6);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 rootModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.0f, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rootModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.0f, 1, null);
             comp.startReplaceableGroup(733328855);
             p0.b_2.a_2 alignment = p0.b_2.a;
             y_2 rootPolicy = v.d_2.h(alignment.l(), false, comp, 0);
@@ -297,11 +298,11 @@ public abstract class VRPayScreenKt {
             comp.startReplaceableGroup(2058660585);
             v.e_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             x0.c_2 bgPainter = n1.c_2.d(Drawables.vr_pay_bg, comp, 0);
-            androidx.compose.ui.e_2 bgModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null);
+            Modifier bgModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null);
             h1.e_2 bgScale = h1.e_2.a.c();
             w_2.a(bgPainter, null, bgModifier, null, bgScale, 0.0f, null, comp, 25016, 104);
             x0.c_2 closePainter = n1.c_2.d(Drawables.ic_vr_pay_close, comp, 0);
-            androidx.compose.ui.e_2 closeBase = y0_2.b(modifierCompanion);
+            Modifier closeBase = y0_2.b(modifierCompanion);
             float closeTop = c2.g_2.r(10);
             final class CloseTap extends Lambda implements Function1 {
                 public CloseTap() {
@@ -321,7 +322,7 @@ public abstract class VRPayScreenKt {
             // CloseTap is not stored through comp.C either. Every tap creates and shows a new
             // InterstitialFullScreenAd.
             w_2.a(closePainter, null, ClickableKt.clickable(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.i(closeBase, c2.g_2.r(26), closeTop, 0.0f, 0.0f, 12, null), c2.g_2.r(22)), null, null, null, new CloseTap(), 7, null), null, null, 0.0f, null, comp, 56, 120);
-            androidx.compose.ui.e_2 panelModifier = v.r_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(modifierCompanion, alignment.a()), 0.0f, 1, null), v.t_2.Min);
+            Modifier panelModifier = v.r_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(modifierCompanion, alignment.a()), 0.0f, 1, null), v.t_2.Min);
             comp.startReplaceableGroup(733328855);
             y_2 panelPolicy = v.d_2.h(alignment.l(), false, comp, 0);
             comp.startReplaceableGroup(-1323940314);
@@ -348,13 +349,13 @@ public abstract class VRPayScreenKt {
             }
             panelContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
-            androidx.compose.ui.e_2 panelFill = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.0f, 1, null);
+            Modifier panelFill = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.0f, 1, null);
             n1_2.a_2 colors = n1_2.b;
             long panelColor = colors.f();
             float corner = 16;
             // Only the first two corner radii are 16; the last two are 0.
             p0_2.a(androidx.compose.foundation.c_2.c(panelFill, panelColor, x.g_2.e(c2.g_2.r(corner), c2.g_2.r(corner), 0.0f, 0.0f, 12, null)), comp, 0);
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r(36), 0.0f, 2, null);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r(36), 0.0f, 2, null);
             p0.b_2.b_3 horizontal = alignment.d();
             comp.startReplaceableGroup(-483455358);
             v.b_2 arrangement = v.b_2.a;
@@ -519,7 +520,7 @@ public abstract class VRPayScreenKt {
             }
             // UnlockClick is not stored through comp.C, so a new instance is made on every pass.
             // It calls payModel.pay with the Context read at the top of the screen.
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.b(r0.e_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r((float) 56.67)), x.g_2.f()), d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(p1_2.d(4278222334L)), n1_2.g(p1_2.d(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
+            Modifier buttonModifier = androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.b(r0.e_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r((float) 56.67)), x.g_2.f()), d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(p1_2.d(4278222334L)), n1_2.g(p1_2.d(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
             p0.b_2 center = alignment.c();
             comp.startReplaceableGroup(733328855);
             y_2 buttonPolicy = v.d_2.h(center, false, comp, 6);
@@ -593,7 +594,7 @@ public abstract class VRPayScreenKt {
             // document links after this block are always shown.
             if (AppConfig.Companion.isAgreementEnabled()) {
                 x0.c_2 checkPainter = n1.c_2.d(payModel.isAgreed() ? Drawables.ic_vr_pay_check_on : Drawables.ic_vr_pay_check_off, comp, 0);
-                androidx.compose.ui.e_2 checkModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, c2.g_2.r((float) 14.33));
+                Modifier checkModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, c2.g_2.r((float) 14.33));
                 comp.startReplaceableGroup(1157296644);
                 boolean changedCheck = comp.changed(payModel);
                 Object checkClick = comp.rememberedValue();

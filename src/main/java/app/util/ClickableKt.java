@@ -1,7 +1,6 @@
 package app.util;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function1;
@@ -12,20 +11,20 @@ import kotlin.jvm.functions.Function3;
  * detectTapGestures; every caller leaves onDoubleTap, onLongPress and onPress out (mask 7).
  */
 public class ClickableKt {
-    public static e_2 onTap(Modifier modifier, Function1 onDoubleTap, Function1 onLongPress, Function3 onPress, Function1 onTap, int mask, Object unused) {
-        return e_2.wrap(ModifiersKt.tapModifier(modifier, onTap));
+    public static Modifier onTap(Modifier modifier, Function1 onDoubleTap, Function1 onLongPress, Function3 onPress, Function1 onTap, int mask, Object unused) {
+        return ModifiersKt.tapModifier(modifier, onTap);
     }
 
-    public static e_2 tapGestures(Modifier modifier, Function1 onDoubleTap, Function1 onLongPress, Function3 onPress, Function1 onTap, int mask, Object unused) {
+    public static Modifier tapGestures(Modifier modifier, Function1 onDoubleTap, Function1 onLongPress, Function3 onPress, Function1 onTap, int mask, Object unused) {
         return onTap(modifier, onDoubleTap, onLongPress, onPress, onTap, mask, unused);
     }
 
-    public static e_2 clickable(Modifier modifier, Function1 onDoubleTap, Function1 onLongPress, Function3 onPress, Function1 onTap, int mask, Object unused) {
+    public static Modifier clickable(Modifier modifier, Function1 onDoubleTap, Function1 onLongPress, Function3 onPress, Function1 onTap, int mask, Object unused) {
         return onTap(modifier, onDoubleTap, onLongPress, onPress, onTap, mask, unused);
     }
 
     /** A shape-clipped background with a shadow of elevation dp (0 when left out, mask 1). */
-    public static e_2 backgroundShape(Modifier modifier, float elevation, long color, Shape shape, int mask, Object unused) {
-        return e_2.wrap(ModifiersKt.backgroundShape(modifier, (mask & 1) != 0 ? 0f : elevation, color, shape));
+    public static Modifier backgroundShape(Modifier modifier, float elevation, long color, Shape shape, int mask, Object unused) {
+        return ModifiersKt.backgroundShape(modifier, (mask & 1) != 0 ? 0f : elevation, color, shape);
     }
 }
