@@ -17,12 +17,6 @@ public final class Adapt {
         return v;
     }
 
-    /** An alias value (wrapper) handed to the real library, as the real object inside. */
-    public static Object out(Object v) {
-        if (v instanceof MeasureW) return ((MeasureW) v).getReal();
-        return v;
-    }
-
     /** A project Function1 handed to the real library: its argument goes through in(). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <P, R> Function1<P, R> fn1(Function1 f) { return p -> (R) f.invoke(in(p)); }

@@ -51,12 +51,7 @@ fun gradient(horizontal: Boolean, colors: List<*>, start: Float, end: Float, mas
 @JvmName("copy") fun copy(value: TextFieldValue, text: AnnotatedString?, selection: TextRange, composition: TextRange?, mask: Int) =
     value.copy(if (mask and 1 != 0) value.annotatedString else text!!, if (mask and 2 != 0) value.selection else selection, if (mask and 4 != 0) value.composition else composition)
 
-data class AlignW(val real: Alignment) : p0.b_2, Alignment by real
-data class HAlignW(val real: Alignment.Horizontal) : p0.b_2.b_3, Alignment.Horizontal by real
-data class VAlignW(val real: Alignment.Vertical) : p0.b_2.c_2, Alignment.Vertical by real
 
-data class ScaleW(val real: ContentScale) : h1.e_2, ContentScale by real
-data class MeasureW(val real: MeasurePolicy) : h1.y_2, MeasurePolicy by real
 
 data class FocusStateW(val real: FocusState) : s0.FocusState, FocusState by real
 data class FocusManagerW(val real: FocusManager) : s0.FocusManager, FocusManager by real

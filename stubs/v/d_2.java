@@ -1,12 +1,13 @@
 // Adapter: v.d_2 = androidx.compose.foundation.layout.BoxKt (obfuscated name), hands on to the real library.
 package v;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public class d_2 {
-    public static h1.y_2 h(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
-        return h1.y_2.wrap(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed));
+    public static MeasurePolicy h(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
     }
 }

@@ -31,22 +31,22 @@ import androidx.compose.runtime.CompositionLocalMap;
 import e0.SkippableUpdater;
 import e0.Updater;
 
-import h1.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Lambda;
-import n1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import p0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
 import r0.ClipKt;
 
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import u0.Brush;
 import u0.Color;
@@ -63,7 +63,7 @@ import v1.FontWeight;
 
 import x.RoundedCornerShapeKt;
 
-import x0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Body of the contact dialog: a fixed 247.67 x 271 dp box with a background image and a centered
@@ -99,7 +99,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             final Function0 $onDismiss = this.onDismiss;
             composer.startReplaceableGroup(733328855);
             final Alignment.Companion alignment = Alignment.Companion;
-            final MeasurePolicy dialogPolicy = BoxKt.h(alignment.l(), false, composer, 0);
+            final MeasurePolicy dialogPolicy = BoxKt.h(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int dialogKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap dialogLocalMap = composer.getCurrentCompositionLocalMap();
@@ -128,13 +128,13 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             composer.startReplaceableGroup(2058660585);
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Drawn first, so it lies under the column. It fills the fixed dialog size.
-            ImageKt.a(PainterResources_androidKt.d(Drawables.contact_dialog_bg, composer, 0), null, adapters.FoundationK.fillMaxSize(modifier, 0.0f, 1, null), null,
-                    ContentScale.Companion.a(), 0.0f, null, composer, 25016, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.contact_dialog_bg, composer, 0), null, adapters.FoundationK.fillMaxSize(modifier, 0.0f, 1, null), null,
+                    ContentScale.Companion.getCrop(), 0.0f, null, composer, 25016, 104);
             // The 71 dp top inset starts the content below the top of the background image. The
             // column is centered horizontally.
             final Modifier columnModifier = adapters.FoundationK.padding(adapters.FoundationK.fillMaxWidth(modifier,
                     0.0f, 1, null), 0.0f, Dp.r(71), 0.0f, 0.0f, 13, null);
-            final Alignment.Horizontal alignH = alignment.d();
+            final Alignment.Horizontal alignH = alignment.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             final MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.d(), alignH, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -163,11 +163,11 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            final Painter closePainter = PainterResources_androidKt.d(Drawables.close, composer, 0);
+            final Painter closePainter = PainterResources_androidKt.painterResource(Drawables.close, composer, 0);
             // The close icon is aligned within the column on its own and inset 16.67 dp from the
             // end. Its 17.67 dp size is also its tap area.
             final Modifier closeModifier = adapters.FoundationK.size(adapters.FoundationK.padding(columnScope.a(modifier,
-                    alignment.g()), 0.0f, 0.0f, Dp.r((float)16.67), 0.0f, 11, null), Dp.r((float)17.67));
+                    alignment.getEnd()), 0.0f, 0.0f, Dp.r((float)16.67), 0.0f, 11, null), Dp.r((float)17.67));
             composer.startReplaceableGroup(1157296644);
             final boolean dismissChanged = composer.changed($onDismiss);
             Object closeAction = composer.rememberedValue();
@@ -178,7 +178,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
                 composer.updateRememberedValue(closeAction);
             }
             composer.endReplaceableGroup();
-            ImageKt.a(closePainter, null, TapModifiers.onTap(closeModifier, null, null, null, (Function1) closeAction, 7, null), null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(closePainter, null, TapModifiers.onTap(closeModifier, null, null, null, (Function1) closeAction, 7, null), null, null, 0.0f, null, composer, 56, 120);
             SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(23)), composer, 6);
             final long labelSize = TextUnitKt.c(13.33);
             TextKt.c("客服QQ", null, ColorKt.d(4279045389L), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -188,7 +188,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             final Modifier numberModifier = TapModifiers.onTap(adapters.FoundationK.background(adapters.FoundationK.size(modifier,
                     Dp.r((float)169.67), Dp.r((float)34.33)), ColorKt.d(4294046709L), null, 2, null), null, null, null,
                     ContactServiceDialogContentOnClickDone.INSTANCE, 7, null);
-            final Alignment numberAlign = alignment.c();
+            final Alignment numberAlign = alignment.getCenter();
             composer.startReplaceableGroup(733328855);
             final MeasurePolicy numberPolicy = BoxKt.h(numberAlign, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -247,7 +247,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             // separate action class.
             final Modifier buttonModifier = adapters.FoundationK.clickable(buttonBackground, false, null, null, (Function0) confirmAction, 7,
                     null);
-            final Alignment buttonAlign = alignment.c();
+            final Alignment buttonAlign = alignment.getCenter();
             composer.startReplaceableGroup(733328855);
             final MeasurePolicy buttonPolicy = BoxKt.h(buttonAlign, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);

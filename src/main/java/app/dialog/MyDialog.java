@@ -49,22 +49,22 @@ import e0.Updater;
 import f2.AndroidDialog_androidKt;
 import f2.DialogProperties;
 
-import h1.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import n1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import p0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import u0.Color;
 import u0.ColorKt;
@@ -270,7 +270,7 @@ public final class MyDialog extends RightDrawer
             // resizes the arrow together.
             final float endPadding = (float)13.33;
             final Modifier rowModifier = adapters.FoundationK.padding(clickModifier, startPadding, 0.0f, Dp.r(endPadding), 0.0f, 10, null);
-            final Alignment.Vertical alignV = Alignment.Companion.f();
+            final Alignment.Vertical alignV = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             final MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.c(), alignV, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -302,8 +302,8 @@ public final class MyDialog extends RightDrawer
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirtyAll >> 3 & 0xE moves icon's slot (bits 4-6) into bits 1-3, the first-argument
             // slot of the painter call.
-            ImageKt.a(PainterResources_androidKt.d(icon, composer, dirtyAll >> 3 & 0xE), null, adapters.FoundationK.sizeDpSize(modifier, iconSize), null,
-                    ContentScale.Companion.a(), 0.0f, null, composer, 24632, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, dirtyAll >> 3 & 0xE), null, adapters.FoundationK.sizeDpSize(modifier, iconSize), null,
+                    ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
             final float gap = (float)9.33;
             SpacerKt.a(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
             final long textSize = TextUnitKt.d(16);
@@ -312,7 +312,7 @@ public final class MyDialog extends RightDrawer
             TextKt.c(title, RowScope.b(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, dirtyAll & 0xE | 0xD80, 0, 65520);
             SpacerKt.a(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
-            ImageKt.a(PainterResources_androidKt.d(Drawables.item_arrow, composer, 0), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.item_arrow, composer, 0), null,
                     adapters.FoundationK.size(modifier, Dp.r((float)7.67), Dp.r(endPadding)), null, null,
                     0.0f, null, composer, 440, 120);
             composer.endReplaceableGroup();
@@ -378,7 +378,7 @@ public final class MyDialog extends RightDrawer
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier rowModifier = adapters.FoundationK.padding(adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(modifier, 0.0f, 1, null), Dp.r((float)52.5)),
                     Dp.r(18), 0.0f, Dp.r((float)13.33), 0.0f, 10, null);
-            final Alignment.Vertical alignV = Alignment.Companion.f();
+            final Alignment.Vertical alignV = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             final MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.c(), alignV, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -408,8 +408,8 @@ public final class MyDialog extends RightDrawer
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageKt.a(PainterResources_androidKt.d(icon, composer, dirty >> 3 & 0xE), null, adapters.FoundationK.sizeDpSize(modifier, iconSize), null,
-                    ContentScale.Companion.a(), 0.0f, null, composer, 24632, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, dirty >> 3 & 0xE), null, adapters.FoundationK.sizeDpSize(modifier, iconSize), null,
+                    ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
             final float gap = (float)9.33;
             SpacerKt.a(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
             final long textSize = TextUnitKt.d(16);
@@ -472,7 +472,7 @@ public final class MyDialog extends RightDrawer
         final Arrangement arrangement = Arrangement.INSTANCE;
         final Arrangement.Vertical top = arrangement.d();
         final Alignment.Companion alignment = Alignment.Companion;
-        final MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.h(), composer, 0);
+        final MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -502,7 +502,7 @@ public final class MyDialog extends RightDrawer
         final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
         final Modifier headerModifier = adapters.FoundationK.fillMaxWidth(modifier, 0.0f, 1, null);
-        final Alignment.Vertical alignV = alignment.f();
+        final Alignment.Vertical alignV = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         final MeasurePolicy headerPolicy = RowKt.a(arrangement.c(), alignV, composer, 48);
         composer.startReplaceableGroup(-1323940314);
@@ -531,7 +531,7 @@ public final class MyDialog extends RightDrawer
         headerMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        ImageKt.a(PainterResources_androidKt.d(Drawables.avatar, composer, 0), null, adapters.FoundationK.size(modifier, Dp.r((float)51.67)),
+        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.avatar, composer, 0), null, adapters.FoundationK.size(modifier, Dp.r((float)51.67)),
                 null, null, 0.0f, null, composer, 440, 120);
         // nameGap also sets the privacy icon's width at the privacy row, so both change together.
         final float nameGap = 13;
@@ -560,7 +560,7 @@ public final class MyDialog extends RightDrawer
         // radius with the padding value.
         final Modifier documentsModifier = adapters.FoundationK.background(documentsWidth, colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
         composer.startReplaceableGroup(-483455358);
-        final MeasurePolicy documentsPolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
+        final MeasurePolicy documentsPolicy = ColumnKt.a(arrangement.d(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         final int documentsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap documentsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -635,7 +635,7 @@ public final class MyDialog extends RightDrawer
         final Modifier serviceModifier = adapters.FoundationK.background(adapters.FoundationK.fillMaxWidth(modifier,
                 0.0f, 1, null), colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
         composer.startReplaceableGroup(-483455358);
-        final MeasurePolicy servicePolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
+        final MeasurePolicy servicePolicy = ColumnKt.a(arrangement.d(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         final int serviceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap serviceLocalMap = composer.getCurrentCompositionLocalMap();
@@ -774,7 +774,7 @@ public final class MyDialog extends RightDrawer
             final Modifier cardModifier = TapModifiers.onTap(adapters.FoundationK.size(modifier,
                     Dp.r((float)261.33), Dp.r(105)), null, null, null, new VipStatusOnClick(context, vipStatus), 7, null);
             composer.startReplaceableGroup(733328855);
-            final MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.l(), false, composer, 0);
+            final MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -804,7 +804,7 @@ public final class MyDialog extends RightDrawer
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Box children overlap, so the image is the backdrop. The two texts are placed by
             // their padding, at 101 x 27.33 dp and 111.33 x 61.33 dp from the card's top-left.
-            ImageKt.a(PainterResources_androidKt.d(vipStatusOf(vipStatus).getTitleRes(), composer, 0), null, adapters.FoundationK.fillMaxSize(modifier, 0.0f, 1, null),
+            ImageKt.Image(PainterResources_androidKt.painterResource(vipStatusOf(vipStatus).getTitleRes(), composer, 0), null, adapters.FoundationK.fillMaxSize(modifier, 0.0f, 1, null),
                     null, null, 0.0f, null, composer, 440, 120);
             final String label = vipStatusOf(vipStatus).getLabel();
             final long labelSize = TextUnitKt.d(12);

@@ -1,5 +1,9 @@
 package app.splash;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -46,11 +50,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import e0.y2_2;
 
 import androidx.compose.ui.layout.LayoutKt;
-import h1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
-import s.w_2;
+import androidx.compose.foundation.ImageKt;
 
 import u0.n1_2;
 import u0.p1_2;
@@ -132,8 +136,8 @@ public abstract class LoginScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rootModifier = y0_2.a(d_2.f(modifier, 0.0F, 1, null));
             restartComposer.startReplaceableGroup(733328855);
-            p0.b_2.a_2 alignment = p0.b_2.a;
-            y_2 boxPolicy = v.d_2.h(alignment.l(), false, restartComposer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = v.d_2.h(alignment.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -165,16 +169,16 @@ public abstract class LoginScreenKt {
             boxContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            x0.c_2 background = n1.c_2.d(R.drawable.login_background, restartComposer, 0);
+            Painter background = PainterResources_androidKt.painterResource(R.drawable.login_background, restartComposer, 0);
             Modifier backgroundModifier = d_2.f(modifier, 0.0F, 1, null);
-            h1.e_2 crop = h1.e_2.a.a();
+            ContentScale crop = ContentScale.Companion.getCrop();
             // Emitted before the column inside the box, so the column is stacked above the
             // background.
-            w_2.a(background, null, backgroundModifier, null, crop, 0.0F, null, restartComposer, 25016, 104);
+            ImageKt.Image(background, null, backgroundModifier, null, crop, 0.0F, null, restartComposer, 25016, 104);
             Modifier columnModifier = c_2.g(modifier, g_2.r(31), 0.0F, 2, null);
             restartComposer.startReplaceableGroup(-483455358);
             v.b_2 arrangement = v.b_2.a;
-            y_2 columnPolicy = v.f_2.a(arrangement.d(), alignment.h(), restartComposer, 0);
+            MeasurePolicy columnPolicy = v.f_2.a(arrangement.d(), alignment.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -205,9 +209,9 @@ public abstract class LoginScreenKt {
             n1_2.a_2 colors = n1_2.b;
             t_2.c("登录/注册体验更多精彩", c_2.i(modifier, g_2.r(4), 0.0F, 0.0F, 0.0F, 14, null), colors.f(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3510, 0, 65520);
             p0_2.a(d_2.i(modifier, g_2.r((float) 107.67)), restartComposer, 6);
-            w_2.a(n1.c_2.d(R.drawable.app_logo, restartComposer, 0), null, r0.e_2.a(d_2.n(columnScope.a(modifier, alignment.d()), g_2.r((float) 73.7), g_2.r((float) 74.3)), x.g_2.c(g_2.r(12))), null, null, 0.0F, null, restartComposer, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_logo, restartComposer, 0), null, r0.e_2.a(d_2.n(columnScope.a(modifier, alignment.getCenterHorizontally()), g_2.r((float) 73.7), g_2.r((float) 74.3)), x.g_2.c(g_2.r(12))), null, null, 0.0F, null, restartComposer, 56, 120);
             p0_2.a(d_2.i(modifier, g_2.r((float) 13.33)), restartComposer, 6);
-            t_2.c(StringResources_androidKt.stringResource(R.string.app_name, restartComposer, 0), columnScope.a(modifier, alignment.d()), colors.f(), c2.s_2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65520);
+            t_2.c(StringResources_androidKt.stringResource(R.string.app_name, restartComposer, 0), columnScope.a(modifier, alignment.getCenterHorizontally()), colors.f(), c2.s_2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65520);
             p0_2.a(d_2.i(modifier, g_2.r(57)), restartComposer, 6);
             class LoginClick extends Lambda implements Function0 {
                 LoginClick() {
@@ -229,9 +233,9 @@ public abstract class LoginScreenKt {
             // to the view model's login.
             Modifier buttonModifier = androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.c(d_2.i(d_2.h(modifier, 0.0F, 1, null), g_2.r(46)), p1_2.d(4278238220L), x.g_2.f()), false, null, null, new LoginClick(), 7, null);
             v.b_2.e_2 buttonArrangement = arrangement.a();
-            p0.b_2.c_2 buttonAlignment = alignment.f();
+            Alignment.Vertical buttonAlignment = alignment.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            y_2 buttonPolicy = k0_2.a(buttonArrangement, buttonAlignment, restartComposer, 54);
+            MeasurePolicy buttonPolicy = k0_2.a(buttonArrangement, buttonAlignment, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
             int buttonHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap buttonLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -266,9 +270,9 @@ public abstract class LoginScreenKt {
             restartComposer.endReplaceableGroup();
             p0_2.a(d_2.i(modifier, g_2.r((float) 19.67)), restartComposer, 6);
             Modifier agreementModifier = c_2.g(modifier, g_2.r(6), 0.0F, 2, null);
-            p0.b_2.c_2 agreementAlignment = alignment.f();
+            Alignment.Vertical agreementAlignment = alignment.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            y_2 agreementPolicy = k0_2.a(arrangement.c(), agreementAlignment, restartComposer, 48);
+            MeasurePolicy agreementPolicy = k0_2.a(arrangement.c(), agreementAlignment, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             int agreementHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap agreementLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -294,7 +298,7 @@ public abstract class LoginScreenKt {
             agreementContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             // The icon is picked from isAgreed() each time this code runs.
-            x0.c_2 checkbox = n1.c_2.d(loginViewModel2.isAgreed() ? R.drawable.ic_checked : R.drawable.ic_unchecked, restartComposer, 0);
+            Painter checkbox = PainterResources_androidKt.painterResource(loginViewModel2.isAgreed() ? R.drawable.ic_checked : R.drawable.ic_unchecked, restartComposer, 0);
             Modifier checkboxModifier = d_2.l(modifier, g_2.r(16));
             restartComposer.startReplaceableGroup(1157296644);
             boolean viewModelChanged = restartComposer.changed(loginViewModel2);
@@ -325,10 +329,10 @@ public abstract class LoginScreenKt {
             }
             restartComposer.endReplaceableGroup();
             Modifier checkboxClickModifier = ClickableKt.onTap(checkboxModifier, null, null, null, (Function1) toggleAgreement, 7, null);
-            w_2.a(checkbox, null, checkboxClickModifier, null, null, 0.0F, null, restartComposer, 56, 120);
+            ImageKt.Image(checkbox, null, checkboxClickModifier, null, null, 0.0F, null, restartComposer, 56, 120);
             p0_2.a(d_2.o(modifier, g_2.r(7)), restartComposer, 6);
             restartComposer.startReplaceableGroup(693286680);
-            y_2 linksPolicy = k0_2.a(arrangement.c(), alignment.i(), restartComposer, 0);
+            MeasurePolicy linksPolicy = k0_2.a(arrangement.c(), alignment.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int linksHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap linksLocals = restartComposer.getCurrentCompositionLocalMap();

@@ -52,7 +52,7 @@ import e0.Updater;
 import e2.AndroidView_androidKt;
 
 import androidx.compose.ui.layout.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -61,9 +61,9 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import n1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import p0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
@@ -81,7 +81,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.common.Drawables;
 
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import s0.FocusManager;
 import s0.FocusState;
@@ -114,7 +114,7 @@ import w1.TextFieldValue;
 
 import x.RoundedCornerShapeKt;
 
-import x0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import y.BasicTextFieldKt;
 import y.KeyboardOptions;
@@ -137,10 +137,10 @@ public abstract class MapNavigationScreenKt {
         // the context current when the panel was last composed.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Alignment.Companion alignment = Alignment.a;
+        Alignment.Companion alignment = Alignment.Companion;
         // The boxScope alignment pins the panel inside the parent box. The panel is full width and
         // fixed at 200dp tall.
-        Modifier barModifier = adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(boxScope.a(modifierCompanion, alignment.a()), 0.0F, 1, null), Dp.r(200));
+        Modifier barModifier = adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(boxScope.a(modifierCompanion, alignment.getBottomCenter()), 0.0F, 1, null), Dp.r(200));
         Color.Companion colorCompanion = Color.b;
         long backgroundColor = colorCompanion.a();
         float corner = 12;
@@ -150,7 +150,7 @@ public abstract class MapNavigationScreenKt {
                 RoundedCornerShapeKt.e(Dp.r(corner), Dp.r(corner), 0.0F, 0.0F, 12, null)), Dp.r(corner));
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.a;
-        MeasurePolicy outerPolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
+        MeasurePolicy outerPolicy = ColumnKt.a(arrangement.d(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -182,7 +182,7 @@ public abstract class MapNavigationScreenKt {
         Modifier cardModifier = adapters.FoundationK.padding(adapters.FoundationK.background(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null),
                 ColorKt.d(4279900698L), RoundedCornerShapeKt.c(Dp.r(corner))), Dp.r(24), Dp.r(20));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy cardPolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
+        MeasurePolicy cardPolicy = ColumnKt.a(arrangement.d(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -207,7 +207,7 @@ public abstract class MapNavigationScreenKt {
         }
         cardContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        Alignment.Vertical centerVertically = alignment.f();
+        Alignment.Vertical centerVertically = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.a(arrangement.c(), centerVertically, composer, 48);
         composer.startReplaceableGroup(-1323940314);
@@ -288,7 +288,7 @@ public abstract class MapNavigationScreenKt {
                 Brush.Companion.b(Brush.b, CollectionsKt.listOf(new Color[]{Color.g(ColorKt.d(4279894010L)), Color.g(ColorKt.d(4278230271L))}),
                 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), false, null, null, new StartNavigationClick(), 7, null);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy buttonPolicy = BoxKt.h(alignment.l(), false, composer, 0);
+        MeasurePolicy buttonPolicy = BoxKt.h(alignment.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -318,7 +318,7 @@ public abstract class MapNavigationScreenKt {
         long buttonTextColor = ColorKt.d(4294704123L);
         FontWeight buttonWeight = fontWeight.c();
         // The label is centred inside the button box.
-        TextKt.c("\u5f00\u59cb\u5bfc\u822a", buttonScope.a(modifierCompanion, alignment.c()), buttonTextColor, buttonTextSize,
+        TextKt.c("\u5f00\u59cb\u5bfc\u822a", buttonScope.a(modifierCompanion, alignment.getCenter()), buttonTextColor, buttonTextSize,
                 null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -434,7 +434,7 @@ public abstract class MapNavigationScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = adapters.FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.h(Alignment.a.l(), false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -645,7 +645,7 @@ public abstract class MapNavigationScreenKt {
             composer.endReplaceableGroup();
             // onTap is the project's own helper in app.util, not the framework's clickable.
             Modifier tapModifier = app.util.ClickableKt.onTap(itemModifier, null, null, null, (Function1) rememberedTap, 7, null);
-            Alignment.Vertical centerVertically = Alignment.a.f();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(Arrangement.a.c(), centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -675,7 +675,7 @@ public abstract class MapNavigationScreenKt {
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The icon has a fixed size of 10.33 by 12.67dp, so long names never squeeze it.
-            ImageKt.a(PainterResources_androidKt.d(Drawables.search_item_icon, composer, 0), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.search_item_icon, composer, 0), null,
                     adapters.FoundationK.size(modifierCompanion, Dp.r((float) 10.33), Dp.r((float) 12.67)),
                     null, null, 0.0F, null, composer, 440, 120);
             SpacerKt.a(adapters.FoundationK.width(modifierCompanion, Dp.r((float) 8.33)), composer, 6);
@@ -736,8 +736,8 @@ public abstract class MapNavigationScreenKt {
         Modifier boxModifier = app.util.ClickableKt.backgroundShape(adapters.FoundationK.padding(fullWidth, Dp.r(horizontalPadding), 0.0F, 2, null),
                 0.0F, ColorKt.d(4294638332L), RoundedCornerShapeKt.c(Dp.r((float) 13.33)), 1, null);
         composer.startReplaceableGroup(733328855);
-        Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy boxPolicy = BoxKt.h(alignment.l(), false, composer, 0);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -767,7 +767,7 @@ public abstract class MapNavigationScreenKt {
         Modifier columnModifier = adapters.FoundationK.padding(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.r(horizontalPadding), 0.0F, 2, null);
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.a;
-        MeasurePolicy columnPolicy = ColumnKt.a(arrangement.d(), alignment.h(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.a(arrangement.d(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -797,7 +797,7 @@ public abstract class MapNavigationScreenKt {
         // place.
         float rowHeight = (float) 47.33;
         Modifier startRowModifier = adapters.FoundationK.fillMaxWidth(adapters.FoundationK.height(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
-        Alignment.Vertical startAlignment = alignment.f();
+        Alignment.Vertical startAlignment = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy startRowPolicy = RowKt.a(arrangement.c(), startAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
@@ -825,9 +825,9 @@ public abstract class MapNavigationScreenKt {
         startRowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.a;
-        Painter startIcon = PainterResources_androidKt.d(Drawables.start_icon, composer, 0);
+        Painter startIcon = PainterResources_androidKt.painterResource(Drawables.start_icon, composer, 0);
         float iconSize = 11;
-        ImageKt.a(startIcon, null, adapters.FoundationK.size(modifierCompanion, Dp.r(iconSize)), null, null, 0.0F, null, composer, 440,
+        ImageKt.Image(startIcon, null, adapters.FoundationK.size(modifierCompanion, Dp.r(iconSize)), null, null, 0.0F, null, composer, 440,
                 120);
         float iconSpacing = (float) 10.33;
         SpacerKt.a(adapters.FoundationK.width(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
@@ -892,7 +892,7 @@ public abstract class MapNavigationScreenKt {
         DividerKt.a(adapters.FoundationK.padding(modifierCompanion, Dp.r((float) 21.67), 0.0F, Dp.r((float) 23.33),
                 0.0F, 10, null), dividerThickness, dividerColor, composer, 438, 0);
         Modifier endRowModifier = adapters.FoundationK.fillMaxWidth(adapters.FoundationK.height(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
-        Alignment.Vertical endAlignment = alignment.f();
+        Alignment.Vertical endAlignment = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy endRowPolicy = RowKt.a(arrangement.c(), endAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
@@ -919,7 +919,7 @@ public abstract class MapNavigationScreenKt {
         }
         endRowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ImageKt.a(PainterResources_androidKt.d(Drawables.end_icon, composer, 0), null,
+        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.end_icon, composer, 0), null,
                 adapters.FoundationK.size(modifierCompanion, Dp.r(iconSize), Dp.r(13)), null, null, 0.0F, null, composer,
                 440, 120);
         SpacerKt.a(adapters.FoundationK.width(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
@@ -1005,8 +1005,8 @@ public abstract class MapNavigationScreenKt {
         composer.endReplaceableGroup();
         // The route line belongs to the outer box, not to either row. It is drawn over the column
         // at 20.33dp from the start edge and is 1.33 by 31.33dp.
-        ImageKt.a(PainterResources_androidKt.d(Drawables.route_line, composer, 0), null,
-                adapters.FoundationK.size(adapters.FoundationK.padding(boxScope.a(modifierCompanion, alignment.e()),
+        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.route_line, composer, 0), null,
+                adapters.FoundationK.size(adapters.FoundationK.padding(boxScope.a(modifierCompanion, alignment.getCenterStart()),
                 Dp.r((float) 20.33), 0.0F, 0.0F, 0.0F, 14, null), Dp.r((float) 1.33), Dp.r((float) 31.33)),
                 null, null, 0.0F, null, composer, 56, 120);
         composer.endReplaceableGroup();
@@ -1061,8 +1061,8 @@ public abstract class MapNavigationScreenKt {
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.a;
         Arrangement.Vertical top = arrangement.d();
-        Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.h(), composer, 0);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1100,7 +1100,7 @@ public abstract class MapNavigationScreenKt {
             // Results are spaced 13.33dp apart, the same value as the corner radius.
             Arrangement.HorizontalOrVertical listSpacing = arrangement.k(Dp.r(cornerRadius));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy listPolicy = ColumnKt.a(listSpacing, alignment.h(), composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.a(listSpacing, alignment.getStart(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();

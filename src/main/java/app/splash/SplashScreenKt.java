@@ -1,5 +1,6 @@
 package app.splash;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -40,7 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import e0.y2_2;
 
 import androidx.compose.ui.layout.LayoutKt;
-import h1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.map.SplashViewModel;
 import app.res.Strings;
@@ -149,8 +150,8 @@ public abstract class SplashScreenKt {
                             Function0 disagree = onDismiss;
                             Context dialogContext = context;
                             composer.startReplaceableGroup(733328855);
-                            p0.b_2.a_2 alignment = p0.b_2.a;
-                            y_2 boxPolicy = v.d_2.h(alignment.l(), false, composer, 0);
+                            Alignment.Companion alignment = Alignment.Companion;
+                            MeasurePolicy boxPolicy = v.d_2.h(alignment.getTopStart(), false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -185,7 +186,7 @@ public abstract class SplashScreenKt {
                             Modifier columnModifier = androidx.compose.foundation.layout.d_2.h(companion, 0.0F, 1, null);
                             composer.startReplaceableGroup(-483455358);
                             v.b_2 arrangement = v.b_2.a;
-                            y_2 columnPolicy = v.f_2.a(arrangement.d(), alignment.h(), composer, 0);
+                            MeasurePolicy columnPolicy = v.f_2.a(arrangement.d(), alignment.getStart(), composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -219,12 +220,12 @@ public abstract class SplashScreenKt {
                             n1_2.a_2 colors = n1_2.b;
                             long titleColor = colors.a();
                             v1.p_2 titleWeight = v1.p_2.b.e();
-                            t_2.c("用户协议与隐私政策", columnScope.a(companion, alignment.d()), titleColor, titleSize,
+                            t_2.c("用户协议与隐私政策", columnScope.a(companion, alignment.getCenterHorizontally()), titleColor, titleSize,
                                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
                             p0_2.a(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 17.33)), composer, 6);
-                            Modifier rowModifier = columnScope.a(companion, alignment.d());
+                            Modifier rowModifier = columnScope.a(companion, alignment.getCenterHorizontally());
                             composer.startReplaceableGroup(693286680);
-                            y_2 rowPolicy = k0_2.a(arrangement.c(), alignment.i(), composer, 0);
+                            MeasurePolicy rowPolicy = k0_2.a(arrangement.c(), alignment.getTop(), composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -282,7 +283,7 @@ public abstract class SplashScreenKt {
                                     0.0F, 1, null), c2.g_2.r(140)), c2.g_2.r((float) 26.67), 0.0F, 2, null),
                                     androidx.compose.foundation.i_2.a(0, composer, 0, 1), false, null, false, 14, null);
                             composer.startReplaceableGroup(733328855);
-                            y_2 scrollPolicy = v.d_2.h(alignment.l(), false, composer, 0);
+                            MeasurePolicy scrollPolicy = v.d_2.h(alignment.getTopStart(), false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int scrollHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -339,7 +340,7 @@ public abstract class SplashScreenKt {
                             p0_2.a(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 12.67)), composer, 6);
                             long refuseSize = c2.s_2.d(12);
                             long refuseColor = p1_2.d(4286677377L);
-                            Modifier refuseModifier = columnScope.a(companion, alignment.d());
+                            Modifier refuseModifier = columnScope.a(companion, alignment.getCenterHorizontally());
                             composer.startReplaceableGroup(1157296644);
                             // Declining goes through the same onDismiss callback that the dialog's
                             // own dismiss request uses.
@@ -466,7 +467,7 @@ public abstract class SplashScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(companion, 0.0F, 1, null);
             $composer2.startReplaceableGroup(733328855);
-            y_2 measurePolicy = v.d_2.h(p0.b_2.a.l(), false, $composer2, 0);
+            MeasurePolicy measurePolicy = v.d_2.h(Alignment.Companion.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

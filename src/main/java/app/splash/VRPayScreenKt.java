@@ -1,5 +1,9 @@
 package app.splash;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -38,7 +42,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import e0.y2_2;
 
 import androidx.compose.ui.layout.LayoutKt;
-import h1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.util.ClickableKt;
 import app.util.InterstitialFullScreenAd;
@@ -46,7 +50,7 @@ import app.util.InterstitialFullScreenAd;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import s.w_2;
+import androidx.compose.foundation.ImageKt;
 
 import u0.d1_2;
 import u0.n1_2;
@@ -130,9 +134,9 @@ public abstract class VRPayScreenKt {
             }
             comp.endReplaceableGroup();
             Modifier padded = androidx.compose.foundation.layout.c_2.i(ClickableKt.clickable(background, null, null, null, (Function1) clickHandler, 7, null), c2.g_2.r((float) 8.33), 0.0f, c2.g_2.r((float) 12.67), 0.0f, 10, null);
-            p0.b_2.c_2 vertical = p0.b_2.a.f();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             comp.startReplaceableGroup(693286680);
-            y_2 rowPolicy = k0_2.a(v.b_2.a.c(), vertical, comp, 48);
+            MeasurePolicy rowPolicy = k0_2.a(v.b_2.a.c(), vertical, comp, 48);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -163,7 +167,7 @@ public abstract class VRPayScreenKt {
             m0_2 rowScope = m0_2.a;
             // (dirty >> 3) & 14 moves the iconRes slot down into the first slot. For example, a
             // dirty holding 32 for iconRes passes 4.
-            w_2.a(n1.c_2.d(iconRes, comp, (dirty >> 3) & 14), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, c2.g_2.r((float) 24.33)), null, h1.e_2.a.a(), 0.0f, null, comp, 25016, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, comp, (dirty >> 3) & 14), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, c2.g_2.r((float) 24.33)), null, ContentScale.Companion.getCrop(), 0.0f, null, comp, 25016, 104);
             p0_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, c2.g_2.r(8)), comp, 6);
             long fontSize = c2.s_2.d(12);
             long textColor = p1_2.d(4286019447L);
@@ -171,7 +175,7 @@ public abstract class VRPayScreenKt {
             // dirty & 14 forwards the text slot unchanged as the first slot of this call's flags,
             // ORed with the fixed 200064.
             t_2.c(text, l0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, (dirty & 14) | 200064, 0, 65488);
-            w_2.a(n1.c_2.d(selected ? Drawables.ic_vr_pay_selected : Drawables.ic_vr_pay_unselected, comp, 0), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, c2.g_2.r((float) 14.33)), null, null, 0.0f, null, comp, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(selected ? Drawables.ic_vr_pay_selected : Drawables.ic_vr_pay_unselected, comp, 0), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, c2.g_2.r((float) 14.33)), null, null, 0.0f, null, comp, 440, 120);
             // These four calls match, in reverse order, comp.d(2058660585), comp.q(),
             // comp.d(-1323940314) and comp.d(693286680) above. Adding or dropping one shifts the
             // pairing of every later call.
@@ -269,8 +273,8 @@ public abstract class VRPayScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.0f, 1, null);
             comp.startReplaceableGroup(733328855);
-            p0.b_2.a_2 alignment = p0.b_2.a;
-            y_2 rootPolicy = v.d_2.h(alignment.l(), false, comp, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rootPolicy = v.d_2.h(alignment.getTopStart(), false, comp, 0);
             comp.startReplaceableGroup(-1323940314);
             int rootHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap rootLocals = comp.getCurrentCompositionLocalMap();
@@ -297,11 +301,11 @@ public abstract class VRPayScreenKt {
             rootContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
             v.e_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            x0.c_2 bgPainter = n1.c_2.d(Drawables.vr_pay_bg, comp, 0);
+            Painter bgPainter = PainterResources_androidKt.painterResource(Drawables.vr_pay_bg, comp, 0);
             Modifier bgModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null);
-            h1.e_2 bgScale = h1.e_2.a.c();
-            w_2.a(bgPainter, null, bgModifier, null, bgScale, 0.0f, null, comp, 25016, 104);
-            x0.c_2 closePainter = n1.c_2.d(Drawables.ic_vr_pay_close, comp, 0);
+            ContentScale bgScale = ContentScale.Companion.getFillWidth();
+            ImageKt.Image(bgPainter, null, bgModifier, null, bgScale, 0.0f, null, comp, 25016, 104);
+            Painter closePainter = PainterResources_androidKt.painterResource(Drawables.ic_vr_pay_close, comp, 0);
             Modifier closeBase = y0_2.b(modifierCompanion);
             float closeTop = c2.g_2.r(10);
             final class CloseTap extends Lambda implements Function1 {
@@ -321,10 +325,10 @@ public abstract class VRPayScreenKt {
             }
             // CloseTap is not stored through comp.C either. Every tap creates and shows a new
             // InterstitialFullScreenAd.
-            w_2.a(closePainter, null, ClickableKt.clickable(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.i(closeBase, c2.g_2.r(26), closeTop, 0.0f, 0.0f, 12, null), c2.g_2.r(22)), null, null, null, new CloseTap(), 7, null), null, null, 0.0f, null, comp, 56, 120);
-            Modifier panelModifier = v.r_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(modifierCompanion, alignment.a()), 0.0f, 1, null), v.t_2.Min);
+            ImageKt.Image(closePainter, null, ClickableKt.clickable(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.i(closeBase, c2.g_2.r(26), closeTop, 0.0f, 0.0f, 12, null), c2.g_2.r(22)), null, null, null, new CloseTap(), 7, null), null, null, 0.0f, null, comp, 56, 120);
+            Modifier panelModifier = v.r_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(modifierCompanion, alignment.getBottomCenter()), 0.0f, 1, null), v.t_2.Min);
             comp.startReplaceableGroup(733328855);
-            y_2 panelPolicy = v.d_2.h(alignment.l(), false, comp, 0);
+            MeasurePolicy panelPolicy = v.d_2.h(alignment.getTopStart(), false, comp, 0);
             comp.startReplaceableGroup(-1323940314);
             int panelHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap panelLocals = comp.getCurrentCompositionLocalMap();
@@ -356,10 +360,10 @@ public abstract class VRPayScreenKt {
             // Only the first two corner radii are 16; the last two are 0.
             p0_2.a(androidx.compose.foundation.c_2.c(panelFill, panelColor, x.g_2.e(c2.g_2.r(corner), c2.g_2.r(corner), 0.0f, 0.0f, 12, null)), comp, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r(36), 0.0f, 2, null);
-            p0.b_2.b_3 horizontal = alignment.d();
+            Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
             comp.startReplaceableGroup(-483455358);
             v.b_2 arrangement = v.b_2.a;
-            y_2 columnPolicy = v.f_2.a(arrangement.d(), horizontal, comp, 48);
+            MeasurePolicy columnPolicy = v.f_2.a(arrangement.d(), horizontal, comp, 48);
             comp.startReplaceableGroup(-1323940314);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
@@ -461,7 +465,7 @@ public abstract class VRPayScreenKt {
             payMethodItem("\u652f\u4ed8\u5b9d", alipayIcon, alipaySelected, (Function0) alipayClick, comp, 6);
             p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 19.33)), comp, 6);
             comp.startReplaceableGroup(693286680);
-            y_2 priceRowPolicy = k0_2.a(arrangement.c(), alignment.i(), comp, 0);
+            MeasurePolicy priceRowPolicy = k0_2.a(arrangement.c(), alignment.getTop(), comp, 0);
             comp.startReplaceableGroup(-1323940314);
             int priceRowHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap priceRowLocals = comp.getCurrentCompositionLocalMap();
@@ -521,9 +525,9 @@ public abstract class VRPayScreenKt {
             // UnlockClick is not stored through comp.C, so a new instance is made on every pass.
             // It calls payModel.pay with the Context read at the top of the screen.
             Modifier buttonModifier = androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.b(r0.e_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r((float) 56.67)), x.g_2.f()), d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(p1_2.d(4278222334L)), n1_2.g(p1_2.d(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
-            p0.b_2 center = alignment.c();
+            Alignment center = alignment.getCenter();
             comp.startReplaceableGroup(733328855);
-            y_2 buttonPolicy = v.d_2.h(center, false, comp, 6);
+            MeasurePolicy buttonPolicy = v.d_2.h(center, false, comp, 6);
             comp.startReplaceableGroup(-1323940314);
             int buttonHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap buttonLocals = comp.getCurrentCompositionLocalMap();
@@ -560,9 +564,9 @@ public abstract class VRPayScreenKt {
             long hintSize = c2.s_2.d(10);
             t_2.c("\u540c\u65f6\u89e3\u95012D\u4f1a\u5458\u529f\u80fd\u548c\u9ad8\u7ea7\u4f1a\u5458\u529f\u80fd\u624d\u80fd\u4f7f\u7528\u5b8c\u6574APP\u529f\u80fd", null, p1_2.d(4289703855L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
             p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(24)), comp, 6);
-            p0.b_2.c_2 agreementVertical = alignment.f();
+            Alignment.Vertical agreementVertical = alignment.getCenterVertically();
             comp.startReplaceableGroup(693286680);
-            y_2 agreementPolicy = k0_2.a(arrangement.c(), agreementVertical, comp, 48);
+            MeasurePolicy agreementPolicy = k0_2.a(arrangement.c(), agreementVertical, comp, 48);
             comp.startReplaceableGroup(-1323940314);
             int agreementHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap agreementLocals = comp.getCurrentCompositionLocalMap();
@@ -593,7 +597,7 @@ public abstract class VRPayScreenKt {
             // The checkbox and its label appear only when AppConfig enables the agreement. The two
             // document links after this block are always shown.
             if (AppConfig.Companion.isAgreementEnabled()) {
-                x0.c_2 checkPainter = n1.c_2.d(payModel.isAgreed() ? Drawables.ic_vr_pay_check_on : Drawables.ic_vr_pay_check_off, comp, 0);
+                Painter checkPainter = PainterResources_androidKt.painterResource(payModel.isAgreed() ? Drawables.ic_vr_pay_check_on : Drawables.ic_vr_pay_check_off, comp, 0);
                 Modifier checkModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, c2.g_2.r((float) 14.33));
                 comp.startReplaceableGroup(1157296644);
                 boolean changedCheck = comp.changed(payModel);
@@ -620,7 +624,7 @@ public abstract class VRPayScreenKt {
                     comp.updateRememberedValue(checkClick);
                 }
                 comp.endReplaceableGroup();
-                w_2.a(checkPainter, null, ClickableKt.clickable(checkModifier, null, null, null, (Function1) checkClick, 7, null), null, null, 0.0f, null, comp, 56, 120);
+                ImageKt.Image(checkPainter, null, ClickableKt.clickable(checkModifier, null, null, null, (Function1) checkClick, 7, null), null, null, 0.0f, null, comp, 56, 120);
                 p0_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, c2.g_2.r(3)), comp, 6);
                 long agreeSize = c2.s_2.d(12);
                 t_2.c("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, p1_2.d(4292203989L), agreeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
