@@ -9,6 +9,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -85,6 +86,9 @@ fun roundedCornerShape(dp: Float) = RoundedCornerShape(dp.dp)
 fun roundedCornerShape(ts: Float, te: Float, be: Float, bs: Float, mask: Int, x: Any?) =
     RoundedCornerShape(d(ts, mask, 1), d(te, mask, 2), d(be, mask, 4), d(bs, mask, 8))
 fun spacedBy(dp: Float) = Arrangement.spacedBy(dp.dp)
+/** RowScope.weight; mask bit 2 leaves fill at its default (true). */
+fun weight(scope: RowScope, m: Modifier, weight: Float, fill: Boolean, mask: Int, x: Any?) =
+    with(scope) { m.weight(weight, mask and 2 != 0 || fill) }
 @JvmName("keyboardOptions") fun keyboardOptions(cap: KeyboardCapitalization, autoCorrect: Boolean, type: KeyboardType, ime: ImeAction, mask: Int) =
     KeyboardOptions(capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else cap,
         autoCorrectEnabled = if (mask and 2 != 0) null else autoCorrect,
@@ -121,19 +125,6 @@ fun rememberAsyncImagePainter(model: Any?, imageLoader: ImageLoader,
                               onState: ((AsyncImagePainter.State) -> Unit)? = null, contentScale: ContentScale = ContentScale.Fit,
                               filterQuality: FilterQuality = DrawScope.DefaultFilterQuality) =
     coil.compose.rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale, filterQuality)
-
-/** A real Arrangement.Vertical under the alias v.Arrangement.Vertical. */
-class VerticalW(val real: Arrangement.Vertical) : v.Arrangement.Vertical, Arrangement.Vertical by real {
-    override fun equals(other: Any?) = real == ((other as? VerticalW)?.real ?: other)
-    override fun hashCode() = real.hashCode()
-}
-
-/** A real Arrangement.HorizontalOrVertical under the aliases v.Arrangement.HorizontalOrVertical / v.b_2.e_2. */
-class ArrangementW(val real: Arrangement.HorizontalOrVertical) : v.Arrangement.HorizontalOrVertical, v.b_2.e_2,
-    Arrangement.HorizontalOrVertical by real {
-    override fun equals(other: Any?) = real == ((other as? ArrangementW)?.real ?: other)
-    override fun hashCode() = real.hashCode()
-}
 
 /** A real SystemUiController under the aliases v7.SystemUiController / v7.b_2. */
 class SystemUiW(val real: SystemUiController) : v7.SystemUiController, SystemUiController by real {

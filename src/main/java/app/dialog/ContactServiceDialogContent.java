@@ -52,12 +52,12 @@ import u0.Brush;
 import u0.Color;
 import u0.ColorKt;
 
-import v.Arrangement;
-import v.BoxKt;
-import v.ColumnKt;
-import v.ColumnScope;
-import v.ColumnScopeInstance;
-import v.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import v1.FontWeight;
 
@@ -99,7 +99,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             final Function0 $onDismiss = this.onDismiss;
             composer.startReplaceableGroup(733328855);
             final Alignment.Companion alignment = Alignment.Companion;
-            final MeasurePolicy dialogPolicy = BoxKt.h(alignment.getTopStart(), false, composer, 0);
+            final MeasurePolicy dialogPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int dialogKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap dialogLocalMap = composer.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
                     0.0f, 1, null), 0.0f, Dp.r(71), 0.0f, 0.0f, 13, null);
             final Alignment.Horizontal alignH = alignment.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            final MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.d(), alignH, composer, 48);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignH, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -166,7 +166,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             final Painter closePainter = PainterResources_androidKt.painterResource(Drawables.close, composer, 0);
             // The close icon is aligned within the column on its own and inset 16.67 dp from the
             // end. Its 17.67 dp size is also its tap area.
-            final Modifier closeModifier = adapters.FoundationK.size(adapters.FoundationK.padding(columnScope.a(modifier,
+            final Modifier closeModifier = adapters.FoundationK.size(adapters.FoundationK.padding(columnScope.align(modifier,
                     alignment.getEnd()), 0.0f, 0.0f, Dp.r((float)16.67), 0.0f, 11, null), Dp.r((float)17.67));
             composer.startReplaceableGroup(1157296644);
             final boolean dismissChanged = composer.changed($onDismiss);
@@ -179,18 +179,18 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             }
             composer.endReplaceableGroup();
             ImageKt.Image(closePainter, null, TapModifiers.onTap(closeModifier, null, null, null, (Function1) closeAction, 7, null), null, null, 0.0f, null, composer, 56, 120);
-            SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(23)), composer, 6);
+            SpacerKt.Spacer(adapters.FoundationK.height(modifier, Dp.r(23)), composer, 6);
             final long labelSize = TextUnitKt.c(13.33);
             TextKt.c("客服QQ", null, ColorKt.d(4279045389L), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3462, 0, 65522);
-            SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r((float)17.33)), composer, 6);
+            SpacerKt.Spacer(adapters.FoundationK.height(modifier, Dp.r((float)17.33)), composer, 6);
             // The whole 169.67 x 34.33 dp box copies the number, not only the text inside it.
             final Modifier numberModifier = TapModifiers.onTap(adapters.FoundationK.background(adapters.FoundationK.size(modifier,
                     Dp.r((float)169.67), Dp.r((float)34.33)), ColorKt.d(4294046709L), null, 2, null), null, null, null,
                     ContactServiceDialogContentOnClickDone.INSTANCE, 7, null);
             final Alignment numberAlign = alignment.getCenter();
             composer.startReplaceableGroup(733328855);
-            final MeasurePolicy numberPolicy = BoxKt.h(numberAlign, false, composer, 6);
+            final MeasurePolicy numberPolicy = BoxKt.rememberBoxMeasurePolicy(numberAlign, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             final int numberKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap numberLocalMap = composer.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(27)), composer, 6);
+            SpacerKt.Spacer(adapters.FoundationK.height(modifier, Dp.r(27)), composer, 6);
             // The 161 x 41 dp button is clipped to a rounded shape before the gradient is drawn,
             // so the gradient follows the corners.
             final Modifier buttonBackground = adapters.FoundationK.background(ClipKt.a(adapters.FoundationK.size(modifier,
@@ -249,7 +249,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
                     null);
             final Alignment buttonAlign = alignment.getCenter();
             composer.startReplaceableGroup(733328855);
-            final MeasurePolicy buttonPolicy = BoxKt.h(buttonAlign, false, composer, 6);
+            final MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(buttonAlign, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             final int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();

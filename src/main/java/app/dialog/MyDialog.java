@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -69,14 +70,14 @@ import androidx.compose.foundation.ImageKt;
 import u0.Color;
 import u0.ColorKt;
 
-import v.Arrangement;
-import v.BoxKt;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.RowKt;
-import v.RowScope;
-import v.RowScopeInstance;
-import v.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import x.RoundedCornerShapeKt;
 
@@ -272,7 +273,7 @@ public final class MyDialog extends RightDrawer
             final Modifier rowModifier = adapters.FoundationK.padding(clickModifier, startPadding, 0.0f, Dp.r(endPadding), 0.0f, 10, null);
             final Alignment.Vertical alignV = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            final MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.c(), alignV, composer, 48);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignV, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -305,13 +306,13 @@ public final class MyDialog extends RightDrawer
             ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, dirtyAll >> 3 & 0xE), null, adapters.FoundationK.sizeDpSize(modifier, iconSize), null,
                     ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
             final float gap = (float)9.33;
-            SpacerKt.a(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
+            SpacerKt.Spacer(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
             final long textSize = TextUnitKt.d(16);
             final long textColor = ColorKt.d(4281216558L);
             // dirtyAll & 0xE hands the title's slot on as the text's first-argument slot.
-            TextKt.c(title, RowScope.b(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.c(title, adapters.FoundationK.weight(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, dirtyAll & 0xE | 0xD80, 0, 65520);
-            SpacerKt.a(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
+            SpacerKt.Spacer(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
             ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.item_arrow, composer, 0), null,
                     adapters.FoundationK.size(modifier, Dp.r((float)7.67), Dp.r(endPadding)), null, null,
                     0.0f, null, composer, 440, 120);
@@ -380,7 +381,7 @@ public final class MyDialog extends RightDrawer
                     Dp.r(18), 0.0f, Dp.r((float)13.33), 0.0f, 10, null);
             final Alignment.Vertical alignV = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            final MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.c(), alignV, composer, 48);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignV, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -411,12 +412,12 @@ public final class MyDialog extends RightDrawer
             ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, dirty >> 3 & 0xE), null, adapters.FoundationK.sizeDpSize(modifier, iconSize), null,
                     ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
             final float gap = (float)9.33;
-            SpacerKt.a(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
+            SpacerKt.Spacer(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
             final long textSize = TextUnitKt.d(16);
             final long textColor = ColorKt.d(4281216558L);
-            TextKt.c(title, RowScope.b(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.c(title, adapters.FoundationK.weight(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, dirty & 0xE | 0xD80, 0, 65520);
-            SpacerKt.a(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
+            SpacerKt.Spacer(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
             final long valueSize = TextUnitKt.d(16);
             // dirty >> 9 & 0xE moves value's slot (bits 10-12) into bits 1-3 for the text call.
             TextKt.c(value, null, ColorKt.d(4281216558L), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
@@ -462,7 +463,7 @@ public final class MyDialog extends RightDrawer
         }
         final Modifier.Companion modifier = Modifier.Companion;
         // Taps inside the drawer are consumed so they do not reach the area behind it
-        final Modifier drawerModifier = v.y0_2.b(adapters.FoundationK.background(TapModifiers.onTap(adapters.FoundationK.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
+        final Modifier drawerModifier = WindowInsetsPadding_androidKt.statusBarsPadding(adapters.FoundationK.background(TapModifiers.onTap(adapters.FoundationK.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                 0.8f), 0.0f, 1, null), null, null, null, RightDrawerNoop.INSTANCE, 7, null), ColorKt.d(4294375158L), null, 2, null));
         // One value is used for the side padding, the vertical spacers and the card corner radius.
         // Changing it changes all three.
@@ -470,9 +471,9 @@ public final class MyDialog extends RightDrawer
         final Modifier paddedModifier = adapters.FoundationK.padding(drawerModifier, Dp.r(spacing), 0.0f, 2, null);
         composer.startReplaceableGroup(-483455358);
         final Arrangement arrangement = Arrangement.INSTANCE;
-        final Arrangement.Vertical top = arrangement.d();
+        final Arrangement.Vertical top = arrangement.getTop();
         final Alignment.Companion alignment = Alignment.Companion;
-        final MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.getStart(), composer, 0);
+        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -500,11 +501,11 @@ public final class MyDialog extends RightDrawer
         columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
         final Modifier headerModifier = adapters.FoundationK.fillMaxWidth(modifier, 0.0f, 1, null);
         final Alignment.Vertical alignV = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        final MeasurePolicy headerPolicy = RowKt.a(arrangement.c(), alignV, composer, 48);
+        final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignV, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         final int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -535,7 +536,7 @@ public final class MyDialog extends RightDrawer
                 null, null, 0.0f, null, composer, 440, 120);
         // nameGap also sets the privacy icon's width at the privacy row, so both change together.
         final float nameGap = 13;
-        SpacerKt.a(adapters.FoundationK.width(modifier, Dp.r(nameGap)), composer, 6);
+        SpacerKt.Spacer(adapters.FoundationK.width(modifier, Dp.r(nameGap)), composer, 6);
         final UserInfo info = UserStore.getUserInfo();
         String userName;
         // With no stored user info, or a null name, the header shows an empty name rather than
@@ -551,16 +552,16 @@ public final class MyDialog extends RightDrawer
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // VipStatusView fetches the user info again itself; it does not use userName from above.
-        SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
         VipStatusView(composer, 8);
-        SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
         final Modifier documentsWidth = adapters.FoundationK.fillMaxWidth(modifier, 0.0f, 1, null);
         final Color.Companion colors = Color.Companion;
         // White rounded card holding the user agreement and privacy rows. It shares its corner
         // radius with the padding value.
         final Modifier documentsModifier = adapters.FoundationK.background(documentsWidth, colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
         composer.startReplaceableGroup(-483455358);
-        final MeasurePolicy documentsPolicy = ColumnKt.a(arrangement.d(), alignment.getStart(), composer, 0);
+        final MeasurePolicy documentsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         final int documentsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap documentsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -630,12 +631,12 @@ public final class MyDialog extends RightDrawer
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        SpacerKt.a(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
         // Second card, with the same style as the first, holding the contact and version rows.
         final Modifier serviceModifier = adapters.FoundationK.background(adapters.FoundationK.fillMaxWidth(modifier,
                 0.0f, 1, null), colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
         composer.startReplaceableGroup(-483455358);
-        final MeasurePolicy servicePolicy = ColumnKt.a(arrangement.d(), alignment.getStart(), composer, 0);
+        final MeasurePolicy servicePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         final int serviceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap serviceLocalMap = composer.getCurrentCompositionLocalMap();
@@ -774,7 +775,7 @@ public final class MyDialog extends RightDrawer
             final Modifier cardModifier = TapModifiers.onTap(adapters.FoundationK.size(modifier,
                     Dp.r((float)261.33), Dp.r(105)), null, null, null, new VipStatusOnClick(context, vipStatus), 7, null);
             composer.startReplaceableGroup(733328855);
-            final MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.getTopStart(), false, composer, 0);
+            final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

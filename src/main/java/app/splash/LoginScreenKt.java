@@ -1,5 +1,10 @@
 package app.splash;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
@@ -59,11 +64,11 @@ import androidx.compose.foundation.ImageKt;
 import u0.n1_2;
 import u0.p1_2;
 
-import v.h_2;
-import v.k0_2;
-import v.m0_2;
-import v.p0_2;
-import v.y0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Composes the login screen: a background image, a column with the title, logo, app name, login
@@ -134,10 +139,10 @@ public abstract class LoginScreenKt {
             restartComposer.endReplaceableGroup();
             LoginViewModel loginViewModel2 = loginViewModel;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = y0_2.a(d_2.f(modifier, 0.0F, 1, null));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(d_2.f(modifier, 0.0F, 1, null));
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = v.d_2.h(alignment.getTopStart(), false, restartComposer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -168,7 +173,7 @@ public abstract class LoginScreenKt {
             }
             boxContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Painter background = PainterResources_androidKt.painterResource(R.drawable.login_background, restartComposer, 0);
             Modifier backgroundModifier = d_2.f(modifier, 0.0F, 1, null);
             ContentScale crop = ContentScale.Companion.getCrop();
@@ -177,8 +182,8 @@ public abstract class LoginScreenKt {
             ImageKt.Image(background, null, backgroundModifier, null, crop, 0.0F, null, restartComposer, 25016, 104);
             Modifier columnModifier = c_2.g(modifier, g_2.r(31), 0.0F, 2, null);
             restartComposer.startReplaceableGroup(-483455358);
-            v.b_2 arrangement = v.b_2.a;
-            MeasurePolicy columnPolicy = v.f_2.a(arrangement.d(), alignment.getStart(), restartComposer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -203,16 +208,16 @@ public abstract class LoginScreenKt {
             }
             columnContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            v.g_2 columnScope = h_2.a;
-            p0_2.a(d_2.i(modifier, g_2.r(71)), restartComposer, 6);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            SpacerKt.Spacer(d_2.i(modifier, g_2.r(71)), restartComposer, 6);
             long titleSize = c2.s_2.d(16);
             n1_2.a_2 colors = n1_2.b;
             t_2.c("登录/注册体验更多精彩", c_2.i(modifier, g_2.r(4), 0.0F, 0.0F, 0.0F, 14, null), colors.f(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3510, 0, 65520);
-            p0_2.a(d_2.i(modifier, g_2.r((float) 107.67)), restartComposer, 6);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_logo, restartComposer, 0), null, r0.e_2.a(d_2.n(columnScope.a(modifier, alignment.getCenterHorizontally()), g_2.r((float) 73.7), g_2.r((float) 74.3)), x.g_2.c(g_2.r(12))), null, null, 0.0F, null, restartComposer, 56, 120);
-            p0_2.a(d_2.i(modifier, g_2.r((float) 13.33)), restartComposer, 6);
-            t_2.c(StringResources_androidKt.stringResource(R.string.app_name, restartComposer, 0), columnScope.a(modifier, alignment.getCenterHorizontally()), colors.f(), c2.s_2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65520);
-            p0_2.a(d_2.i(modifier, g_2.r(57)), restartComposer, 6);
+            SpacerKt.Spacer(d_2.i(modifier, g_2.r((float) 107.67)), restartComposer, 6);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_logo, restartComposer, 0), null, r0.e_2.a(d_2.n(columnScope.align(modifier, alignment.getCenterHorizontally()), g_2.r((float) 73.7), g_2.r((float) 74.3)), x.g_2.c(g_2.r(12))), null, null, 0.0F, null, restartComposer, 56, 120);
+            SpacerKt.Spacer(d_2.i(modifier, g_2.r((float) 13.33)), restartComposer, 6);
+            t_2.c(StringResources_androidKt.stringResource(R.string.app_name, restartComposer, 0), columnScope.align(modifier, alignment.getCenterHorizontally()), colors.f(), c2.s_2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65520);
+            SpacerKt.Spacer(d_2.i(modifier, g_2.r(57)), restartComposer, 6);
             class LoginClick extends Lambda implements Function0 {
                 LoginClick() {
                     super(0);
@@ -232,10 +237,10 @@ public abstract class LoginScreenKt {
             // Full width and 46 high, filled with a fixed color. A tap passes the current context
             // to the view model's login.
             Modifier buttonModifier = androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.c(d_2.i(d_2.h(modifier, 0.0F, 1, null), g_2.r(46)), p1_2.d(4278238220L), x.g_2.f()), false, null, null, new LoginClick(), 7, null);
-            v.b_2.e_2 buttonArrangement = arrangement.a();
+            Arrangement.HorizontalOrVertical buttonArrangement = arrangement.getCenter();
             Alignment.Vertical buttonAlignment = alignment.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy buttonPolicy = k0_2.a(buttonArrangement, buttonAlignment, restartComposer, 54);
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonArrangement, buttonAlignment, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
             int buttonHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap buttonLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -260,7 +265,7 @@ public abstract class LoginScreenKt {
             }
             buttonContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            m0_2 buttonScope = m0_2.a;
+            RowScopeInstance buttonScope = RowScopeInstance.INSTANCE;
             t_2.c("微信登录", null, colors.f(), c2.s_2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
             // Closes the button row. There is one G() for each of the three d(...) calls and an
             // H() for the q() made when the row was opened.
@@ -268,11 +273,11 @@ public abstract class LoginScreenKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            p0_2.a(d_2.i(modifier, g_2.r((float) 19.67)), restartComposer, 6);
+            SpacerKt.Spacer(d_2.i(modifier, g_2.r((float) 19.67)), restartComposer, 6);
             Modifier agreementModifier = c_2.g(modifier, g_2.r(6), 0.0F, 2, null);
             Alignment.Vertical agreementAlignment = alignment.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy agreementPolicy = k0_2.a(arrangement.c(), agreementAlignment, restartComposer, 48);
+            MeasurePolicy agreementPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), agreementAlignment, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             int agreementHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap agreementLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -330,9 +335,9 @@ public abstract class LoginScreenKt {
             restartComposer.endReplaceableGroup();
             Modifier checkboxClickModifier = ClickableKt.onTap(checkboxModifier, null, null, null, (Function1) toggleAgreement, 7, null);
             ImageKt.Image(checkbox, null, checkboxClickModifier, null, null, 0.0F, null, restartComposer, 56, 120);
-            p0_2.a(d_2.o(modifier, g_2.r(7)), restartComposer, 6);
+            SpacerKt.Spacer(d_2.o(modifier, g_2.r(7)), restartComposer, 6);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy linksPolicy = k0_2.a(arrangement.c(), alignment.getTop(), restartComposer, 0);
+            MeasurePolicy linksPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int linksHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap linksLocals = restartComposer.getCurrentCompositionLocalMap();

@@ -91,16 +91,16 @@ import u0.Brush;
 import u0.Color;
 import u0.ColorKt;
 
-import v.Arrangement;
-import v.BoxKt;
-import v.BoxScope;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.RowKt;
-import v.RowScope;
-import v.RowScopeInstance;
-import v.SpacerKt;
-import v.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import v1.FontWeight;
 
@@ -140,7 +140,7 @@ public abstract class MapNavigationScreenKt {
         Alignment.Companion alignment = Alignment.Companion;
         // The boxScope alignment pins the panel inside the parent box. The panel is full width and
         // fixed at 200dp tall.
-        Modifier barModifier = adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(boxScope.a(modifierCompanion, alignment.getBottomCenter()), 0.0F, 1, null), Dp.r(200));
+        Modifier barModifier = adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(boxScope.align(modifierCompanion, alignment.getBottomCenter()), 0.0F, 1, null), Dp.r(200));
         Color.Companion colorCompanion = Color.b;
         long backgroundColor = colorCompanion.a();
         float corner = 12;
@@ -149,8 +149,8 @@ public abstract class MapNavigationScreenKt {
         Modifier outerModifier = adapters.FoundationK.padding(adapters.FoundationK.background(barModifier, backgroundColor,
                 RoundedCornerShapeKt.e(Dp.r(corner), Dp.r(corner), 0.0F, 0.0F, 12, null)), Dp.r(corner));
         composer.startReplaceableGroup(-483455358);
-        Arrangement arrangement = Arrangement.a;
-        MeasurePolicy outerPolicy = ColumnKt.a(arrangement.d(), alignment.getStart(), composer, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -176,13 +176,13 @@ public abstract class MapNavigationScreenKt {
         }
         outerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The card gets its own rounded background and is inset 24dp horizontally and 20dp
         // vertically.
         Modifier cardModifier = adapters.FoundationK.padding(adapters.FoundationK.background(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null),
                 ColorKt.d(4279900698L), RoundedCornerShapeKt.c(Dp.r(corner))), Dp.r(24), Dp.r(20));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy cardPolicy = ColumnKt.a(arrangement.d(), alignment.getStart(), composer, 0);
+        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -209,7 +209,7 @@ public abstract class MapNavigationScreenKt {
         composer.startReplaceableGroup(2058660585);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(arrangement.c(), centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public abstract class MapNavigationScreenKt {
         }
         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // getRouteLine() is read again for each text, so all three values come from the view model
         // at composition time.
         String time = viewModel.getRouteLine().getTime();
@@ -244,7 +244,7 @@ public abstract class MapNavigationScreenKt {
         TextKt.c(time, null, timeColor, timeSize, null, fontWeight.a(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 200064, 0, 65490);
         float spacing = 16;
-        SpacerKt.a(adapters.FoundationK.width(modifierCompanion, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(adapters.FoundationK.width(modifierCompanion, Dp.r(spacing)), composer, 6);
         String length = viewModel.getRouteLine().getLength();
         long lengthSize = TextUnitKt.d(18);
         TextKt.c(length, null, ColorKt.d(4280915966L), lengthSize, null, fontWeight.a(), null, 0L, null, null, 0L, 0,
@@ -253,7 +253,7 @@ public abstract class MapNavigationScreenKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        SpacerKt.a(adapters.FoundationK.height(modifierCompanion, Dp.r(15)), composer, 6);
+        SpacerKt.Spacer(adapters.FoundationK.height(modifierCompanion, Dp.r(15)), composer, 6);
         // The route text sits below the time/length row, separated by a 15dp spacer.
         String route = viewModel.getRouteLine().getRoute();
         long routeSize = TextUnitKt.d(12);
@@ -264,7 +264,7 @@ public abstract class MapNavigationScreenKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        SpacerKt.a(adapters.FoundationK.height(modifierCompanion, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(adapters.FoundationK.height(modifierCompanion, Dp.r(spacing)), composer, 6);
         // Starts navigation with the context captured when this panel was composed.
         final class StartNavigationClick extends Lambda implements Function0 {
             StartNavigationClick() {
@@ -288,7 +288,7 @@ public abstract class MapNavigationScreenKt {
                 Brush.Companion.b(Brush.b, CollectionsKt.listOf(new Color[]{Color.g(ColorKt.d(4279894010L)), Color.g(ColorKt.d(4278230271L))}),
                 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), false, null, null, new StartNavigationClick(), 7, null);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy buttonPolicy = BoxKt.h(alignment.getTopStart(), false, composer, 0);
+        MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -313,12 +313,12 @@ public abstract class MapNavigationScreenKt {
         }
         buttonContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        BoxScope buttonScope = BoxScope.wrap(BoxScopeInstance.INSTANCE);
+        BoxScope buttonScope = BoxScopeInstance.INSTANCE;
         long buttonTextSize = TextUnitKt.d(18);
         long buttonTextColor = ColorKt.d(4294704123L);
         FontWeight buttonWeight = fontWeight.c();
         // The label is centred inside the button box.
-        TextKt.c("\u5f00\u59cb\u5bfc\u822a", buttonScope.a(modifierCompanion, alignment.getCenter()), buttonTextColor, buttonTextSize,
+        TextKt.c("\u5f00\u59cb\u5bfc\u822a", buttonScope.align(modifierCompanion, alignment.getCenter()), buttonTextColor, buttonTextSize,
                 null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -434,7 +434,7 @@ public abstract class MapNavigationScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = adapters.FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -460,7 +460,7 @@ public abstract class MapNavigationScreenKt {
             }
             boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = BoxScope.wrap(BoxScopeInstance.INSTANCE);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Runs once for each MapView that is created. It hands the view to the view model,
             // which keeps it through initMap.
             final class MapViewFactory extends Lambda implements Function1 {
@@ -647,7 +647,7 @@ public abstract class MapNavigationScreenKt {
             Modifier tapModifier = app.util.ClickableKt.onTap(itemModifier, null, null, null, (Function1) rememberedTap, 7, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.a.c(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -673,12 +673,12 @@ public abstract class MapNavigationScreenKt {
             }
             rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon has a fixed size of 10.33 by 12.67dp, so long names never squeeze it.
             ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.search_item_icon, composer, 0), null,
                     adapters.FoundationK.size(modifierCompanion, Dp.r((float) 10.33), Dp.r((float) 12.67)),
                     null, null, 0.0F, null, composer, 440, 120);
-            SpacerKt.a(adapters.FoundationK.width(modifierCompanion, Dp.r((float) 8.33)), composer, 6);
+            SpacerKt.Spacer(adapters.FoundationK.width(modifierCompanion, Dp.r((float) 8.33)), composer, 6);
             long nameSize = TextUnitKt.c(13.33);
             // The name is limited to one line. dirtyFlags & 0xe forwards the name's change bits to
             // the text.
@@ -737,7 +737,7 @@ public abstract class MapNavigationScreenKt {
                 0.0F, ColorKt.d(4294638332L), RoundedCornerShapeKt.c(Dp.r((float) 13.33)), 1, null);
         composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy boxPolicy = BoxKt.h(alignment.getTopStart(), false, composer, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -763,11 +763,11 @@ public abstract class MapNavigationScreenKt {
         }
         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        BoxScope boxScope = BoxScope.wrap(BoxScopeInstance.INSTANCE);
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Modifier columnModifier = adapters.FoundationK.padding(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.r(horizontalPadding), 0.0F, 2, null);
         composer.startReplaceableGroup(-483455358);
-        Arrangement arrangement = Arrangement.a;
-        MeasurePolicy columnPolicy = ColumnKt.a(arrangement.d(), alignment.getStart(), composer, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -792,14 +792,14 @@ public abstract class MapNavigationScreenKt {
         }
         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Both input rows share this height, which keeps the divider and route line in the same
         // place.
         float rowHeight = (float) 47.33;
         Modifier startRowModifier = adapters.FoundationK.fillMaxWidth(adapters.FoundationK.height(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
         Alignment.Vertical startAlignment = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy startRowPolicy = RowKt.a(arrangement.c(), startAlignment, composer, 48);
+        MeasurePolicy startRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), startAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int startRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap startRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -824,13 +824,13 @@ public abstract class MapNavigationScreenKt {
         }
         startRowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Painter startIcon = PainterResources_androidKt.painterResource(Drawables.start_icon, composer, 0);
         float iconSize = 11;
         ImageKt.Image(startIcon, null, adapters.FoundationK.size(modifierCompanion, Dp.r(iconSize)), null, null, 0.0F, null, composer, 440,
                 120);
         float iconSpacing = (float) 10.33;
-        SpacerKt.a(adapters.FoundationK.width(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
+        SpacerKt.Spacer(adapters.FoundationK.width(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
         // The start value carries its own selection, so the view model's value controls where the
         // cursor is.
         TextFieldValue startValue = new TextFieldValue(viewModel.getStartPoint());
@@ -863,7 +863,7 @@ public abstract class MapNavigationScreenKt {
             }
         }
         // Weight 1 lets the field take all the row width left after the icon and spacer.
-        Modifier startFieldModifier = FocusChangedModifierKt.onFocusChanged(RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null), adapters.Adapt.fn1(new StartFocusListener()));
+        Modifier startFieldModifier = FocusChangedModifierKt.onFocusChanged(adapters.FoundationK.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), adapters.Adapt.fn1(new StartFocusListener()));
         final class StartValueChange extends Lambda implements Function1 {
             StartValueChange() {
                 super(1);
@@ -894,7 +894,7 @@ public abstract class MapNavigationScreenKt {
         Modifier endRowModifier = adapters.FoundationK.fillMaxWidth(adapters.FoundationK.height(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
         Alignment.Vertical endAlignment = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy endRowPolicy = RowKt.a(arrangement.c(), endAlignment, composer, 48);
+        MeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), endAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int endRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap endRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -922,7 +922,7 @@ public abstract class MapNavigationScreenKt {
         ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.end_icon, composer, 0), null,
                 adapters.FoundationK.size(modifierCompanion, Dp.r(iconSize), Dp.r(13)), null, null, 0.0F, null, composer,
                 440, 120);
-        SpacerKt.a(adapters.FoundationK.width(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
+        SpacerKt.Spacer(adapters.FoundationK.width(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
         // The destination is a plain String, so unlike the start field it has no selection
         // handling.
         String endText = viewModel.getSearchText();
@@ -930,7 +930,7 @@ public abstract class MapNavigationScreenKt {
         long endTextColor = ColorKt.d(4279176975L);
         TextStyle endStyle = new TextStyle(endTextColor, endTextSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, 0L, null, null, null, null, null, null, 16777212, null);
-        Modifier endFieldModifier = RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
+        Modifier endFieldModifier = adapters.FoundationK.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
         // Only the destination field sets keyboard options, which change its IME action. The start
         // field uses the defaults.
         KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, ImeAction.b.g(), 7, null);
@@ -1006,7 +1006,7 @@ public abstract class MapNavigationScreenKt {
         // The route line belongs to the outer box, not to either row. It is drawn over the column
         // at 20.33dp from the start edge and is 1.33 by 31.33dp.
         ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.route_line, composer, 0), null,
-                adapters.FoundationK.size(adapters.FoundationK.padding(boxScope.a(modifierCompanion, alignment.getCenterStart()),
+                adapters.FoundationK.size(adapters.FoundationK.padding(boxScope.align(modifierCompanion, alignment.getCenterStart()),
                 Dp.r((float) 20.33), 0.0F, 0.0F, 0.0F, 14, null), Dp.r((float) 1.33), Dp.r((float) 31.33)),
                 null, null, 0.0F, null, composer, 56, 120);
         composer.endReplaceableGroup();
@@ -1056,13 +1056,13 @@ public abstract class MapNavigationScreenKt {
         float bottomEndRadius = Dp.r(cornerRadius);
         // Only the bottom corners are rounded. The window inset padding keeps the content out from
         // under the system bars.
-        Modifier columnModifier = WindowInsetsPadding_androidKt.b(adapters.FoundationK.background(fullWidth, backgroundColor,
+        Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(adapters.FoundationK.background(fullWidth, backgroundColor,
                 RoundedCornerShapeKt.e(0.0F, 0.0F, Dp.r(cornerRadius), bottomEndRadius, 3, null)));
         composer.startReplaceableGroup(-483455358);
-        Arrangement arrangement = Arrangement.a;
-        Arrangement.Vertical top = arrangement.d();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1088,19 +1088,19 @@ public abstract class MapNavigationScreenKt {
         }
         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-        SpacerKt.a(adapters.FoundationK.height(modifierCompanion, Dp.r((float) 14.33)), composer, 6);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        SpacerKt.Spacer(adapters.FoundationK.height(modifierCompanion, Dp.r((float) 14.33)), composer, 6);
         SearchView(viewModel, composer, 8);
-        SpacerKt.a(adapters.FoundationK.height(modifierCompanion, Dp.r(25)), composer, 6);
+        SpacerKt.Spacer(adapters.FoundationK.height(modifierCompanion, Dp.r(25)), composer, 6);
         composer.startReplaceableGroup(-689010957);
         // Results appear only in Search mode with at least one POI. An empty list adds no list
         // layout at all.
         if (viewModel.getMode() == MapSearchViewModel.SearchMode.Search && viewModel.getPoiList().size() > 0) {
             Modifier listModifier = adapters.FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             // Results are spaced 13.33dp apart, the same value as the corner radius.
-            Arrangement.HorizontalOrVertical listSpacing = arrangement.k(Dp.r(cornerRadius));
+            Arrangement.HorizontalOrVertical listSpacing = adapters.FoundationK.spacedBy(Dp.r(cornerRadius));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy listPolicy = ColumnKt.a(listSpacing, alignment.getStart(), composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(listSpacing, alignment.getStart(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,10 @@
 package app.splash;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -53,10 +58,10 @@ import kotlin.Unit;
 import u0.n1_2;
 import u0.p1_2;
 
-import v.h_2;
-import v.k0_2;
-import v.m0_2;
-import v.p0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class SplashScreenKt {
     /**
@@ -151,7 +156,7 @@ public abstract class SplashScreenKt {
                             Context dialogContext = context;
                             composer.startReplaceableGroup(733328855);
                             Alignment.Companion alignment = Alignment.Companion;
-                            MeasurePolicy boxPolicy = v.d_2.h(alignment.getTopStart(), false, composer, 0);
+                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -182,11 +187,11 @@ public abstract class SplashScreenKt {
                             }
                             boxContent.invoke(a2_2.a(a2_2.b(composer)), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                             Modifier columnModifier = androidx.compose.foundation.layout.d_2.h(companion, 0.0F, 1, null);
                             composer.startReplaceableGroup(-483455358);
-                            v.b_2 arrangement = v.b_2.a;
-                            MeasurePolicy columnPolicy = v.f_2.a(arrangement.d(), alignment.getStart(), composer, 0);
+                            Arrangement arrangement = Arrangement.INSTANCE;
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -211,21 +216,21 @@ public abstract class SplashScreenKt {
                             }
                             columnContent.invoke(a2_2.a(a2_2.b(composer)), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            v.g_2 columnScope = h_2.a;
+                            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                             // The spacer calls between elements fix the vertical gaps. The title,
                             // the link row and the decline text are centred through the column
                             // scope.
-                            p0_2.a(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 38.33)), composer, 6);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 38.33)), composer, 6);
                             long titleSize = c2.s_2.d(16);
                             n1_2.a_2 colors = n1_2.b;
                             long titleColor = colors.a();
                             v1.p_2 titleWeight = v1.p_2.b.e();
-                            t_2.c("用户协议与隐私政策", columnScope.a(companion, alignment.getCenterHorizontally()), titleColor, titleSize,
+                            t_2.c("用户协议与隐私政策", columnScope.align(companion, alignment.getCenterHorizontally()), titleColor, titleSize,
                                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
-                            p0_2.a(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 17.33)), composer, 6);
-                            Modifier rowModifier = columnScope.a(companion, alignment.getCenterHorizontally());
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 17.33)), composer, 6);
+                            Modifier rowModifier = columnScope.align(companion, alignment.getCenterHorizontally());
                             composer.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = k0_2.a(arrangement.c(), alignment.getTop(), composer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -250,7 +255,7 @@ public abstract class SplashScreenKt {
                             }
                             rowContent.invoke(a2_2.a(a2_2.b(composer)), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            m0_2 rowScope = m0_2.a;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             long linkSize = c2.s_2.c(13.33);
                             long linkColor = p1_2.d(4279485063L);
                             j_2.a_2 decorations = j_2.b;
@@ -264,7 +269,7 @@ public abstract class SplashScreenKt {
                                     65264);
                             // The horizontal spacer separates the two underlined links within the
                             // row.
-                            p0_2.a(androidx.compose.foundation.layout.d_2.o(companion, c2.g_2.r((float) 54.67)), composer, 6);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(companion, c2.g_2.r((float) 54.67)), composer, 6);
                             long memberLinkSize = c2.s_2.c(13.33);
                             long memberLinkColor = p1_2.d(4279485063L);
                             j_2 memberUnderline = decorations.d();
@@ -277,13 +282,13 @@ public abstract class SplashScreenKt {
                             composer.endNode();
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
-                            p0_2.a(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 18.33)), composer, 6);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 18.33)), composer, 6);
                             // Fixed-height, vertically scrollable area holding the agreement text
                             Modifier scrollModifier = androidx.compose.foundation.i_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(companion,
                                     0.0F, 1, null), c2.g_2.r(140)), c2.g_2.r((float) 26.67), 0.0F, 2, null),
                                     androidx.compose.foundation.i_2.a(0, composer, 0, 1), false, null, false, 14, null);
                             composer.startReplaceableGroup(733328855);
-                            MeasurePolicy scrollPolicy = v.d_2.h(alignment.getTopStart(), false, composer, 0);
+                            MeasurePolicy scrollPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int scrollHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -319,7 +324,7 @@ public abstract class SplashScreenKt {
                             composer.endNode();
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
-                            p0_2.a(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 21.67)), composer, 6);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 21.67)), composer, 6);
                             composer.startReplaceableGroup(1157296644);
                             // The agree action is cached like the dismiss action, keyed on the
                             // agree callback.
@@ -337,10 +342,10 @@ public abstract class SplashScreenKt {
                                     0.0F, 1, null), c2.g_2.r((float) 43.33)), c2.g_2.r(20), 0.0F, 2, null), false, null,
                                     c0.b_2.a.a(p1_2.d(4280120063L), colors.f(), 0L, 0L, composer, c0.b_2.m << 12 | 0x36, 12),
                                     null, null, null, null, SplashScreenComposables.instance.getContent(), composer, 805306416, 492);
-                            p0_2.a(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 12.67)), composer, 6);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 12.67)), composer, 6);
                             long refuseSize = c2.s_2.d(12);
                             long refuseColor = p1_2.d(4286677377L);
-                            Modifier refuseModifier = columnScope.a(companion, alignment.getCenterHorizontally());
+                            Modifier refuseModifier = columnScope.align(companion, alignment.getCenterHorizontally());
                             composer.startReplaceableGroup(1157296644);
                             // Declining goes through the same onDismiss callback that the dialog's
                             // own dismiss request uses.
@@ -353,7 +358,7 @@ public abstract class SplashScreenKt {
                             composer.endReplaceableGroup();
                             t_2.c("不同意", ClickableKt.tapGestures(refuseModifier, null, null, null, (Function1) refuseAction, 7, null), refuseColor, refuseSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65520);
-                            p0_2.a(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 19.67)), composer, 6);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 19.67)), composer, 6);
                             // Closes the column and then the outer box. Each group of four matches
                             // one opening sequence, so these eight must stay together.
                             composer.endReplaceableGroup();
@@ -467,7 +472,7 @@ public abstract class SplashScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(companion, 0.0F, 1, null);
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = v.d_2.h(Alignment.Companion.getTopStart(), false, $composer2, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -493,7 +498,7 @@ public abstract class SplashScreenKt {
             }
             boxContent.invoke(a2_2.a(a2_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             final class FrameFactory extends Lambda implements Function1 {
                 public FrameFactory() {
                     super(1);

@@ -1,5 +1,12 @@
 package app.splash;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
@@ -56,12 +63,12 @@ import u0.d1_2;
 import u0.n1_2;
 import u0.p1_2;
 
-import v.h_2;
-import v.k0_2;
-import v.l0_2;
-import v.m0_2;
-import v.p0_2;
-import v.y0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import app.map.BuyWordbookViewModel;
 import app.res.AppConfig;
@@ -136,7 +143,7 @@ public abstract class VRPayScreenKt {
             Modifier padded = androidx.compose.foundation.layout.c_2.i(ClickableKt.clickable(background, null, null, null, (Function1) clickHandler, 7, null), c2.g_2.r((float) 8.33), 0.0f, c2.g_2.r((float) 12.67), 0.0f, 10, null);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             comp.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = k0_2.a(v.b_2.a.c(), vertical, comp, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, comp, 48);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -164,17 +171,17 @@ public abstract class VRPayScreenKt {
             }
             content.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
-            m0_2 rowScope = m0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // (dirty >> 3) & 14 moves the iconRes slot down into the first slot. For example, a
             // dirty holding 32 for iconRes passes 4.
             ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, comp, (dirty >> 3) & 14), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, c2.g_2.r((float) 24.33)), null, ContentScale.Companion.getCrop(), 0.0f, null, comp, 25016, 104);
-            p0_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, c2.g_2.r(8)), comp, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(modifierCompanion, c2.g_2.r(8)), comp, 6);
             long fontSize = c2.s_2.d(12);
             long textColor = p1_2.d(4286019447L);
             v1.p_2 fontWeight = v1.p_2.b.c();
             // dirty & 14 forwards the text slot unchanged as the first slot of this call's flags,
             // ORed with the fixed 200064.
-            t_2.c(text, l0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, (dirty & 14) | 200064, 0, 65488);
+            t_2.c(text, adapters.FoundationK.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, (dirty & 14) | 200064, 0, 65488);
             ImageKt.Image(PainterResources_androidKt.painterResource(selected ? Drawables.ic_vr_pay_selected : Drawables.ic_vr_pay_unselected, comp, 0), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, c2.g_2.r((float) 14.33)), null, null, 0.0f, null, comp, 440, 120);
             // These four calls match, in reverse order, comp.d(2058660585), comp.q(),
             // comp.d(-1323940314) and comp.d(693286680) above. Adding or dropping one shifts the
@@ -274,7 +281,7 @@ public abstract class VRPayScreenKt {
             Modifier rootModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.0f, 1, null);
             comp.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rootPolicy = v.d_2.h(alignment.getTopStart(), false, comp, 0);
+            MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, comp, 0);
             comp.startReplaceableGroup(-1323940314);
             int rootHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap rootLocals = comp.getCurrentCompositionLocalMap();
@@ -300,13 +307,13 @@ public abstract class VRPayScreenKt {
             }
             rootContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
-            v.e_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Painter bgPainter = PainterResources_androidKt.painterResource(Drawables.vr_pay_bg, comp, 0);
             Modifier bgModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null);
             ContentScale bgScale = ContentScale.Companion.getFillWidth();
             ImageKt.Image(bgPainter, null, bgModifier, null, bgScale, 0.0f, null, comp, 25016, 104);
             Painter closePainter = PainterResources_androidKt.painterResource(Drawables.ic_vr_pay_close, comp, 0);
-            Modifier closeBase = y0_2.b(modifierCompanion);
+            Modifier closeBase = WindowInsetsPadding_androidKt.statusBarsPadding(modifierCompanion);
             float closeTop = c2.g_2.r(10);
             final class CloseTap extends Lambda implements Function1 {
                 public CloseTap() {
@@ -326,9 +333,9 @@ public abstract class VRPayScreenKt {
             // CloseTap is not stored through comp.C either. Every tap creates and shows a new
             // InterstitialFullScreenAd.
             ImageKt.Image(closePainter, null, ClickableKt.clickable(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.i(closeBase, c2.g_2.r(26), closeTop, 0.0f, 0.0f, 12, null), c2.g_2.r(22)), null, null, null, new CloseTap(), 7, null), null, null, 0.0f, null, comp, 56, 120);
-            Modifier panelModifier = v.r_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(modifierCompanion, alignment.getBottomCenter()), 0.0f, 1, null), v.t_2.Min);
+            Modifier panelModifier = IntrinsicKt.height(androidx.compose.foundation.layout.d_2.h(boxScope.align(modifierCompanion, alignment.getBottomCenter()), 0.0f, 1, null), IntrinsicSize.Min);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy panelPolicy = v.d_2.h(alignment.getTopStart(), false, comp, 0);
+            MeasurePolicy panelPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, comp, 0);
             comp.startReplaceableGroup(-1323940314);
             int panelHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap panelLocals = comp.getCurrentCompositionLocalMap();
@@ -358,12 +365,12 @@ public abstract class VRPayScreenKt {
             long panelColor = colors.f();
             float corner = 16;
             // Only the first two corner radii are 16; the last two are 0.
-            p0_2.a(androidx.compose.foundation.c_2.c(panelFill, panelColor, x.g_2.e(c2.g_2.r(corner), c2.g_2.r(corner), 0.0f, 0.0f, 12, null)), comp, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.c_2.c(panelFill, panelColor, x.g_2.e(c2.g_2.r(corner), c2.g_2.r(corner), 0.0f, 0.0f, 12, null)), comp, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r(36), 0.0f, 2, null);
             Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
             comp.startReplaceableGroup(-483455358);
-            v.b_2 arrangement = v.b_2.a;
-            MeasurePolicy columnPolicy = v.f_2.a(arrangement.d(), horizontal, comp, 48);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, comp, 48);
             comp.startReplaceableGroup(-1323940314);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
@@ -388,7 +395,7 @@ public abstract class VRPayScreenKt {
             }
             columnContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
-            h_2 columnScope = h_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             comp.startReplaceableGroup(-492369756);
             Object titleStyleValue = comp.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -404,10 +411,10 @@ public abstract class VRPayScreenKt {
             }
             comp.endReplaceableGroup();
             q1.f0_2 titleStyle = (q1.f0_2) titleStyleValue;
-            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(34)), comp, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(34)), comp, 6);
             t_2.c("\u89e3\u9501AR\u5bfc\u822a\u548c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, comp, 6, 196608, 32766);
             t_2.c("\u5730\u7403\u8857\u666f\u9ad8\u7ea7\u529f\u80fd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, comp, 6, 196608, 32766);
-            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 21.67)), comp, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 21.67)), comp, 6);
             int wechatIcon = Drawables.ic_vr_pay_wechat;
             // Pay type 0 marks the first row and 1 the second; any other value leaves both rows
             // unselected. The two handlers below only ever write 0 or 1.
@@ -436,7 +443,7 @@ public abstract class VRPayScreenKt {
             }
             comp.endReplaceableGroup();
             payMethodItem("\u5fae\u4fe1", wechatIcon, wechatSelected, (Function0) wechatClick, comp, 6);
-            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(8)), comp, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(8)), comp, 6);
             int alipayIcon = Drawables.ic_vr_pay_alipay;
             boolean alipaySelected = payModel.getPayType() == 1;
             comp.startReplaceableGroup(1157296644);
@@ -463,9 +470,9 @@ public abstract class VRPayScreenKt {
             }
             comp.endReplaceableGroup();
             payMethodItem("\u652f\u4ed8\u5b9d", alipayIcon, alipaySelected, (Function0) alipayClick, comp, 6);
-            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 19.33)), comp, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 19.33)), comp, 6);
             comp.startReplaceableGroup(693286680);
-            MeasurePolicy priceRowPolicy = k0_2.a(arrangement.c(), alignment.getTop(), comp, 0);
+            MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), comp, 0);
             comp.startReplaceableGroup(-1323940314);
             int priceRowHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap priceRowLocals = comp.getCurrentCompositionLocalMap();
@@ -490,7 +497,7 @@ public abstract class VRPayScreenKt {
             }
             priceRowContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
-            m0_2 priceRowScope = m0_2.a;
+            RowScopeInstance priceRowScope = RowScopeInstance.INSTANCE;
             long labelSize = c2.s_2.d(16);
             long labelColor = p1_2.d(4283864778L);
             t_2.c("使用高级功能", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
@@ -506,7 +513,7 @@ public abstract class VRPayScreenKt {
             comp.endNode();
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
-            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(15)), comp, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(15)), comp, 6);
             final class UnlockClick extends Lambda implements Function0 {
                 public UnlockClick() {
                     super(0);
@@ -527,7 +534,7 @@ public abstract class VRPayScreenKt {
             Modifier buttonModifier = androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.b(r0.e_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 1, null), c2.g_2.r((float) 56.67)), x.g_2.f()), d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(p1_2.d(4278222334L)), n1_2.g(p1_2.d(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
             Alignment center = alignment.getCenter();
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy buttonPolicy = v.d_2.h(center, false, comp, 6);
+            MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, comp, 6);
             comp.startReplaceableGroup(-1323940314);
             int buttonHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap buttonLocals = comp.getCurrentCompositionLocalMap();
@@ -560,13 +567,13 @@ public abstract class VRPayScreenKt {
             comp.endNode();
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
-            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 15.33)), comp, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 15.33)), comp, 6);
             long hintSize = c2.s_2.d(10);
             t_2.c("\u540c\u65f6\u89e3\u95012D\u4f1a\u5458\u529f\u80fd\u548c\u9ad8\u7ea7\u4f1a\u5458\u529f\u80fd\u624d\u80fd\u4f7f\u7528\u5b8c\u6574APP\u529f\u80fd", null, p1_2.d(4289703855L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
-            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(24)), comp, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r(24)), comp, 6);
             Alignment.Vertical agreementVertical = alignment.getCenterVertically();
             comp.startReplaceableGroup(693286680);
-            MeasurePolicy agreementPolicy = k0_2.a(arrangement.c(), agreementVertical, comp, 48);
+            MeasurePolicy agreementPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), agreementVertical, comp, 48);
             comp.startReplaceableGroup(-1323940314);
             int agreementHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap agreementLocals = comp.getCurrentCompositionLocalMap();
@@ -625,7 +632,7 @@ public abstract class VRPayScreenKt {
                 }
                 comp.endReplaceableGroup();
                 ImageKt.Image(checkPainter, null, ClickableKt.clickable(checkModifier, null, null, null, (Function1) checkClick, 7, null), null, null, 0.0f, null, comp, 56, 120);
-                p0_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, c2.g_2.r(3)), comp, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(modifierCompanion, c2.g_2.r(3)), comp, 6);
                 long agreeSize = c2.s_2.d(12);
                 t_2.c("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, p1_2.d(4292203989L), agreeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
             }
@@ -670,7 +677,7 @@ public abstract class VRPayScreenKt {
             comp.endNode();
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
-            p0_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 45.33)), comp, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(modifierCompanion, c2.g_2.r((float) 45.33)), comp, 6);
             // Three blocks of four, matching in reverse the column, the panel box and the root box
             // opened above, in that order.
             comp.endReplaceableGroup();
