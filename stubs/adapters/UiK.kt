@@ -4,8 +4,6 @@
 package adapters
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -48,10 +46,5 @@ fun gradient(horizontal: Boolean, colors: List<*>, start: Float, end: Float, mas
     TextStyle(color = if (mask and 1 != 0) Color.Unspecified else color, fontSize = if (mask and 2 != 0) TextUnit.Unspecified else fontSize)
 
 /** TextFieldValue.copy(text, selection, composition); mask bits 1, 2 and 4 keep the value's own. */
-@JvmName("copy") fun copy(value: TextFieldValue, text: AnnotatedString?, selection: TextRange, composition: TextRange?, mask: Int) =
+@JvmName("copy") fun copy(value: TextFieldValue, text: AnnotatedString?, selection: TextRange, composition: TextRange?, mask: Int, x: Any?) =
     value.copy(if (mask and 1 != 0) value.annotatedString else text!!, if (mask and 2 != 0) value.selection else selection, if (mask and 4 != 0) value.composition else composition)
-
-
-
-data class FocusStateW(val real: FocusState) : s0.FocusState, FocusState by real
-data class FocusManagerW(val real: FocusManager) : s0.FocusManager, FocusManager by real

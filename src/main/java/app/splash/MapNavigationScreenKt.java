@@ -83,8 +83,8 @@ import app.common.Drawables;
 
 import androidx.compose.foundation.ImageKt;
 
-import s0.FocusManager;
-import s0.FocusState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
 
 
 import u0.Brush;
@@ -109,8 +109,7 @@ import v7.SystemUiControllerKt;
 
 import app.map.MapSearchViewModel;
 
-import w1.ImeAction;
-import w1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import x.RoundedCornerShapeKt;
 
@@ -833,7 +832,7 @@ public abstract class MapNavigationScreenKt {
         SpacerKt.Spacer(adapters.FoundationK.width(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
         // The start value carries its own selection, so the view model's value controls where the
         // cursor is.
-        TextFieldValue startValue = new TextFieldValue(viewModel.getStartPoint());
+        TextFieldValue startValue = viewModel.getStartPoint();
         long startTextSize = TextUnitKt.d(16);
         long startTextColor = ColorKt.d(4279176975L);
         TextStyle startStyle = new TextStyle(startTextColor, startTextSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
@@ -847,12 +846,12 @@ public abstract class MapNavigationScreenKt {
             public final void a(FocusState focusState) {
                 // Only gaining focus changes the selection. Losing focus leaves the selection as
                 // it was.
-                if (focusState.a()) {
+                if (focusState.isFocused()) {
                     String text = viewModel.getStartPoint().getText();
                     MapSearchViewModel target = viewModel;
                     // The range covers the whole text, e.g. "abc" becomes selection 0..3. Empty
                     // text gives 0..0, which is just a cursor.
-                    target.setStartPoint(TextFieldValue.d(target.getStartPoint(), null, TextRangeKt.b(0, text.length()), null, 5, null));
+                    target.setStartPoint(adapters.UiK.copy(target.getStartPoint(), null, TextRangeKt.b(0, text.length()), null, 5, null));
                 }
             }
 
@@ -863,14 +862,14 @@ public abstract class MapNavigationScreenKt {
             }
         }
         // Weight 1 lets the field take all the row width left after the icon and spacer.
-        Modifier startFieldModifier = FocusChangedModifierKt.onFocusChanged(adapters.FoundationK.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), adapters.Adapt.fn1(new StartFocusListener()));
+        Modifier startFieldModifier = FocusChangedModifierKt.onFocusChanged(adapters.FoundationK.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), new StartFocusListener());
         final class StartValueChange extends Lambda implements Function1 {
             StartValueChange() {
                 super(1);
             }
 
             public final void a(TextFieldValue it) {
-                viewModel.setStartPoint(it.real);
+                viewModel.setStartPoint(it);
             }
 
             @Override
@@ -933,7 +932,7 @@ public abstract class MapNavigationScreenKt {
         Modifier endFieldModifier = adapters.FoundationK.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
         // Only the destination field sets keyboard options, which change its IME action. The start
         // field uses the defaults.
-        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, ImeAction.b.g(), 7, null);
+        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, adapters.UiK.imeSearch(), 7, null);
         final class EndValueChange extends Lambda implements Function1 {
             EndValueChange() {
                 super(1);
@@ -1048,7 +1047,7 @@ public abstract class MapNavigationScreenKt {
         }
         // focusManager is captured here so that picking a result can drop focus from the text
         // fields.
-        FocusManager focusManager = (FocusManager) adapters.Adapt.in(composer.consume(CompositionLocalsKt.getLocalFocusManager()));
+        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fullWidth = adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
         long backgroundColor = ColorKt.d(4294638332L);
@@ -1145,7 +1144,7 @@ public abstract class MapNavigationScreenKt {
                     }
 
                     public final void invoke_2() {
-                        FocusManager.e(focusManager, false, 1, null);
+                        focusManager.clearFocus(false);
                         viewModel.selectPoi(poi);
                     }
                 }
