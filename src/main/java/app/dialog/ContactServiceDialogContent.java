@@ -1,5 +1,6 @@
 package app.dialog;
 
+import adapters.FoundationK;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -44,7 +45,7 @@ import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
-import r0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -95,7 +96,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
                 ComposerKt.traceEventStart(2004102689, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.ContactServiceDialog.<anonymous> (MyDialog.kt:243)");
             }
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier dialogModifier = adapters.FoundationK.size(modifier, Dp.r((float)247.67), Dp.r(271));
+            final Modifier dialogModifier = FoundationK.size(modifier, Dp.r((float)247.67), Dp.r(271));
             final Function0 $onDismiss = this.onDismiss;
             composer.startReplaceableGroup(733328855);
             final Alignment.Companion alignment = Alignment.Companion;
@@ -128,11 +129,11 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             composer.startReplaceableGroup(2058660585);
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Drawn first, so it lies under the column. It fills the fixed dialog size.
-            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.contact_dialog_bg, composer, 0), null, adapters.FoundationK.fillMaxSize(modifier, 0.0f, 1, null), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.contact_dialog_bg, composer, 0), null, FoundationK.fillMaxSize(modifier, 0.0f, 1, null), null,
                     ContentScale.Companion.getCrop(), 0.0f, null, composer, 25016, 104);
             // The 71 dp top inset starts the content below the top of the background image. The
             // column is centered horizontally.
-            final Modifier columnModifier = adapters.FoundationK.padding(adapters.FoundationK.fillMaxWidth(modifier,
+            final Modifier columnModifier = FoundationK.padding(FoundationK.fillMaxWidth(modifier,
                     0.0f, 1, null), 0.0f, Dp.r(71), 0.0f, 0.0f, 13, null);
             final Alignment.Horizontal alignH = alignment.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
@@ -166,7 +167,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             final Painter closePainter = PainterResources_androidKt.painterResource(Drawables.close, composer, 0);
             // The close icon is aligned within the column on its own and inset 16.67 dp from the
             // end. Its 17.67 dp size is also its tap area.
-            final Modifier closeModifier = adapters.FoundationK.size(adapters.FoundationK.padding(columnScope.align(modifier,
+            final Modifier closeModifier = FoundationK.size(FoundationK.padding(columnScope.align(modifier,
                     alignment.getEnd()), 0.0f, 0.0f, Dp.r((float)16.67), 0.0f, 11, null), Dp.r((float)17.67));
             composer.startReplaceableGroup(1157296644);
             final boolean dismissChanged = composer.changed($onDismiss);
@@ -179,13 +180,13 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             }
             composer.endReplaceableGroup();
             ImageKt.Image(closePainter, null, TapModifiers.onTap(closeModifier, null, null, null, (Function1) closeAction, 7, null), null, null, 0.0f, null, composer, 56, 120);
-            SpacerKt.Spacer(adapters.FoundationK.height(modifier, Dp.r(23)), composer, 6);
+            SpacerKt.Spacer(FoundationK.height(modifier, Dp.r(23)), composer, 6);
             final long labelSize = TextUnitKt.c(13.33);
             TextKt.c("客服QQ", null, ColorKt.d(4279045389L), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3462, 0, 65522);
-            SpacerKt.Spacer(adapters.FoundationK.height(modifier, Dp.r((float)17.33)), composer, 6);
+            SpacerKt.Spacer(FoundationK.height(modifier, Dp.r((float)17.33)), composer, 6);
             // The whole 169.67 x 34.33 dp box copies the number, not only the text inside it.
-            final Modifier numberModifier = TapModifiers.onTap(adapters.FoundationK.background(adapters.FoundationK.size(modifier,
+            final Modifier numberModifier = TapModifiers.onTap(FoundationK.background(FoundationK.size(modifier,
                     Dp.r((float)169.67), Dp.r((float)34.33)), ColorKt.d(4294046709L), null, 2, null), null, null, null,
                     ContactServiceDialogContentOnClickDone.INSTANCE, 7, null);
             final Alignment numberAlign = alignment.getCenter();
@@ -228,10 +229,10 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(adapters.FoundationK.height(modifier, Dp.r(27)), composer, 6);
+            SpacerKt.Spacer(FoundationK.height(modifier, Dp.r(27)), composer, 6);
             // The 161 x 41 dp button is clipped to a rounded shape before the gradient is drawn,
             // so the gradient follows the corners.
-            final Modifier buttonBackground = adapters.FoundationK.background(ClipKt.a(adapters.FoundationK.size(modifier,
+            final Modifier buttonBackground = FoundationK.background(ClipKt.clip(FoundationK.size(modifier,
                     Dp.r(161), Dp.r(41)), RoundedCornerShapeKt.f()),
                     Brush.Companion.f(Brush.Companion, kotlin.collections.CollectionsKt.listOf(new Color[]{Color.g(ColorKt.d(4278229503L)), Color.g(ColorKt.d(4278241023L))}),
                     0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
@@ -245,7 +246,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             composer.endReplaceableGroup();
             // Unlike the tap handlers elsewhere, this takes a no-argument callback, hence the
             // separate action class.
-            final Modifier buttonModifier = adapters.FoundationK.clickable(buttonBackground, false, null, null, (Function0) confirmAction, 7,
+            final Modifier buttonModifier = FoundationK.clickable(buttonBackground, false, null, null, (Function0) confirmAction, 7,
                     null);
             final Alignment buttonAlign = alignment.getCenter();
             composer.startReplaceableGroup(733328855);

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import adapters.FoundationK;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class ContactServiceDialogContentOnClick extends Lambda implements 
 
     @Override
     public Object invoke(Object o) {
-        this.onTap(adapters.FoundationK.unboxOffset(o));
+        this.onTap(FoundationK.unboxOffset(o));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import adapters.FoundationK;
 import app.common.AppConstants;
 import app.util.ClipboardHelper;
 
@@ -34,7 +35,7 @@ public final class ContactServiceDialogContentOnClickDone extends Lambda impleme
     
     @Override
     public Object invoke(final Object o) {
-        this.onTap(adapters.FoundationK.unboxOffset(o));
+        this.onTap(FoundationK.unboxOffset(o));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import adapters.FoundationK;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class DrawerItemAction extends Lambda implements Function1
 
     @Override
     public Object invoke(Object o) {
-        onTap(adapters.FoundationK.unboxOffset(o));
+        onTap(FoundationK.unboxOffset(o));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import adapters.FoundationK;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import android.content.Context;
 import android.os.Bundle;
@@ -254,7 +255,7 @@ public final class MyDialog extends RightDrawer
                 ComposerKt.traceEventStart(1098098743, dirtyAll, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.DrawerItem (MyDialog.kt:133)");
             }
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier itemModifier = adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(modifier, 0.0f, 1, null), Dp.r((float)52.5));
+            final Modifier itemModifier = FoundationK.height(FoundationK.fillMaxWidth(modifier, 0.0f, 1, null), Dp.r((float)52.5));
             composer.startReplaceableGroup(1157296644);
             final boolean onClickChanged = composer.changed(onClick);
             Object tapAction = composer.rememberedValue();
@@ -270,7 +271,7 @@ public final class MyDialog extends RightDrawer
             // endPadding is also the arrow's height, so changing it moves the end inset and
             // resizes the arrow together.
             final float endPadding = (float)13.33;
-            final Modifier rowModifier = adapters.FoundationK.padding(clickModifier, startPadding, 0.0f, Dp.r(endPadding), 0.0f, 10, null);
+            final Modifier rowModifier = FoundationK.padding(clickModifier, startPadding, 0.0f, Dp.r(endPadding), 0.0f, 10, null);
             final Alignment.Vertical alignV = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignV, composer, 48);
@@ -303,18 +304,18 @@ public final class MyDialog extends RightDrawer
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirtyAll >> 3 & 0xE moves icon's slot (bits 4-6) into bits 1-3, the first-argument
             // slot of the painter call.
-            ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, dirtyAll >> 3 & 0xE), null, adapters.FoundationK.sizeDpSize(modifier, iconSize), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, dirtyAll >> 3 & 0xE), null, FoundationK.sizeDpSize(modifier, iconSize), null,
                     ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
             final float gap = (float)9.33;
-            SpacerKt.Spacer(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
+            SpacerKt.Spacer(FoundationK.width(modifier, Dp.r(gap)), composer, 6);
             final long textSize = TextUnitKt.d(16);
             final long textColor = ColorKt.d(4281216558L);
             // dirtyAll & 0xE hands the title's slot on as the text's first-argument slot.
-            TextKt.c(title, adapters.FoundationK.weight(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.c(title, FoundationK.weight(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, dirtyAll & 0xE | 0xD80, 0, 65520);
-            SpacerKt.Spacer(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
+            SpacerKt.Spacer(FoundationK.width(modifier, Dp.r(gap)), composer, 6);
             ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.item_arrow, composer, 0), null,
-                    adapters.FoundationK.size(modifier, Dp.r((float)7.67), Dp.r(endPadding)), null, null,
+                    FoundationK.size(modifier, Dp.r((float)7.67), Dp.r(endPadding)), null, null,
                     0.0f, null, composer, 440, 120);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -377,7 +378,7 @@ public final class MyDialog extends RightDrawer
                 ComposerKt.traceEventStart(-1031576758, dirty, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.DrawerItem (MyDialog.kt:155)");
             }
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier rowModifier = adapters.FoundationK.padding(adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(modifier, 0.0f, 1, null), Dp.r((float)52.5)),
+            final Modifier rowModifier = FoundationK.padding(FoundationK.height(FoundationK.fillMaxWidth(modifier, 0.0f, 1, null), Dp.r((float)52.5)),
                     Dp.r(18), 0.0f, Dp.r((float)13.33), 0.0f, 10, null);
             final Alignment.Vertical alignV = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -409,15 +410,15 @@ public final class MyDialog extends RightDrawer
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, dirty >> 3 & 0xE), null, adapters.FoundationK.sizeDpSize(modifier, iconSize), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, dirty >> 3 & 0xE), null, FoundationK.sizeDpSize(modifier, iconSize), null,
                     ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
             final float gap = (float)9.33;
-            SpacerKt.Spacer(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
+            SpacerKt.Spacer(FoundationK.width(modifier, Dp.r(gap)), composer, 6);
             final long textSize = TextUnitKt.d(16);
             final long textColor = ColorKt.d(4281216558L);
-            TextKt.c(title, adapters.FoundationK.weight(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.c(title, FoundationK.weight(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, dirty & 0xE | 0xD80, 0, 65520);
-            SpacerKt.Spacer(adapters.FoundationK.width(modifier, Dp.r(gap)), composer, 6);
+            SpacerKt.Spacer(FoundationK.width(modifier, Dp.r(gap)), composer, 6);
             final long valueSize = TextUnitKt.d(16);
             // dirty >> 9 & 0xE moves value's slot (bits 10-12) into bits 1-3 for the text call.
             TextKt.c(value, null, ColorKt.d(4281216558L), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
@@ -463,12 +464,12 @@ public final class MyDialog extends RightDrawer
         }
         final Modifier.Companion modifier = Modifier.Companion;
         // Taps inside the drawer are consumed so they do not reach the area behind it
-        final Modifier drawerModifier = WindowInsetsPadding_androidKt.statusBarsPadding(adapters.FoundationK.background(TapModifiers.onTap(adapters.FoundationK.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
+        final Modifier drawerModifier = WindowInsetsPadding_androidKt.statusBarsPadding(FoundationK.background(TapModifiers.onTap(FoundationK.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                 0.8f), 0.0f, 1, null), null, null, null, RightDrawerNoop.INSTANCE, 7, null), ColorKt.d(4294375158L), null, 2, null));
         // One value is used for the side padding, the vertical spacers and the card corner radius.
         // Changing it changes all three.
         final float spacing = 16;
-        final Modifier paddedModifier = adapters.FoundationK.padding(drawerModifier, Dp.r(spacing), 0.0f, 2, null);
+        final Modifier paddedModifier = FoundationK.padding(drawerModifier, Dp.r(spacing), 0.0f, 2, null);
         composer.startReplaceableGroup(-483455358);
         final Arrangement arrangement = Arrangement.INSTANCE;
         final Arrangement.Vertical top = arrangement.getTop();
@@ -501,8 +502,8 @@ public final class MyDialog extends RightDrawer
         columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        SpacerKt.Spacer(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
-        final Modifier headerModifier = adapters.FoundationK.fillMaxWidth(modifier, 0.0f, 1, null);
+        SpacerKt.Spacer(FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
+        final Modifier headerModifier = FoundationK.fillMaxWidth(modifier, 0.0f, 1, null);
         final Alignment.Vertical alignV = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignV, composer, 48);
@@ -532,11 +533,11 @@ public final class MyDialog extends RightDrawer
         headerMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.avatar, composer, 0), null, adapters.FoundationK.size(modifier, Dp.r((float)51.67)),
+        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.avatar, composer, 0), null, FoundationK.size(modifier, Dp.r((float)51.67)),
                 null, null, 0.0f, null, composer, 440, 120);
         // nameGap also sets the privacy icon's width at the privacy row, so both change together.
         final float nameGap = 13;
-        SpacerKt.Spacer(adapters.FoundationK.width(modifier, Dp.r(nameGap)), composer, 6);
+        SpacerKt.Spacer(FoundationK.width(modifier, Dp.r(nameGap)), composer, 6);
         final UserInfo info = UserStore.getUserInfo();
         String userName;
         // With no stored user info, or a null name, the header shows an empty name rather than
@@ -552,14 +553,14 @@ public final class MyDialog extends RightDrawer
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // VipStatusView fetches the user info again itself; it does not use userName from above.
-        SpacerKt.Spacer(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
         VipStatusView(composer, 8);
-        SpacerKt.Spacer(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
-        final Modifier documentsWidth = adapters.FoundationK.fillMaxWidth(modifier, 0.0f, 1, null);
+        SpacerKt.Spacer(FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
+        final Modifier documentsWidth = FoundationK.fillMaxWidth(modifier, 0.0f, 1, null);
         final Color.Companion colors = Color.Companion;
         // White rounded card holding the user agreement and privacy rows. It shares its corner
         // radius with the padding value.
-        final Modifier documentsModifier = adapters.FoundationK.background(documentsWidth, colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
+        final Modifier documentsModifier = FoundationK.background(documentsWidth, colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
         composer.startReplaceableGroup(-483455358);
         final MeasurePolicy documentsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -631,9 +632,9 @@ public final class MyDialog extends RightDrawer
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        SpacerKt.Spacer(adapters.FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
         // Second card, with the same style as the first, holding the contact and version rows.
-        final Modifier serviceModifier = adapters.FoundationK.background(adapters.FoundationK.fillMaxWidth(modifier,
+        final Modifier serviceModifier = FoundationK.background(FoundationK.fillMaxWidth(modifier,
                 0.0f, 1, null), colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
         composer.startReplaceableGroup(-483455358);
         final MeasurePolicy servicePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
@@ -772,7 +773,7 @@ public final class MyDialog extends RightDrawer
             composer.endReplaceableGroup();
             final State vipStatus = (State) remembered;
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier cardModifier = TapModifiers.onTap(adapters.FoundationK.size(modifier,
+            final Modifier cardModifier = TapModifiers.onTap(FoundationK.size(modifier,
                     Dp.r((float)261.33), Dp.r(105)), null, null, null, new VipStatusOnClick(context, vipStatus), 7, null);
             composer.startReplaceableGroup(733328855);
             final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
@@ -805,7 +806,7 @@ public final class MyDialog extends RightDrawer
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Box children overlap, so the image is the backdrop. The two texts are placed by
             // their padding, at 101 x 27.33 dp and 111.33 x 61.33 dp from the card's top-left.
-            ImageKt.Image(PainterResources_androidKt.painterResource(vipStatusOf(vipStatus).getTitleRes(), composer, 0), null, adapters.FoundationK.fillMaxSize(modifier, 0.0f, 1, null),
+            ImageKt.Image(PainterResources_androidKt.painterResource(vipStatusOf(vipStatus).getTitleRes(), composer, 0), null, FoundationK.fillMaxSize(modifier, 0.0f, 1, null),
                     null, null, 0.0f, null, composer, 440, 120);
             final String label = vipStatusOf(vipStatus).getLabel();
             final long labelSize = TextUnitKt.d(12);
@@ -813,14 +814,14 @@ public final class MyDialog extends RightDrawer
             // color.
             final long labelColor = vipStatusOf(vipStatus).getUnlockColor();
             TextKt.c(label,
-                    adapters.FoundationK.padding(modifier, Dp.r(101), Dp.r((float)27.33), 0.0f, 0.0f,
+                    FoundationK.padding(modifier, Dp.r(101), Dp.r((float)27.33), 0.0f, 0.0f,
                     12, null), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0,
                     65520);
             final String unlockText = vipStatusOf(vipStatus).getExpired();
             final long unlockSize = TextUnitKt.d(12);
             final long unlockColor = vipStatusOf(vipStatus).getUnlockColor();
             TextKt.c(unlockText,
-                    adapters.FoundationK.padding(modifier, Dp.r((float)111.33), Dp.r((float)61.33),
+                    FoundationK.padding(modifier, Dp.r((float)111.33), Dp.r((float)61.33),
                     0.0f, 0.0f, 12, null), unlockColor, unlockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     3120, 0, 65520);
             composer.endReplaceableGroup();

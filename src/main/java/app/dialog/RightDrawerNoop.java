@@ -1,5 +1,6 @@
 package app.dialog;
 
+import adapters.FoundationK;
 import kotlin.jvm.functions.Function1;
 
 
@@ -28,7 +29,7 @@ public final class RightDrawerNoop extends Lambda implements Function1
     
     @Override
     public Object invoke(final Object o) {
-        this.onTap(adapters.FoundationK.unboxOffset(o));
+        this.onTap(FoundationK.unboxOffset(o));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import adapters.FoundationK;
 import android.content.Context;
 
 import app.util.PayGate;
@@ -49,7 +50,7 @@ public final class VipStatusOnClick extends Lambda implements Function1
 
     @Override
     public Object invoke(Object o) {
-        onTap(adapters.FoundationK.unboxOffset(o));
+        onTap(FoundationK.unboxOffset(o));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.splash;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -23,8 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.c_2;
-import androidx.compose.foundation.layout.d_2;
+import adapters.FoundationK;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -139,7 +139,7 @@ public abstract class LoginScreenKt {
             restartComposer.endReplaceableGroup();
             LoginViewModel loginViewModel2 = loginViewModel;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(d_2.f(modifier, 0.0F, 1, null));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(FoundationK.fillMaxSize(modifier, 0.0F, 1, null));
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restartComposer, 0);
@@ -175,12 +175,12 @@ public abstract class LoginScreenKt {
             restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Painter background = PainterResources_androidKt.painterResource(R.drawable.login_background, restartComposer, 0);
-            Modifier backgroundModifier = d_2.f(modifier, 0.0F, 1, null);
+            Modifier backgroundModifier = FoundationK.fillMaxSize(modifier, 0.0F, 1, null);
             ContentScale crop = ContentScale.Companion.getCrop();
             // Emitted before the column inside the box, so the column is stacked above the
             // background.
             ImageKt.Image(background, null, backgroundModifier, null, crop, 0.0F, null, restartComposer, 25016, 104);
-            Modifier columnModifier = c_2.g(modifier, g_2.r(31), 0.0F, 2, null);
+            Modifier columnModifier = FoundationK.padding(modifier, g_2.r(31), 0.0F, 2, null);
             restartComposer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
@@ -209,15 +209,15 @@ public abstract class LoginScreenKt {
             columnContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(d_2.i(modifier, g_2.r(71)), restartComposer, 6);
+            SpacerKt.Spacer(FoundationK.height(modifier, g_2.r(71)), restartComposer, 6);
             long titleSize = c2.s_2.d(16);
             n1_2.a_2 colors = n1_2.b;
-            t_2.c("登录/注册体验更多精彩", c_2.i(modifier, g_2.r(4), 0.0F, 0.0F, 0.0F, 14, null), colors.f(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3510, 0, 65520);
-            SpacerKt.Spacer(d_2.i(modifier, g_2.r((float) 107.67)), restartComposer, 6);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_logo, restartComposer, 0), null, r0.e_2.a(d_2.n(columnScope.align(modifier, alignment.getCenterHorizontally()), g_2.r((float) 73.7), g_2.r((float) 74.3)), x.g_2.c(g_2.r(12))), null, null, 0.0F, null, restartComposer, 56, 120);
-            SpacerKt.Spacer(d_2.i(modifier, g_2.r((float) 13.33)), restartComposer, 6);
+            t_2.c("登录/注册体验更多精彩", FoundationK.padding(modifier, g_2.r(4), 0.0F, 0.0F, 0.0F, 14, null), colors.f(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3510, 0, 65520);
+            SpacerKt.Spacer(FoundationK.height(modifier, g_2.r((float) 107.67)), restartComposer, 6);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_logo, restartComposer, 0), null, ClipKt.clip(FoundationK.size(columnScope.align(modifier, alignment.getCenterHorizontally()), g_2.r((float) 73.7), g_2.r((float) 74.3)), x.g_2.c(g_2.r(12))), null, null, 0.0F, null, restartComposer, 56, 120);
+            SpacerKt.Spacer(FoundationK.height(modifier, g_2.r((float) 13.33)), restartComposer, 6);
             t_2.c(StringResources_androidKt.stringResource(R.string.app_name, restartComposer, 0), columnScope.align(modifier, alignment.getCenterHorizontally()), colors.f(), c2.s_2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65520);
-            SpacerKt.Spacer(d_2.i(modifier, g_2.r(57)), restartComposer, 6);
+            SpacerKt.Spacer(FoundationK.height(modifier, g_2.r(57)), restartComposer, 6);
             class LoginClick extends Lambda implements Function0 {
                 LoginClick() {
                     super(0);
@@ -236,7 +236,7 @@ public abstract class LoginScreenKt {
 
             // Full width and 46 high, filled with a fixed color. A tap passes the current context
             // to the view model's login.
-            Modifier buttonModifier = androidx.compose.foundation.d_2.e(androidx.compose.foundation.c_2.c(d_2.i(d_2.h(modifier, 0.0F, 1, null), g_2.r(46)), p1_2.d(4278238220L), x.g_2.f()), false, null, null, new LoginClick(), 7, null);
+            Modifier buttonModifier = FoundationK.clickable(FoundationK.background(FoundationK.height(FoundationK.fillMaxWidth(modifier, 0.0F, 1, null), g_2.r(46)), p1_2.d(4278238220L), x.g_2.f()), false, null, null, new LoginClick(), 7, null);
             Arrangement.HorizontalOrVertical buttonArrangement = arrangement.getCenter();
             Alignment.Vertical buttonAlignment = alignment.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
@@ -273,8 +273,8 @@ public abstract class LoginScreenKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            SpacerKt.Spacer(d_2.i(modifier, g_2.r((float) 19.67)), restartComposer, 6);
-            Modifier agreementModifier = c_2.g(modifier, g_2.r(6), 0.0F, 2, null);
+            SpacerKt.Spacer(FoundationK.height(modifier, g_2.r((float) 19.67)), restartComposer, 6);
+            Modifier agreementModifier = FoundationK.padding(modifier, g_2.r(6), 0.0F, 2, null);
             Alignment.Vertical agreementAlignment = alignment.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy agreementPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), agreementAlignment, restartComposer, 48);
@@ -304,7 +304,7 @@ public abstract class LoginScreenKt {
             restartComposer.startReplaceableGroup(2058660585);
             // The icon is picked from isAgreed() each time this code runs.
             Painter checkbox = PainterResources_androidKt.painterResource(loginViewModel2.isAgreed() ? R.drawable.ic_checked : R.drawable.ic_unchecked, restartComposer, 0);
-            Modifier checkboxModifier = d_2.l(modifier, g_2.r(16));
+            Modifier checkboxModifier = FoundationK.size(modifier, g_2.r(16));
             restartComposer.startReplaceableGroup(1157296644);
             boolean viewModelChanged = restartComposer.changed(loginViewModel2);
             Object toggleAgreement = restartComposer.rememberedValue();
@@ -325,7 +325,7 @@ public abstract class LoginScreenKt {
 
                     @Override
                     public Object invoke(Object receiver) {
-                        toggle(adapters.FoundationK.unboxOffset(receiver));
+                        toggle(FoundationK.unboxOffset(receiver));
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -335,7 +335,7 @@ public abstract class LoginScreenKt {
             restartComposer.endReplaceableGroup();
             Modifier checkboxClickModifier = ClickableKt.onTap(checkboxModifier, null, null, null, (Function1) toggleAgreement, 7, null);
             ImageKt.Image(checkbox, null, checkboxClickModifier, null, null, 0.0F, null, restartComposer, 56, 120);
-            SpacerKt.Spacer(d_2.o(modifier, g_2.r(7)), restartComposer, 6);
+            SpacerKt.Spacer(FoundationK.width(modifier, g_2.r(7)), restartComposer, 6);
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy linksPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -376,7 +376,7 @@ public abstract class LoginScreenKt {
 
                 @Override
                 public Object invoke(Object receiver) {
-                    open(adapters.FoundationK.unboxOffset(receiver));
+                    open(FoundationK.unboxOffset(receiver));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -397,7 +397,7 @@ public abstract class LoginScreenKt {
 
                 @Override
                 public Object invoke(Object receiver) {
-                    open(adapters.FoundationK.unboxOffset(receiver));
+                    open(FoundationK.unboxOffset(receiver));
                     return kotlin.Unit.INSTANCE;
                 }
 

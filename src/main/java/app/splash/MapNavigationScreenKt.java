@@ -1,5 +1,7 @@
 package app.splash;
 
+import adapters.FoundationK;
+import adapters.UiK;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -74,7 +76,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.collections.CollectionsKt;
 
-import r0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -139,13 +141,13 @@ public abstract class MapNavigationScreenKt {
         Alignment.Companion alignment = Alignment.Companion;
         // The boxScope alignment pins the panel inside the parent box. The panel is full width and
         // fixed at 200dp tall.
-        Modifier barModifier = adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(boxScope.align(modifierCompanion, alignment.getBottomCenter()), 0.0F, 1, null), Dp.r(200));
+        Modifier barModifier = FoundationK.height(FoundationK.fillMaxWidth(boxScope.align(modifierCompanion, alignment.getBottomCenter()), 0.0F, 1, null), Dp.r(200));
         Color.Companion colorCompanion = Color.b;
         long backgroundColor = colorCompanion.a();
         float corner = 12;
         // Only the two top corners are rounded (12dp). The same 12dp is then used as padding
         // inside the background.
-        Modifier outerModifier = adapters.FoundationK.padding(adapters.FoundationK.background(barModifier, backgroundColor,
+        Modifier outerModifier = FoundationK.padding(FoundationK.background(barModifier, backgroundColor,
                 RoundedCornerShapeKt.e(Dp.r(corner), Dp.r(corner), 0.0F, 0.0F, 12, null)), Dp.r(corner));
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -178,7 +180,7 @@ public abstract class MapNavigationScreenKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The card gets its own rounded background and is inset 24dp horizontally and 20dp
         // vertically.
-        Modifier cardModifier = adapters.FoundationK.padding(adapters.FoundationK.background(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null),
+        Modifier cardModifier = FoundationK.padding(FoundationK.background(FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null),
                 ColorKt.d(4279900698L), RoundedCornerShapeKt.c(Dp.r(corner))), Dp.r(24), Dp.r(20));
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
@@ -243,7 +245,7 @@ public abstract class MapNavigationScreenKt {
         TextKt.c(time, null, timeColor, timeSize, null, fontWeight.a(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 200064, 0, 65490);
         float spacing = 16;
-        SpacerKt.Spacer(adapters.FoundationK.width(modifierCompanion, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(FoundationK.width(modifierCompanion, Dp.r(spacing)), composer, 6);
         String length = viewModel.getRouteLine().getLength();
         long lengthSize = TextUnitKt.d(18);
         TextKt.c(length, null, ColorKt.d(4280915966L), lengthSize, null, fontWeight.a(), null, 0L, null, null, 0L, 0,
@@ -252,18 +254,18 @@ public abstract class MapNavigationScreenKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        SpacerKt.Spacer(adapters.FoundationK.height(modifierCompanion, Dp.r(15)), composer, 6);
+        SpacerKt.Spacer(FoundationK.height(modifierCompanion, Dp.r(15)), composer, 6);
         // The route text sits below the time/length row, separated by a 15dp spacer.
         String route = viewModel.getRouteLine().getRoute();
         long routeSize = TextUnitKt.d(12);
         long routeColor = ColorKt.d(4289972168L);
-        TextKt.c(route, adapters.FoundationK.widthIn(modifierCompanion, 0.0F, Dp.r(247), 1, null), routeColor, routeSize, null, null, null,
+        TextKt.c(route, FoundationK.widthIn(modifierCompanion, 0.0F, Dp.r(247), 1, null), routeColor, routeSize, null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65520);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        SpacerKt.Spacer(adapters.FoundationK.height(modifierCompanion, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(FoundationK.height(modifierCompanion, Dp.r(spacing)), composer, 6);
         // Starts navigation with the context captured when this panel was composed.
         final class StartNavigationClick extends Lambda implements Function0 {
             StartNavigationClick() {
@@ -282,7 +284,7 @@ public abstract class MapNavigationScreenKt {
         }
         // The shape is clipped before the gradient is painted, so the gradient follows the rounded
         // outline. The click target is the whole 53.33dp-tall, full-width button.
-        Modifier buttonModifier = adapters.FoundationK.clickable(adapters.FoundationK.background(ClipKt.a(adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null),
+        Modifier buttonModifier = FoundationK.clickable(FoundationK.background(ClipKt.clip(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null),
                 Dp.r((float) 53.33)), RoundedCornerShapeKt.f()),
                 Brush.Companion.b(Brush.b, CollectionsKt.listOf(new Color[]{Color.g(ColorKt.d(4279894010L)), Color.g(ColorKt.d(4278230271L))}),
                 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), false, null, null, new StartNavigationClick(), 7, null);
@@ -431,7 +433,7 @@ public abstract class MapNavigationScreenKt {
             composer.endReplaceableGroup();
             MapSearchViewModel viewModel = (MapSearchViewModel) created;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = adapters.FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
+            Modifier boxModifier = FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -482,7 +484,7 @@ public abstract class MapNavigationScreenKt {
                 }
             }
             MapViewFactory mapFactory = new MapViewFactory();
-            Modifier mapModifier = adapters.FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
+            Modifier mapModifier = FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             // The update lambda is rebuilt only when the flag object itself is replaced.
             composer.startReplaceableGroup(1157296644);
             boolean activeChanged = composer.changed(mapActive);
@@ -615,7 +617,7 @@ public abstract class MapNavigationScreenKt {
             // therefore call the latest onClick without being rebuilt.
             State currentOnClick = SnapshotStateKt.rememberUpdatedState(rememberedClick, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier itemModifier = adapters.FoundationK.padding(adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.r(42)), Dp.r(22),
+            Modifier itemModifier = FoundationK.padding(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.r(42)), Dp.r(22),
                     0.0F, 2, null);
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(currentOnClick);
@@ -634,7 +636,7 @@ public abstract class MapNavigationScreenKt {
 
                     @Override
                     public Object invoke(Object o1) {
-                        a(adapters.FoundationK.unboxOffset(o1));
+                        a(FoundationK.unboxOffset(o1));
                         return Unit.INSTANCE;
                     }
                 }
@@ -675,9 +677,9 @@ public abstract class MapNavigationScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon has a fixed size of 10.33 by 12.67dp, so long names never squeeze it.
             ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.search_item_icon, composer, 0), null,
-                    adapters.FoundationK.size(modifierCompanion, Dp.r((float) 10.33), Dp.r((float) 12.67)),
+                    FoundationK.size(modifierCompanion, Dp.r((float) 10.33), Dp.r((float) 12.67)),
                     null, null, 0.0F, null, composer, 440, 120);
-            SpacerKt.Spacer(adapters.FoundationK.width(modifierCompanion, Dp.r((float) 8.33)), composer, 6);
+            SpacerKt.Spacer(FoundationK.width(modifierCompanion, Dp.r((float) 8.33)), composer, 6);
             long nameSize = TextUnitKt.c(13.33);
             // The name is limited to one line. dirtyFlags & 0xe forwards the name's change bits to
             // the text.
@@ -728,11 +730,11 @@ public abstract class MapNavigationScreenKt {
             ComposerKt.traceEventStart(1916889317, changed, -1, "org.example.navigator.ui.view.screen.SearchView (MapNavigationScreen.kt:132)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier fullWidth = adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
+        Modifier fullWidth = FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
         float horizontalPadding = 16;
         // Horizontal padding of 16dp is applied outside the rounded background, and the same 16dp
         // again inside the column.
-        Modifier boxModifier = app.util.ClickableKt.backgroundShape(adapters.FoundationK.padding(fullWidth, Dp.r(horizontalPadding), 0.0F, 2, null),
+        Modifier boxModifier = app.util.ClickableKt.backgroundShape(FoundationK.padding(fullWidth, Dp.r(horizontalPadding), 0.0F, 2, null),
                 0.0F, ColorKt.d(4294638332L), RoundedCornerShapeKt.c(Dp.r((float) 13.33)), 1, null);
         composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
@@ -763,7 +765,7 @@ public abstract class MapNavigationScreenKt {
         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        Modifier columnModifier = adapters.FoundationK.padding(adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.r(horizontalPadding), 0.0F, 2, null);
+        Modifier columnModifier = FoundationK.padding(FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.r(horizontalPadding), 0.0F, 2, null);
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
@@ -795,7 +797,7 @@ public abstract class MapNavigationScreenKt {
         // Both input rows share this height, which keeps the divider and route line in the same
         // place.
         float rowHeight = (float) 47.33;
-        Modifier startRowModifier = adapters.FoundationK.fillMaxWidth(adapters.FoundationK.height(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
+        Modifier startRowModifier = FoundationK.fillMaxWidth(FoundationK.height(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
         Alignment.Vertical startAlignment = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy startRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), startAlignment, composer, 48);
@@ -826,10 +828,10 @@ public abstract class MapNavigationScreenKt {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Painter startIcon = PainterResources_androidKt.painterResource(Drawables.start_icon, composer, 0);
         float iconSize = 11;
-        ImageKt.Image(startIcon, null, adapters.FoundationK.size(modifierCompanion, Dp.r(iconSize)), null, null, 0.0F, null, composer, 440,
+        ImageKt.Image(startIcon, null, FoundationK.size(modifierCompanion, Dp.r(iconSize)), null, null, 0.0F, null, composer, 440,
                 120);
         float iconSpacing = (float) 10.33;
-        SpacerKt.Spacer(adapters.FoundationK.width(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
+        SpacerKt.Spacer(FoundationK.width(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
         // The start value carries its own selection, so the view model's value controls where the
         // cursor is.
         TextFieldValue startValue = viewModel.getStartPoint();
@@ -851,7 +853,7 @@ public abstract class MapNavigationScreenKt {
                     MapSearchViewModel target = viewModel;
                     // The range covers the whole text, e.g. "abc" becomes selection 0..3. Empty
                     // text gives 0..0, which is just a cursor.
-                    target.setStartPoint(adapters.UiK.copy(target.getStartPoint(), null, TextRangeKt.b(0, text.length()), null, 5, null));
+                    target.setStartPoint(UiK.copy(target.getStartPoint(), null, TextRangeKt.b(0, text.length()), null, 5, null));
                 }
             }
 
@@ -862,7 +864,7 @@ public abstract class MapNavigationScreenKt {
             }
         }
         // Weight 1 lets the field take all the row width left after the icon and spacer.
-        Modifier startFieldModifier = FocusChangedModifierKt.onFocusChanged(adapters.FoundationK.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), new StartFocusListener());
+        Modifier startFieldModifier = FocusChangedModifierKt.onFocusChanged(FoundationK.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), new StartFocusListener());
         final class StartValueChange extends Lambda implements Function1 {
             StartValueChange() {
                 super(1);
@@ -888,9 +890,9 @@ public abstract class MapNavigationScreenKt {
         // does not span the full card.
         float dividerThickness = Dp.r(1);
         long dividerColor = ColorKt.d(4294111986L);
-        DividerKt.a(adapters.FoundationK.padding(modifierCompanion, Dp.r((float) 21.67), 0.0F, Dp.r((float) 23.33),
+        DividerKt.a(FoundationK.padding(modifierCompanion, Dp.r((float) 21.67), 0.0F, Dp.r((float) 23.33),
                 0.0F, 10, null), dividerThickness, dividerColor, composer, 438, 0);
-        Modifier endRowModifier = adapters.FoundationK.fillMaxWidth(adapters.FoundationK.height(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
+        Modifier endRowModifier = FoundationK.fillMaxWidth(FoundationK.height(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
         Alignment.Vertical endAlignment = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), endAlignment, composer, 48);
@@ -919,9 +921,9 @@ public abstract class MapNavigationScreenKt {
         endRowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.end_icon, composer, 0), null,
-                adapters.FoundationK.size(modifierCompanion, Dp.r(iconSize), Dp.r(13)), null, null, 0.0F, null, composer,
+                FoundationK.size(modifierCompanion, Dp.r(iconSize), Dp.r(13)), null, null, 0.0F, null, composer,
                 440, 120);
-        SpacerKt.Spacer(adapters.FoundationK.width(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
+        SpacerKt.Spacer(FoundationK.width(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
         // The destination is a plain String, so unlike the start field it has no selection
         // handling.
         String endText = viewModel.getSearchText();
@@ -929,10 +931,10 @@ public abstract class MapNavigationScreenKt {
         long endTextColor = ColorKt.d(4279176975L);
         TextStyle endStyle = new TextStyle(endTextColor, endTextSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, 0L, null, null, null, null, null, null, 16777212, null);
-        Modifier endFieldModifier = adapters.FoundationK.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
+        Modifier endFieldModifier = FoundationK.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
         // Only the destination field sets keyboard options, which change its IME action. The start
         // field uses the defaults.
-        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, adapters.UiK.imeSearch(), 7, null);
+        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, UiK.imeSearch(), 7, null);
         final class EndValueChange extends Lambda implements Function1 {
             EndValueChange() {
                 super(1);
@@ -1005,7 +1007,7 @@ public abstract class MapNavigationScreenKt {
         // The route line belongs to the outer box, not to either row. It is drawn over the column
         // at 20.33dp from the start edge and is 1.33 by 31.33dp.
         ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.route_line, composer, 0), null,
-                adapters.FoundationK.size(adapters.FoundationK.padding(boxScope.align(modifierCompanion, alignment.getCenterStart()),
+                FoundationK.size(FoundationK.padding(boxScope.align(modifierCompanion, alignment.getCenterStart()),
                 Dp.r((float) 20.33), 0.0F, 0.0F, 0.0F, 14, null), Dp.r((float) 1.33), Dp.r((float) 31.33)),
                 null, null, 0.0F, null, composer, 56, 120);
         composer.endReplaceableGroup();
@@ -1049,13 +1051,13 @@ public abstract class MapNavigationScreenKt {
         // fields.
         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier fullWidth = adapters.FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
+        Modifier fullWidth = FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
         long backgroundColor = ColorKt.d(4294638332L);
         float cornerRadius = (float) 13.33;
         float bottomEndRadius = Dp.r(cornerRadius);
         // Only the bottom corners are rounded. The window inset padding keeps the content out from
         // under the system bars.
-        Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(adapters.FoundationK.background(fullWidth, backgroundColor,
+        Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(FoundationK.background(fullWidth, backgroundColor,
                 RoundedCornerShapeKt.e(0.0F, 0.0F, Dp.r(cornerRadius), bottomEndRadius, 3, null)));
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -1088,16 +1090,16 @@ public abstract class MapNavigationScreenKt {
         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        SpacerKt.Spacer(adapters.FoundationK.height(modifierCompanion, Dp.r((float) 14.33)), composer, 6);
+        SpacerKt.Spacer(FoundationK.height(modifierCompanion, Dp.r((float) 14.33)), composer, 6);
         SearchView(viewModel, composer, 8);
-        SpacerKt.Spacer(adapters.FoundationK.height(modifierCompanion, Dp.r(25)), composer, 6);
+        SpacerKt.Spacer(FoundationK.height(modifierCompanion, Dp.r(25)), composer, 6);
         composer.startReplaceableGroup(-689010957);
         // Results appear only in Search mode with at least one POI. An empty list adds no list
         // layout at all.
         if (viewModel.getMode() == MapSearchViewModel.SearchMode.Search && viewModel.getPoiList().size() > 0) {
-            Modifier listModifier = adapters.FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
+            Modifier listModifier = FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             // Results are spaced 13.33dp apart, the same value as the corner radius.
-            Arrangement.HorizontalOrVertical listSpacing = adapters.FoundationK.spacedBy(Dp.r(cornerRadius));
+            Arrangement.HorizontalOrVertical listSpacing = FoundationK.spacedBy(Dp.r(cornerRadius));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(listSpacing, alignment.getStart(), composer, 6);
             composer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,6 @@
 package app.splash;
 
+import adapters.FoundationK;
 import android.content.Context;
 import android.os.Build;
 
@@ -137,7 +138,7 @@ public abstract class MapScreen {
         // Keyed on Unit, the effect runs once when the screen enters composition and is disposed
         // when it leaves; a new lambda with the same key does not re-run it.
         EffectsKt.DisposableEffect(unit, (Function1) rememberedValue2, startRestartGroup, 6);
-        Modifier fillMaxSizeModifier = adapters.FoundationK.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
+        Modifier fillMaxSizeModifier = FoundationK.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
         startRestartGroup.startReplaceableGroup(733328855);
         Alignment.Companion companion2 = Alignment.Companion;
         // Root Box fills the screen and stacks children from the top-start corner.
@@ -194,7 +195,7 @@ public abstract class MapScreen {
             }
         }
         // The map is added first, so every later sibling draws over it.
-        AndroidView_androidKt.AndroidView(new MapViewFactory(), adapters.FoundationK.fillMaxSize(Modifier.Companion, 0.0f, 1, null), null, startRestartGroup, 48, 4);
+        AndroidView_androidKt.AndroidView(new MapViewFactory(), FoundationK.fillMaxSize(Modifier.Companion, 0.0f, 1, null), null, startRestartGroup, 48, 4);
         // Keeping the optional caption in its own group holds the slots of later siblings steady
         // whether it is shown or not.
         startRestartGroup.startReplaceableGroup(-252317141);
@@ -203,12 +204,12 @@ public abstract class MapScreen {
             // The longer caption appears only when the license flag is also set. zIndex 1 draws it
             // above the map; status-bar padding plus 10 dp top padding keeps it below the system
             // bar.
-            adapters.FoundationK.Text(buildInfo.isLicenseVisible() ? "北京百度网讯科技有限公司 甲测资字11111342 GS(2022) 460号" : "北京百度网讯科技有限公司 甲测资字11111342", adapters.FoundationK.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0f), companion2.getTopCenter())), 0.0f, 10, 0.0f, 0.0f, 13, null), ColorKt.Color(4283782485L), TextUnitKt.getSp(8), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3456, 0, 65520);
+            FoundationK.Text(buildInfo.isLicenseVisible() ? "北京百度网讯科技有限公司 甲测资字11111342 GS(2022) 460号" : "北京百度网讯科技有限公司 甲测资字11111342", FoundationK.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0f), companion2.getTopCenter())), 0.0f, 10, 0.0f, 0.0f, 13, null), ColorKt.Color(4283782485L), TextUnitKt.getSp(8), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3456, 0, 65520);
         }
         startRestartGroup.endReplaceableGroup();
         // Top-end control column. Mask 9 leaves start and bottom at their defaults, so only the
         // 48.33 dp top and 6.67 dp end padding apply.
-        Modifier controlsModifier = adapters.FoundationK.padding(boxScope.align(Modifier.Companion, companion2.getTopEnd()), 0.0f, (float) 48.33, (float) 6.67, 0.0f, 9, null);
+        Modifier controlsModifier = FoundationK.padding(boxScope.align(Modifier.Companion, companion2.getTopEnd()), 0.0f, (float) 48.33, (float) 6.67, 0.0f, 9, null);
         Alignment.Horizontal centerHorizontally = companion2.getCenterHorizontally();
         startRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -239,7 +240,7 @@ public abstract class MapScreen {
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         Painter contactPainter = PainterResources_androidKt.painterResource(Drawables.iconContact, startRestartGroup, 0);
-        Modifier contactModifier = adapters.FoundationK.padding(Modifier.Companion, 0.0f, 0.0f, (float) 9.33, 0.0f, 11, null);
+        Modifier contactModifier = FoundationK.padding(Modifier.Companion, 0.0f, 0.0f, (float) 9.33, 0.0f, 11, null);
         // Shared edge length, in dp, of the contact, zoom and locate icons.
         float iconSize = 42;
         final class ShowContactDialog extends Lambda implements Function0 {
@@ -258,8 +259,8 @@ public abstract class MapScreen {
                 new MyDialog(context, viewModel).show();
             }
         }
-        ImageKt.Image(contactPainter, null, adapters.FoundationK.clickable(adapters.FoundationK.size(contactModifier, iconSize), false, null, null, new ShowContactDialog(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
-        SpacerKt.Spacer(adapters.FoundationK.height(Modifier.Companion, 7), startRestartGroup, 6);
+        ImageKt.Image(contactPainter, null, FoundationK.clickable(FoundationK.size(contactModifier, iconSize), false, null, null, new ShowContactDialog(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
+        SpacerKt.Spacer(FoundationK.height(Modifier.Companion, 7), startRestartGroup, 6);
         // The conditional VIP icon gets its own group for the same slot reason as the caption.
         startRestartGroup.startReplaceableGroup(-252316034);
         // The VIP entry shows only while the payment gate reports expiry; tapping it opens the
@@ -277,13 +278,13 @@ public abstract class MapScreen {
                 @Override
                 public Object invoke(Object o) {
                     // The tap position is unboxed, but the handler ignores it.
-                    onTap(adapters.FoundationK.unboxOffset(o));
+                    onTap(FoundationK.unboxOffset(o));
                     return Unit.INSTANCE;
                 }
             }
             // This clickable passes the tap position to its callback, unlike the zero-argument
             // handlers on the other icons.
-            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconVip, startRestartGroup, 0), null, app.util.ClickableKt.clickable(adapters.FoundationK.size(Modifier.Companion, (float) 57.67), null, null, null, new TargetItem(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconVip, startRestartGroup, 0), null, app.util.ClickableKt.clickable(FoundationK.size(Modifier.Companion, (float) 57.67), null, null, null, new TargetItem(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
         }
         // Closes the VIP group; the next four calls close the top-end column in reverse order of
         // opening.
@@ -323,7 +324,7 @@ public abstract class MapScreen {
         startRestartGroup.startReplaceableGroup(2058660585);
         // Inner column centred horizontally with 16 dp end padding; it holds the zoom box and the
         // locate icon.
-        Modifier align2 = adapters.FoundationK.padding(columnScope.align(Modifier.Companion, companion2.getCenterHorizontally()), 0.0f, 0.0f, 16, 0.0f, 11, null);
+        Modifier align2 = FoundationK.padding(columnScope.align(Modifier.Companion, companion2.getCenterHorizontally()), 0.0f, 0.0f, 16, 0.0f, 11, null);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -351,7 +352,7 @@ public abstract class MapScreen {
         materializerOf4.invoke(adapters.RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         // A rounded, filled background groups the zoom-out and zoom-in icons.
-        Modifier zoomBackground = adapters.FoundationK.background(Modifier.Companion, ColorKt.Color(4279045648L), adapters.FoundationK.roundedCornerShape((float) 8.67));
+        Modifier zoomBackground = FoundationK.background(Modifier.Companion, ColorKt.Color(4279045648L), FoundationK.roundedCornerShape((float) 8.67));
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -394,8 +395,8 @@ public abstract class MapScreen {
                 viewModel.zoomOut();
             }
         }
-        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconZoomOut, startRestartGroup, 0), null, adapters.FoundationK.clickable(adapters.FoundationK.size(Modifier.Companion, iconSize), false, null, null, new ZoomOut(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
-        SpacerKt.Spacer(adapters.FoundationK.height(Modifier.Companion, (float) 7.33), startRestartGroup, 6);
+        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconZoomOut, startRestartGroup, 0), null, FoundationK.clickable(FoundationK.size(Modifier.Companion, iconSize), false, null, null, new ZoomOut(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
+        SpacerKt.Spacer(FoundationK.height(Modifier.Companion, (float) 7.33), startRestartGroup, 6);
         final class ZoomIn extends Lambda implements Function0 {
             public ZoomIn() {
                 super(0);
@@ -411,14 +412,14 @@ public abstract class MapScreen {
                 viewModel.zoomIn();
             }
         }
-        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconZoomIn, startRestartGroup, 0), null, adapters.FoundationK.clickable(adapters.FoundationK.size(Modifier.Companion, iconSize), false, null, null, new ZoomIn(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconZoomIn, startRestartGroup, 0), null, FoundationK.clickable(FoundationK.size(Modifier.Companion, iconSize), false, null, null, new ZoomIn(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
         // Closes the zoom column; the spacer and locate icon that follow belong to the inner
         // column.
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
-        SpacerKt.Spacer(adapters.FoundationK.height(Modifier.Companion, (float) 19.33), startRestartGroup, 6);
+        SpacerKt.Spacer(FoundationK.height(Modifier.Companion, (float) 19.33), startRestartGroup, 6);
         final class CallPolice extends Lambda implements Function0 {
             public CallPolice() {
                 super(0);
@@ -435,17 +436,17 @@ public abstract class MapScreen {
                 viewModel.requestLocationPermission(context);
             }
         }
-        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconLocate, startRestartGroup, 0), null, adapters.FoundationK.clickable(adapters.FoundationK.size(Modifier.Companion, iconSize), false, null, null, new CallPolice(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconLocate, startRestartGroup, 0), null, FoundationK.clickable(FoundationK.size(Modifier.Companion, iconSize), false, null, null, new CallPolice(), 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
         // Closes the inner column; the spacer and navigation box that follow sit in the
         // bottom-centre column.
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
-        SpacerKt.Spacer(adapters.FoundationK.height(Modifier.Companion, (float) 27.33), startRestartGroup, 6);
+        SpacerKt.Spacer(FoundationK.height(Modifier.Companion, (float) 27.33), startRestartGroup, 6);
         // Full-width box, 195.33 dp tall, stacking the background layer, the logo and the
         // navigation button.
-        Modifier align3 = adapters.FoundationK.height(adapters.FoundationK.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), (float) 195.33);
+        Modifier align3 = FoundationK.height(FoundationK.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), (float) 195.33);
         startRestartGroup.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(companion2.getTopStart(), false, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -473,7 +474,7 @@ public abstract class MapScreen {
         materializerOf6.invoke(adapters.RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         Painter layerPainter = PainterResources_androidKt.painterResource(Drawables.iconLayer, startRestartGroup, 0);
-        Modifier layerModifier = adapters.FoundationK.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
+        Modifier layerModifier = FoundationK.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
         ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
         // Crop scales the layer image to cover the whole box while keeping its aspect ratio.
         ImageKt.Image(layerPainter, null, layerModifier, null, contentScaleCompanion.getCrop(), 0.0f, null, startRestartGroup, 25016, 104);
@@ -497,7 +498,7 @@ public abstract class MapScreen {
         ImageLoader imageLoader = (ImageLoader) rememberedValue3;
         // The logo is loaded through this loader so the animated-image decoders registered above
         // apply to it.
-        ImageKt.Image(adapters.FoundationK.rememberAsyncImagePainter(Drawables.iconLogo, imageLoader, null, null, null, 0, startRestartGroup, 64, 60), null, adapters.FoundationK.fillMaxSize(Modifier.Companion, 0.0f, 1, null), null, null, 0.0f, null, startRestartGroup, 432, 120);
+        ImageKt.Image(FoundationK.rememberAsyncImagePainter(Drawables.iconLogo, imageLoader, null, null, null, 0, startRestartGroup, 64, 60), null, FoundationK.fillMaxSize(Modifier.Companion, 0.0f, 1, null), null, null, 0.0f, null, startRestartGroup, 432, 120);
         final class Navigate extends Lambda implements Function1 {
             public Navigate() {
                 super(1);
@@ -510,13 +511,13 @@ public abstract class MapScreen {
 
             @Override
             public Object invoke(Object o) {
-                onTap(adapters.FoundationK.unboxOffset(o));
+                onTap(FoundationK.unboxOffset(o));
                 return Unit.INSTANCE;
             }
         }
         // Navigation button, 244.33 by 71.67 dp, centred at the bottom 9 dp above the box edge and
         // cropped to fill.
-        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconNavigate, startRestartGroup, 0), null, app.util.ClickableKt.clickable(adapters.FoundationK.size(adapters.FoundationK.padding(boxScope.align(Modifier.Companion, companion2.getBottomCenter()), 0.0f, 0.0f, 0.0f, 9, 7, null), (float) 244.33, (float) 71.67), null, null, null, new Navigate(), 7, null), null, contentScaleCompanion.getCrop(), 0.0f, null, startRestartGroup, 24632, 104);
+        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.iconNavigate, startRestartGroup, 0), null, app.util.ClickableKt.clickable(FoundationK.size(FoundationK.padding(boxScope.align(Modifier.Companion, companion2.getBottomCenter()), 0.0f, 0.0f, 0.0f, 9, 7, null), (float) 244.33, (float) 71.67), null, null, null, new Navigate(), 7, null), null, contentScaleCompanion.getCrop(), 0.0f, null, startRestartGroup, 24632, 104);
         // Closes, innermost first, the navigation box, the bottom-centre column and the root Box.
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();

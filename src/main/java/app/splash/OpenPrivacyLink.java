@@ -1,5 +1,6 @@
 package app.splash;
 
+import adapters.FoundationK;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class OpenPrivacyLink extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        onTap(adapters.FoundationK.unboxOffset(p1));
+        onTap(FoundationK.unboxOffset(p1));
         return Unit.INSTANCE;
     }
 }

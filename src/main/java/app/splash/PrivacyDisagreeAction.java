@@ -1,5 +1,6 @@
 package app.splash;
 
+import adapters.FoundationK;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class PrivacyDisagreeAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        onTap(adapters.FoundationK.unboxOffset(p1));
+        onTap(FoundationK.unboxOffset(p1));
         return Unit.INSTANCE;
     }
 }

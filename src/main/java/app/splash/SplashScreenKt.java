@@ -1,5 +1,7 @@
 package app.splash;
 
+import adapters.FoundationK;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -147,7 +149,7 @@ public abstract class SplashScreenKt {
                                         "com.welritra.app.dqsjdh.ui.view.screen.PrivacyDialog.<anonymous> (SplashScreen.kt:92)");
                             }
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier dialogModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.o(companion,
+                            Modifier dialogModifier = FoundationK.background(FoundationK.width(companion,
                                     c2.g_2.r((float) 288.67)), p1_2.d(4294243829L), x.g_2.c(c2.g_2.r((float) 13.33)));
                             // These locals bind the enclosing arguments and the Context read at
                             // line 67 for use inside the content.
@@ -188,7 +190,7 @@ public abstract class SplashScreenKt {
                             boxContent.invoke(a2_2.a(a2_2.b(composer)), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                            Modifier columnModifier = androidx.compose.foundation.layout.d_2.h(companion, 0.0F, 1, null);
+                            Modifier columnModifier = FoundationK.fillMaxWidth(companion, 0.0F, 1, null);
                             composer.startReplaceableGroup(-483455358);
                             Arrangement arrangement = Arrangement.INSTANCE;
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
@@ -220,14 +222,14 @@ public abstract class SplashScreenKt {
                             // The spacer calls between elements fix the vertical gaps. The title,
                             // the link row and the decline text are centred through the column
                             // scope.
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 38.33)), composer, 6);
+                            SpacerKt.Spacer(FoundationK.height(companion, c2.g_2.r((float) 38.33)), composer, 6);
                             long titleSize = c2.s_2.d(16);
                             n1_2.a_2 colors = n1_2.b;
                             long titleColor = colors.a();
                             v1.p_2 titleWeight = v1.p_2.b.e();
                             t_2.c("用户协议与隐私政策", columnScope.align(companion, alignment.getCenterHorizontally()), titleColor, titleSize,
                                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 17.33)), composer, 6);
+                            SpacerKt.Spacer(FoundationK.height(companion, c2.g_2.r((float) 17.33)), composer, 6);
                             Modifier rowModifier = columnScope.align(companion, alignment.getCenterHorizontally());
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
@@ -269,7 +271,7 @@ public abstract class SplashScreenKt {
                                     65264);
                             // The horizontal spacer separates the two underlined links within the
                             // row.
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.o(companion, c2.g_2.r((float) 54.67)), composer, 6);
+                            SpacerKt.Spacer(FoundationK.width(companion, c2.g_2.r((float) 54.67)), composer, 6);
                             long memberLinkSize = c2.s_2.c(13.33);
                             long memberLinkColor = p1_2.d(4279485063L);
                             j_2 memberUnderline = decorations.d();
@@ -282,11 +284,11 @@ public abstract class SplashScreenKt {
                             composer.endNode();
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 18.33)), composer, 6);
+                            SpacerKt.Spacer(FoundationK.height(companion, c2.g_2.r((float) 18.33)), composer, 6);
                             // Fixed-height, vertically scrollable area holding the agreement text
-                            Modifier scrollModifier = androidx.compose.foundation.i_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(companion,
+                            Modifier scrollModifier = FoundationK.verticalScroll(FoundationK.padding(FoundationK.height(FoundationK.fillMaxWidth(companion,
                                     0.0F, 1, null), c2.g_2.r(140)), c2.g_2.r((float) 26.67), 0.0F, 2, null),
-                                    androidx.compose.foundation.i_2.a(0, composer, 0, 1), false, null, false, 14, null);
+                                    ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy scrollPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
@@ -324,7 +326,7 @@ public abstract class SplashScreenKt {
                             composer.endNode();
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 21.67)), composer, 6);
+                            SpacerKt.Spacer(FoundationK.height(companion, c2.g_2.r((float) 21.67)), composer, 6);
                             composer.startReplaceableGroup(1157296644);
                             // The agree action is cached like the dismiss action, keyed on the
                             // agree callback.
@@ -338,11 +340,11 @@ public abstract class SplashScreenKt {
                             // The button calls the cached PrivacyAgreeAction. Its label comes from
                             // SplashScreenComposables.instance.getContent().
                             c0.d_2.a((Function0) agreeAction,
-                                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(companion,
+                                    FoundationK.padding(FoundationK.height(FoundationK.fillMaxWidth(companion,
                                     0.0F, 1, null), c2.g_2.r((float) 43.33)), c2.g_2.r(20), 0.0F, 2, null), false, null,
                                     c0.b_2.a.a(p1_2.d(4280120063L), colors.f(), 0L, 0L, composer, c0.b_2.m << 12 | 0x36, 12),
                                     null, null, null, null, SplashScreenComposables.instance.getContent(), composer, 805306416, 492);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 12.67)), composer, 6);
+                            SpacerKt.Spacer(FoundationK.height(companion, c2.g_2.r((float) 12.67)), composer, 6);
                             long refuseSize = c2.s_2.d(12);
                             long refuseColor = p1_2.d(4286677377L);
                             Modifier refuseModifier = columnScope.align(companion, alignment.getCenterHorizontally());
@@ -358,7 +360,7 @@ public abstract class SplashScreenKt {
                             composer.endReplaceableGroup();
                             t_2.c("不同意", ClickableKt.tapGestures(refuseModifier, null, null, null, (Function1) refuseAction, 7, null), refuseColor, refuseSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65520);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.i(companion, c2.g_2.r((float) 19.67)), composer, 6);
+                            SpacerKt.Spacer(FoundationK.height(companion, c2.g_2.r((float) 19.67)), composer, 6);
                             // Closes the column and then the outer box. Each group of four matches
                             // one opening sequence, so these eight must stay together.
                             composer.endReplaceableGroup();
@@ -470,7 +472,7 @@ public abstract class SplashScreenKt {
             // The effect key is a fixed constant, so it is never restarted by a key change.
             EffectsKt.DisposableEffect(Unit.INSTANCE, new ShowAdEffect(), $composer2, 6);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(companion, 0.0F, 1, null);
+            Modifier boxModifier = FoundationK.fillMaxSize(companion, 0.0F, 1, null);
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -519,7 +521,7 @@ public abstract class SplashScreenKt {
                 }
             }
             // The hosted frame fills the box.
-            e2.e_2.b(new FrameFactory(), androidx.compose.foundation.layout.d_2.f(companion, 0.0F, 1, null), null, $composer2, 48, 4);
+            e2.e_2.b(new FrameFactory(), FoundationK.fillMaxSize(companion, 0.0F, 1, null), null, $composer2, 48, 4);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
