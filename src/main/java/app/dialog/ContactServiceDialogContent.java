@@ -14,8 +14,8 @@ import app.util.TapModifiers;
 
 import c0.TextKt;
 
-import c2.Dp;
-import c2.TextUnitKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ import androidx.compose.foundation.ImageKt;
 
 import u0.Brush;
 import u0.Color;
-import u0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -96,7 +96,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
                 ComposerKt.traceEventStart(2004102689, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.ContactServiceDialog.<anonymous> (MyDialog.kt:243)");
             }
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier dialogModifier = FoundationK.size(modifier, Dp.r((float)247.67), Dp.r(271));
+            final Modifier dialogModifier = FoundationK.size(modifier, DpKt.getDp((float)247.67), DpKt.getDp(271));
             final Function0 $onDismiss = this.onDismiss;
             composer.startReplaceableGroup(733328855);
             final Alignment.Companion alignment = Alignment.Companion;
@@ -134,7 +134,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             // The 71 dp top inset starts the content below the top of the background image. The
             // column is centered horizontally.
             final Modifier columnModifier = FoundationK.padding(FoundationK.fillMaxWidth(modifier,
-                    0.0f, 1, null), 0.0f, Dp.r(71), 0.0f, 0.0f, 13, null);
+                    0.0f, 1, null), 0.0f, DpKt.getDp(71), 0.0f, 0.0f, 13, null);
             final Alignment.Horizontal alignH = alignment.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignH, composer, 48);
@@ -168,7 +168,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             // The close icon is aligned within the column on its own and inset 16.67 dp from the
             // end. Its 17.67 dp size is also its tap area.
             final Modifier closeModifier = FoundationK.size(FoundationK.padding(columnScope.align(modifier,
-                    alignment.getEnd()), 0.0f, 0.0f, Dp.r((float)16.67), 0.0f, 11, null), Dp.r((float)17.67));
+                    alignment.getEnd()), 0.0f, 0.0f, DpKt.getDp((float)16.67), 0.0f, 11, null), DpKt.getDp((float)17.67));
             composer.startReplaceableGroup(1157296644);
             final boolean dismissChanged = composer.changed($onDismiss);
             Object closeAction = composer.rememberedValue();
@@ -180,14 +180,14 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             }
             composer.endReplaceableGroup();
             ImageKt.Image(closePainter, null, TapModifiers.onTap(closeModifier, null, null, null, (Function1) closeAction, 7, null), null, null, 0.0f, null, composer, 56, 120);
-            SpacerKt.Spacer(FoundationK.height(modifier, Dp.r(23)), composer, 6);
-            final long labelSize = TextUnitKt.c(13.33);
-            TextKt.c("客服QQ", null, ColorKt.d(4279045389L), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(23)), composer, 6);
+            final long labelSize = TextUnitKt.getSp(13.33);
+            TextKt.c("客服QQ", null, ColorKt.Color(4279045389L), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3462, 0, 65522);
-            SpacerKt.Spacer(FoundationK.height(modifier, Dp.r((float)17.33)), composer, 6);
+            SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp((float)17.33)), composer, 6);
             // The whole 169.67 x 34.33 dp box copies the number, not only the text inside it.
             final Modifier numberModifier = TapModifiers.onTap(FoundationK.background(FoundationK.size(modifier,
-                    Dp.r((float)169.67), Dp.r((float)34.33)), ColorKt.d(4294046709L), null, 2, null), null, null, null,
+                    DpKt.getDp((float)169.67), DpKt.getDp((float)34.33)), ColorKt.Color(4294046709L), null, 2, null), null, null, null,
                     ContactServiceDialogContentOnClickDone.INSTANCE, 7, null);
             final Alignment numberAlign = alignment.getCenter();
             composer.startReplaceableGroup(733328855);
@@ -218,23 +218,23 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             numberMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final String contactNumber = AppConstants.Companion.getContactQq();
-            final long numberSize = TextUnitKt.d(16);
-            final long numberColor = ColorKt.d(4279045389L);
+            final long numberSize = TextUnitKt.getSp(16);
+            final long numberColor = ColorKt.Color(4279045389L);
             final FontWeight.Companion fontWeight = FontWeight.Companion;
             // Heavier weight and 4 sp letter spacing apply only to the number; the label above
             // uses plain text.
-            TextKt.c(contactNumber, null, numberColor, numberSize, null, fontWeight.e(), null, TextUnitKt.d(4), null, null, 0L, 0, false, 0, null, null, composer,
+            TextKt.c(contactNumber, null, numberColor, numberSize, null, fontWeight.e(), null, TextUnitKt.getSp(4), null, null, 0L, 0, false, 0, null, null, composer,
                     12782976, 0, 65362);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(FoundationK.height(modifier, Dp.r(27)), composer, 6);
+            SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(27)), composer, 6);
             // The 161 x 41 dp button is clipped to a rounded shape before the gradient is drawn,
             // so the gradient follows the corners.
             final Modifier buttonBackground = FoundationK.background(ClipKt.clip(FoundationK.size(modifier,
-                    Dp.r(161), Dp.r(41)), RoundedCornerShapeKt.f()),
-                    Brush.Companion.f(Brush.Companion, kotlin.collections.CollectionsKt.listOf(new Color[]{Color.g(ColorKt.d(4278229503L)), Color.g(ColorKt.d(4278241023L))}),
+                    DpKt.getDp(161), DpKt.getDp(41)), RoundedCornerShapeKt.f()),
+                    Brush.Companion.f(Brush.Companion, kotlin.collections.CollectionsKt.listOf(new Color[]{Color.g(ColorKt.Color(4278229503L)), Color.g(ColorKt.Color(4278241023L))}),
                     0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
             composer.startReplaceableGroup(1157296644);
             final boolean confirmChanged = composer.changed($onDismiss);
@@ -276,7 +276,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             }
             buttonMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            final long buttonTextSize = TextUnitKt.d(16);
+            final long buttonTextSize = TextUnitKt.getSp(16);
             TextKt.c("知道了", null, Color.Companion.f(), buttonTextSize, null, fontWeight.e(), null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 200070, 0, 65490);
             composer.endReplaceableGroup();

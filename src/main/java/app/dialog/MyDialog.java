@@ -1,5 +1,6 @@
 package app.dialog;
 
+import adapters.UiK;
 import adapters.FoundationK;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import android.content.Context;
@@ -21,9 +22,8 @@ import b2.TextOverflow;
 
 import c0.TextKt;
 
-import c2.Dp;
-import c2.DpKt;
-import c2.TextUnitKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.ImageKt;
 
 import u0.Color;
-import u0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -255,7 +255,7 @@ public final class MyDialog extends RightDrawer
                 ComposerKt.traceEventStart(1098098743, dirtyAll, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.DrawerItem (MyDialog.kt:133)");
             }
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier itemModifier = FoundationK.height(FoundationK.fillMaxWidth(modifier, 0.0f, 1, null), Dp.r((float)52.5));
+            final Modifier itemModifier = FoundationK.height(FoundationK.fillMaxWidth(modifier, 0.0f, 1, null), DpKt.getDp((float)52.5));
             composer.startReplaceableGroup(1157296644);
             final boolean onClickChanged = composer.changed(onClick);
             Object tapAction = composer.rememberedValue();
@@ -267,11 +267,11 @@ public final class MyDialog extends RightDrawer
             }
             composer.endReplaceableGroup();
             final Modifier clickModifier = TapModifiers.onTap(itemModifier, null, null, null, (Function1) tapAction, 7, null);
-            final float startPadding = Dp.r(18);
+            final float startPadding = DpKt.getDp(18);
             // endPadding is also the arrow's height, so changing it moves the end inset and
             // resizes the arrow together.
             final float endPadding = (float)13.33;
-            final Modifier rowModifier = FoundationK.padding(clickModifier, startPadding, 0.0f, Dp.r(endPadding), 0.0f, 10, null);
+            final Modifier rowModifier = FoundationK.padding(clickModifier, startPadding, 0.0f, DpKt.getDp(endPadding), 0.0f, 10, null);
             final Alignment.Vertical alignV = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignV, composer, 48);
@@ -307,15 +307,15 @@ public final class MyDialog extends RightDrawer
             ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, dirtyAll >> 3 & 0xE), null, FoundationK.sizeDpSize(modifier, iconSize), null,
                     ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
             final float gap = (float)9.33;
-            SpacerKt.Spacer(FoundationK.width(modifier, Dp.r(gap)), composer, 6);
-            final long textSize = TextUnitKt.d(16);
-            final long textColor = ColorKt.d(4281216558L);
+            SpacerKt.Spacer(FoundationK.width(modifier, DpKt.getDp(gap)), composer, 6);
+            final long textSize = TextUnitKt.getSp(16);
+            final long textColor = ColorKt.Color(4281216558L);
             // dirtyAll & 0xE hands the title's slot on as the text's first-argument slot.
             TextKt.c(title, FoundationK.weight(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, dirtyAll & 0xE | 0xD80, 0, 65520);
-            SpacerKt.Spacer(FoundationK.width(modifier, Dp.r(gap)), composer, 6);
+            SpacerKt.Spacer(FoundationK.width(modifier, DpKt.getDp(gap)), composer, 6);
             ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.item_arrow, composer, 0), null,
-                    FoundationK.size(modifier, Dp.r((float)7.67), Dp.r(endPadding)), null, null,
+                    FoundationK.size(modifier, DpKt.getDp((float)7.67), DpKt.getDp(endPadding)), null, null,
                     0.0f, null, composer, 440, 120);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -378,8 +378,8 @@ public final class MyDialog extends RightDrawer
                 ComposerKt.traceEventStart(-1031576758, dirty, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.DrawerItem (MyDialog.kt:155)");
             }
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier rowModifier = FoundationK.padding(FoundationK.height(FoundationK.fillMaxWidth(modifier, 0.0f, 1, null), Dp.r((float)52.5)),
-                    Dp.r(18), 0.0f, Dp.r((float)13.33), 0.0f, 10, null);
+            final Modifier rowModifier = FoundationK.padding(FoundationK.height(FoundationK.fillMaxWidth(modifier, 0.0f, 1, null), DpKt.getDp((float)52.5)),
+                    DpKt.getDp(18), 0.0f, DpKt.getDp((float)13.33), 0.0f, 10, null);
             final Alignment.Vertical alignV = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignV, composer, 48);
@@ -413,15 +413,15 @@ public final class MyDialog extends RightDrawer
             ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, dirty >> 3 & 0xE), null, FoundationK.sizeDpSize(modifier, iconSize), null,
                     ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
             final float gap = (float)9.33;
-            SpacerKt.Spacer(FoundationK.width(modifier, Dp.r(gap)), composer, 6);
-            final long textSize = TextUnitKt.d(16);
-            final long textColor = ColorKt.d(4281216558L);
+            SpacerKt.Spacer(FoundationK.width(modifier, DpKt.getDp(gap)), composer, 6);
+            final long textSize = TextUnitKt.getSp(16);
+            final long textColor = ColorKt.Color(4281216558L);
             TextKt.c(title, FoundationK.weight(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, dirty & 0xE | 0xD80, 0, 65520);
-            SpacerKt.Spacer(FoundationK.width(modifier, Dp.r(gap)), composer, 6);
-            final long valueSize = TextUnitKt.d(16);
+            SpacerKt.Spacer(FoundationK.width(modifier, DpKt.getDp(gap)), composer, 6);
+            final long valueSize = TextUnitKt.getSp(16);
             // dirty >> 9 & 0xE moves value's slot (bits 10-12) into bits 1-3 for the text call.
-            TextKt.c(value, null, ColorKt.d(4281216558L), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+            TextKt.c(value, null, ColorKt.Color(4281216558L), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     dirty >> 9 & 0xE | 0xD80, 0, 65522);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -465,11 +465,11 @@ public final class MyDialog extends RightDrawer
         final Modifier.Companion modifier = Modifier.Companion;
         // Taps inside the drawer are consumed so they do not reach the area behind it
         final Modifier drawerModifier = WindowInsetsPadding_androidKt.statusBarsPadding(FoundationK.background(TapModifiers.onTap(FoundationK.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
-                0.8f), 0.0f, 1, null), null, null, null, RightDrawerNoop.INSTANCE, 7, null), ColorKt.d(4294375158L), null, 2, null));
+                0.8f), 0.0f, 1, null), null, null, null, RightDrawerNoop.INSTANCE, 7, null), ColorKt.Color(4294375158L), null, 2, null));
         // One value is used for the side padding, the vertical spacers and the card corner radius.
         // Changing it changes all three.
         final float spacing = 16;
-        final Modifier paddedModifier = FoundationK.padding(drawerModifier, Dp.r(spacing), 0.0f, 2, null);
+        final Modifier paddedModifier = FoundationK.padding(drawerModifier, DpKt.getDp(spacing), 0.0f, 2, null);
         composer.startReplaceableGroup(-483455358);
         final Arrangement arrangement = Arrangement.INSTANCE;
         final Arrangement.Vertical top = arrangement.getTop();
@@ -502,7 +502,7 @@ public final class MyDialog extends RightDrawer
         columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        SpacerKt.Spacer(FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(spacing)), composer, 6);
         final Modifier headerModifier = FoundationK.fillMaxWidth(modifier, 0.0f, 1, null);
         final Alignment.Vertical alignV = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
@@ -533,11 +533,11 @@ public final class MyDialog extends RightDrawer
         headerMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.avatar, composer, 0), null, FoundationK.size(modifier, Dp.r((float)51.67)),
+        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.avatar, composer, 0), null, FoundationK.size(modifier, DpKt.getDp((float)51.67)),
                 null, null, 0.0f, null, composer, 440, 120);
         // nameGap also sets the privacy icon's width at the privacy row, so both change together.
         final float nameGap = 13;
-        SpacerKt.Spacer(FoundationK.width(modifier, Dp.r(nameGap)), composer, 6);
+        SpacerKt.Spacer(FoundationK.width(modifier, DpKt.getDp(nameGap)), composer, 6);
         final UserInfo info = UserStore.getUserInfo();
         String userName;
         // With no stored user info, or a null name, the header shows an empty name rather than
@@ -545,22 +545,22 @@ public final class MyDialog extends RightDrawer
         if (info == null || (userName = info.getUserName()) == null) {
             userName = "";
         }
-        final long nameSize = TextUnitKt.d(18);
-        TextKt.c(userName, null, ColorKt.d(4279241227L), nameSize, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1,
+        final long nameSize = TextUnitKt.getSp(18);
+        TextKt.c(userName, null, ColorKt.Color(4279241227L), nameSize, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1,
                 null, null, composer, 3456, 3120, 55282);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // VipStatusView fetches the user info again itself; it does not use userName from above.
-        SpacerKt.Spacer(FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(spacing)), composer, 6);
         VipStatusView(composer, 8);
-        SpacerKt.Spacer(FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(spacing)), composer, 6);
         final Modifier documentsWidth = FoundationK.fillMaxWidth(modifier, 0.0f, 1, null);
         final Color.Companion colors = Color.Companion;
         // White rounded card holding the user agreement and privacy rows. It shares its corner
         // radius with the padding value.
-        final Modifier documentsModifier = FoundationK.background(documentsWidth, colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
+        final Modifier documentsModifier = FoundationK.background(documentsWidth, colors.f(), RoundedCornerShapeKt.c(DpKt.getDp(spacing)));
         composer.startReplaceableGroup(-483455358);
         final MeasurePolicy documentsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -607,7 +607,7 @@ public final class MyDialog extends RightDrawer
                 web.start(context, "https://app.example/doc/member.html");
             }
         }
-        DrawerItem("用户协议", Drawables.user_agreement, DpKt.b(Dp.r((float)12.33), Dp.r(15)), new OpenUserAgreement(), composer, 33158);
+        DrawerItem("用户协议", Drawables.user_agreement, UiK.dpSize(DpKt.getDp((float)12.33), DpKt.getDp(15)), new OpenUserAgreement(), composer, 33158);
         final class OpenPrivacyPolicy extends Lambda implements Function0
         {
             OpenPrivacyPolicy() {
@@ -627,15 +627,15 @@ public final class MyDialog extends RightDrawer
                 web.start(context, "https://app.example/doc/privacy.html");
             }
         }
-        DrawerItem("隐私政策", Drawables.privacy_policy, DpKt.b(Dp.r(nameGap), Dp.r((float)15.67)), new OpenPrivacyPolicy(), composer, 33158);
+        DrawerItem("隐私政策", Drawables.privacy_policy, UiK.dpSize(DpKt.getDp(nameGap), DpKt.getDp((float)15.67)), new OpenPrivacyPolicy(), composer, 33158);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        SpacerKt.Spacer(FoundationK.height(modifier, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(spacing)), composer, 6);
         // Second card, with the same style as the first, holding the contact and version rows.
         final Modifier serviceModifier = FoundationK.background(FoundationK.fillMaxWidth(modifier,
-                0.0f, 1, null), colors.f(), RoundedCornerShapeKt.c(Dp.r(spacing)));
+                0.0f, 1, null), colors.f(), RoundedCornerShapeKt.c(DpKt.getDp(spacing)));
         composer.startReplaceableGroup(-483455358);
         final MeasurePolicy servicePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -681,12 +681,12 @@ public final class MyDialog extends RightDrawer
                 MyDialog.this.setContactServiceVisible(true);
             }
         }
-        DrawerItem("联系客服", Drawables.contact_service, DpKt.b(Dp.r((float)14.67), Dp.r((float)13.67)), new ContactServiceOpen(),
+        DrawerItem("联系客服", Drawables.contact_service, UiK.dpSize(DpKt.getDp((float)14.67), DpKt.getDp((float)13.67)), new ContactServiceOpen(),
                 composer, 33158);
         final int versionIcon = Drawables.version;
         final float versionIconSize = (float)14.33;
         // The version text is passed in as a fixed string, and this row has no tap handler.
-        DrawerItemWithValue("版本", versionIcon, DpKt.b(Dp.r(versionIconSize), Dp.r(versionIconSize)), "v1.0", composer, 33158);
+        DrawerItemWithValue("版本", versionIcon, UiK.dpSize(DpKt.getDp(versionIconSize), DpKt.getDp(versionIconSize)), "v1.0", composer, 33158);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -774,7 +774,7 @@ public final class MyDialog extends RightDrawer
             final State vipStatus = (State) remembered;
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier cardModifier = TapModifiers.onTap(FoundationK.size(modifier,
-                    Dp.r((float)261.33), Dp.r(105)), null, null, null, new VipStatusOnClick(context, vipStatus), 7, null);
+                    DpKt.getDp((float)261.33), DpKt.getDp(105)), null, null, null, new VipStatusOnClick(context, vipStatus), 7, null);
             composer.startReplaceableGroup(733328855);
             final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -809,19 +809,19 @@ public final class MyDialog extends RightDrawer
             ImageKt.Image(PainterResources_androidKt.painterResource(vipStatusOf(vipStatus).getTitleRes(), composer, 0), null, FoundationK.fillMaxSize(modifier, 0.0f, 1, null),
                     null, null, 0.0f, null, composer, 440, 120);
             final String label = vipStatusOf(vipStatus).getLabel();
-            final long labelSize = TextUnitKt.d(12);
+            final long labelSize = TextUnitKt.getSp(12);
             // Both texts take unlockColor, so the label and the unlock text always share one
             // color.
             final long labelColor = vipStatusOf(vipStatus).getUnlockColor();
             TextKt.c(label,
-                    FoundationK.padding(modifier, Dp.r(101), Dp.r((float)27.33), 0.0f, 0.0f,
+                    FoundationK.padding(modifier, DpKt.getDp(101), DpKt.getDp((float)27.33), 0.0f, 0.0f,
                     12, null), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0,
                     65520);
             final String unlockText = vipStatusOf(vipStatus).getExpired();
-            final long unlockSize = TextUnitKt.d(12);
+            final long unlockSize = TextUnitKt.getSp(12);
             final long unlockColor = vipStatusOf(vipStatus).getUnlockColor();
             TextKt.c(unlockText,
-                    FoundationK.padding(modifier, Dp.r((float)111.33), Dp.r((float)61.33),
+                    FoundationK.padding(modifier, DpKt.getDp((float)111.33), DpKt.getDp((float)61.33),
                     0.0f, 0.0f, 12, null), unlockColor, unlockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     3120, 0, 65520);
             composer.endReplaceableGroup();

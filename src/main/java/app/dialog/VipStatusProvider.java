@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 import u0.Color;
-import u0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class VipStatusProvider extends Lambda<MyDialog.VipStatus> implements Function0<MyDialog.VipStatus>
 {
@@ -32,7 +32,7 @@ public final class VipStatusProvider extends Lambda<MyDialog.VipStatus> implemen
         MyDialog.VipStatus vipStatus;
         if (payGate.isExpired()) {
             vipStatus = !payGate.isUnlocked() ? new MyDialog.VipStatus(Drawables.vip_none, "", "", Color.Companion.d())
-                    : new MyDialog.VipStatus(Drawables.vip_expired, "已到期", "已解锁", ColorKt.d(4285363660L));
+                    : new MyDialog.VipStatus(Drawables.vip_expired, "已到期", "已解锁", ColorKt.Color(4285363660L));
         }
         else {
             final UserInfo info = UserStore.getUserInfo();
@@ -47,8 +47,8 @@ public final class VipStatusProvider extends Lambda<MyDialog.VipStatus> implemen
                 final UserInfo currentInfo = UserStore.getUserInfo();
                 expiryText = sb.append(currentInfo != null ? currentInfo.getExpired() : s).append("到期").toString();
             }
-            vipStatus = !payGate.isUnlocked() ? new MyDialog.VipStatus(Drawables.vip_locked, expiryText, "未解锁", ColorKt.d(4293746774L))
-                    : new MyDialog.VipStatus(Drawables.vip_unlocked, expiryText, "已解锁", ColorKt.d(4290622372L));
+            vipStatus = !payGate.isUnlocked() ? new MyDialog.VipStatus(Drawables.vip_locked, expiryText, "未解锁", ColorKt.Color(4293746774L))
+                    : new MyDialog.VipStatus(Drawables.vip_unlocked, expiryText, "已解锁", ColorKt.Color(4290622372L));
         }
         return vipStatus;
     }

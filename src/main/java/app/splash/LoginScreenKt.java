@@ -1,5 +1,6 @@
 package app.splash;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -35,7 +36,7 @@ import app.util.ClickableKt;
 
 import c0.t_2;
 
-import c2.g_2;
+import androidx.compose.ui.unit.DpKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +63,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.ImageKt;
 
 import u0.n1_2;
-import u0.p1_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -180,7 +181,7 @@ public abstract class LoginScreenKt {
             // Emitted before the column inside the box, so the column is stacked above the
             // background.
             ImageKt.Image(background, null, backgroundModifier, null, crop, 0.0F, null, restartComposer, 25016, 104);
-            Modifier columnModifier = FoundationK.padding(modifier, g_2.r(31), 0.0F, 2, null);
+            Modifier columnModifier = FoundationK.padding(modifier, DpKt.getDp(31), 0.0F, 2, null);
             restartComposer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
@@ -209,15 +210,15 @@ public abstract class LoginScreenKt {
             columnContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(FoundationK.height(modifier, g_2.r(71)), restartComposer, 6);
-            long titleSize = c2.s_2.d(16);
+            SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(71)), restartComposer, 6);
+            long titleSize = TextUnitKt.getSp(16);
             n1_2.a_2 colors = n1_2.b;
-            t_2.c("登录/注册体验更多精彩", FoundationK.padding(modifier, g_2.r(4), 0.0F, 0.0F, 0.0F, 14, null), colors.f(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3510, 0, 65520);
-            SpacerKt.Spacer(FoundationK.height(modifier, g_2.r((float) 107.67)), restartComposer, 6);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_logo, restartComposer, 0), null, ClipKt.clip(FoundationK.size(columnScope.align(modifier, alignment.getCenterHorizontally()), g_2.r((float) 73.7), g_2.r((float) 74.3)), x.g_2.c(g_2.r(12))), null, null, 0.0F, null, restartComposer, 56, 120);
-            SpacerKt.Spacer(FoundationK.height(modifier, g_2.r((float) 13.33)), restartComposer, 6);
-            t_2.c(StringResources_androidKt.stringResource(R.string.app_name, restartComposer, 0), columnScope.align(modifier, alignment.getCenterHorizontally()), colors.f(), c2.s_2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65520);
-            SpacerKt.Spacer(FoundationK.height(modifier, g_2.r(57)), restartComposer, 6);
+            t_2.c("登录/注册体验更多精彩", FoundationK.padding(modifier, DpKt.getDp(4), 0.0F, 0.0F, 0.0F, 14, null), colors.f(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3510, 0, 65520);
+            SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp((float) 107.67)), restartComposer, 6);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_logo, restartComposer, 0), null, ClipKt.clip(FoundationK.size(columnScope.align(modifier, alignment.getCenterHorizontally()), DpKt.getDp((float) 73.7), DpKt.getDp((float) 74.3)), x.g_2.c(DpKt.getDp(12))), null, null, 0.0F, null, restartComposer, 56, 120);
+            SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp((float) 13.33)), restartComposer, 6);
+            t_2.c(StringResources_androidKt.stringResource(R.string.app_name, restartComposer, 0), columnScope.align(modifier, alignment.getCenterHorizontally()), colors.f(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65520);
+            SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(57)), restartComposer, 6);
             class LoginClick extends Lambda implements Function0 {
                 LoginClick() {
                     super(0);
@@ -236,7 +237,7 @@ public abstract class LoginScreenKt {
 
             // Full width and 46 high, filled with a fixed color. A tap passes the current context
             // to the view model's login.
-            Modifier buttonModifier = FoundationK.clickable(FoundationK.background(FoundationK.height(FoundationK.fillMaxWidth(modifier, 0.0F, 1, null), g_2.r(46)), p1_2.d(4278238220L), x.g_2.f()), false, null, null, new LoginClick(), 7, null);
+            Modifier buttonModifier = FoundationK.clickable(FoundationK.background(FoundationK.height(FoundationK.fillMaxWidth(modifier, 0.0F, 1, null), DpKt.getDp(46)), ColorKt.Color(4278238220L), x.g_2.f()), false, null, null, new LoginClick(), 7, null);
             Arrangement.HorizontalOrVertical buttonArrangement = arrangement.getCenter();
             Alignment.Vertical buttonAlignment = alignment.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
@@ -266,15 +267,15 @@ public abstract class LoginScreenKt {
             buttonContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance buttonScope = RowScopeInstance.INSTANCE;
-            t_2.c("微信登录", null, colors.f(), c2.s_2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
+            t_2.c("微信登录", null, colors.f(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
             // Closes the button row. There is one G() for each of the three d(...) calls and an
             // H() for the q() made when the row was opened.
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            SpacerKt.Spacer(FoundationK.height(modifier, g_2.r((float) 19.67)), restartComposer, 6);
-            Modifier agreementModifier = FoundationK.padding(modifier, g_2.r(6), 0.0F, 2, null);
+            SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp((float) 19.67)), restartComposer, 6);
+            Modifier agreementModifier = FoundationK.padding(modifier, DpKt.getDp(6), 0.0F, 2, null);
             Alignment.Vertical agreementAlignment = alignment.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy agreementPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), agreementAlignment, restartComposer, 48);
@@ -304,7 +305,7 @@ public abstract class LoginScreenKt {
             restartComposer.startReplaceableGroup(2058660585);
             // The icon is picked from isAgreed() each time this code runs.
             Painter checkbox = PainterResources_androidKt.painterResource(loginViewModel2.isAgreed() ? R.drawable.ic_checked : R.drawable.ic_unchecked, restartComposer, 0);
-            Modifier checkboxModifier = FoundationK.size(modifier, g_2.r(16));
+            Modifier checkboxModifier = FoundationK.size(modifier, DpKt.getDp(16));
             restartComposer.startReplaceableGroup(1157296644);
             boolean viewModelChanged = restartComposer.changed(loginViewModel2);
             Object toggleAgreement = restartComposer.rememberedValue();
@@ -335,7 +336,7 @@ public abstract class LoginScreenKt {
             restartComposer.endReplaceableGroup();
             Modifier checkboxClickModifier = ClickableKt.onTap(checkboxModifier, null, null, null, (Function1) toggleAgreement, 7, null);
             ImageKt.Image(checkbox, null, checkboxClickModifier, null, null, 0.0F, null, restartComposer, 56, 120);
-            SpacerKt.Spacer(FoundationK.width(modifier, g_2.r(7)), restartComposer, 6);
+            SpacerKt.Spacer(FoundationK.width(modifier, DpKt.getDp(7)), restartComposer, 6);
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy linksPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -364,9 +365,9 @@ public abstract class LoginScreenKt {
             restartComposer.startReplaceableGroup(2058660585);
             // The agreement sentence is split into four texts so that only the two titles carry
             // tap handlers and the link color.
-            t_2.c("同意", null, colors.f(), c2.s_2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
-            long termsSize = c2.s_2.d(12);
-            long termsColor = p1_2.d(4280799743L);
+            t_2.c("同意", null, colors.f(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
+            long termsSize = TextUnitKt.getSp(12);
+            long termsColor = ColorKt.Color(4280799743L);
             // Unlike the toggle, this handler and the privacy one are created again on every
             // composition, and the tap position is ignored.
             class OpenUserAgreement extends Lambda implements Function1 {
@@ -386,10 +387,10 @@ public abstract class LoginScreenKt {
             }
 
             t_2.c("《使用条款》", ClickableKt.onTap(modifier, null, null, null, new OpenUserAgreement(), 7, null), termsColor, termsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65520);
-            long conjunctionSize = c2.s_2.d(12);
+            long conjunctionSize = TextUnitKt.getSp(12);
             t_2.c("和", null, colors.f(), conjunctionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
-            long privacySize = c2.s_2.d(12);
-            long privacyColor = p1_2.d(4280799743L);
+            long privacySize = TextUnitKt.getSp(12);
+            long privacyColor = ColorKt.Color(4280799743L);
             class OpenPrivacyPolicy extends Lambda implements Function1 {
                 OpenPrivacyPolicy() {
                     super(1);

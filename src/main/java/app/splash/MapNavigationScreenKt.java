@@ -22,8 +22,8 @@ import b2.TextOverflow;
 import c0.DividerKt;
 import c0.TextKt;
 
-import c2.Dp;
-import c2.TextUnitKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
-import q1.TextRangeKt;
+import androidx.compose.ui.text.TextRangeKt;
 import q1.TextStyle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -91,7 +91,7 @@ import androidx.compose.ui.focus.FocusState;
 
 import u0.Brush;
 import u0.Color;
-import u0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -141,14 +141,14 @@ public abstract class MapNavigationScreenKt {
         Alignment.Companion alignment = Alignment.Companion;
         // The boxScope alignment pins the panel inside the parent box. The panel is full width and
         // fixed at 200dp tall.
-        Modifier barModifier = FoundationK.height(FoundationK.fillMaxWidth(boxScope.align(modifierCompanion, alignment.getBottomCenter()), 0.0F, 1, null), Dp.r(200));
+        Modifier barModifier = FoundationK.height(FoundationK.fillMaxWidth(boxScope.align(modifierCompanion, alignment.getBottomCenter()), 0.0F, 1, null), DpKt.getDp(200));
         Color.Companion colorCompanion = Color.b;
         long backgroundColor = colorCompanion.a();
         float corner = 12;
         // Only the two top corners are rounded (12dp). The same 12dp is then used as padding
         // inside the background.
         Modifier outerModifier = FoundationK.padding(FoundationK.background(barModifier, backgroundColor,
-                RoundedCornerShapeKt.e(Dp.r(corner), Dp.r(corner), 0.0F, 0.0F, 12, null)), Dp.r(corner));
+                RoundedCornerShapeKt.e(DpKt.getDp(corner), DpKt.getDp(corner), 0.0F, 0.0F, 12, null)), DpKt.getDp(corner));
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
@@ -181,7 +181,7 @@ public abstract class MapNavigationScreenKt {
         // The card gets its own rounded background and is inset 24dp horizontally and 20dp
         // vertically.
         Modifier cardModifier = FoundationK.padding(FoundationK.background(FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null),
-                ColorKt.d(4279900698L), RoundedCornerShapeKt.c(Dp.r(corner))), Dp.r(24), Dp.r(20));
+                ColorKt.Color(4279900698L), RoundedCornerShapeKt.c(DpKt.getDp(corner))), DpKt.getDp(24), DpKt.getDp(20));
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -239,33 +239,33 @@ public abstract class MapNavigationScreenKt {
         // getRouteLine() is read again for each text, so all three values come from the view model
         // at composition time.
         String time = viewModel.getRouteLine().getTime();
-        long timeSize = TextUnitKt.d(18);
+        long timeSize = TextUnitKt.getSp(18);
         long timeColor = colorCompanion.f();
         FontWeight.Companion fontWeight = FontWeight.b;
         TextKt.c(time, null, timeColor, timeSize, null, fontWeight.a(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 200064, 0, 65490);
         float spacing = 16;
-        SpacerKt.Spacer(FoundationK.width(modifierCompanion, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(FoundationK.width(modifierCompanion, DpKt.getDp(spacing)), composer, 6);
         String length = viewModel.getRouteLine().getLength();
-        long lengthSize = TextUnitKt.d(18);
-        TextKt.c(length, null, ColorKt.d(4280915966L), lengthSize, null, fontWeight.a(), null, 0L, null, null, 0L, 0,
+        long lengthSize = TextUnitKt.getSp(18);
+        TextKt.c(length, null, ColorKt.Color(4280915966L), lengthSize, null, fontWeight.a(), null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, 200064, 0, 65490);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        SpacerKt.Spacer(FoundationK.height(modifierCompanion, Dp.r(15)), composer, 6);
+        SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp(15)), composer, 6);
         // The route text sits below the time/length row, separated by a 15dp spacer.
         String route = viewModel.getRouteLine().getRoute();
-        long routeSize = TextUnitKt.d(12);
-        long routeColor = ColorKt.d(4289972168L);
-        TextKt.c(route, FoundationK.widthIn(modifierCompanion, 0.0F, Dp.r(247), 1, null), routeColor, routeSize, null, null, null,
+        long routeSize = TextUnitKt.getSp(12);
+        long routeColor = ColorKt.Color(4289972168L);
+        TextKt.c(route, FoundationK.widthIn(modifierCompanion, 0.0F, DpKt.getDp(247), 1, null), routeColor, routeSize, null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65520);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        SpacerKt.Spacer(FoundationK.height(modifierCompanion, Dp.r(spacing)), composer, 6);
+        SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp(spacing)), composer, 6);
         // Starts navigation with the context captured when this panel was composed.
         final class StartNavigationClick extends Lambda implements Function0 {
             StartNavigationClick() {
@@ -285,8 +285,8 @@ public abstract class MapNavigationScreenKt {
         // The shape is clipped before the gradient is painted, so the gradient follows the rounded
         // outline. The click target is the whole 53.33dp-tall, full-width button.
         Modifier buttonModifier = FoundationK.clickable(FoundationK.background(ClipKt.clip(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null),
-                Dp.r((float) 53.33)), RoundedCornerShapeKt.f()),
-                Brush.Companion.b(Brush.b, CollectionsKt.listOf(new Color[]{Color.g(ColorKt.d(4279894010L)), Color.g(ColorKt.d(4278230271L))}),
+                DpKt.getDp((float) 53.33)), RoundedCornerShapeKt.f()),
+                Brush.Companion.b(Brush.b, CollectionsKt.listOf(new Color[]{Color.g(ColorKt.Color(4279894010L)), Color.g(ColorKt.Color(4278230271L))}),
                 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), false, null, null, new StartNavigationClick(), 7, null);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -315,8 +315,8 @@ public abstract class MapNavigationScreenKt {
         buttonContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScope buttonScope = BoxScopeInstance.INSTANCE;
-        long buttonTextSize = TextUnitKt.d(18);
-        long buttonTextColor = ColorKt.d(4294704123L);
+        long buttonTextSize = TextUnitKt.getSp(18);
+        long buttonTextColor = ColorKt.Color(4294704123L);
         FontWeight buttonWeight = fontWeight.c();
         // The label is centred inside the button box.
         TextKt.c("\u5f00\u59cb\u5bfc\u822a", buttonScope.align(modifierCompanion, alignment.getCenter()), buttonTextColor, buttonTextSize,
@@ -617,7 +617,7 @@ public abstract class MapNavigationScreenKt {
             // therefore call the latest onClick without being rebuilt.
             State currentOnClick = SnapshotStateKt.rememberUpdatedState(rememberedClick, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier itemModifier = FoundationK.padding(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.r(42)), Dp.r(22),
+            Modifier itemModifier = FoundationK.padding(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null), DpKt.getDp(42)), DpKt.getDp(22),
                     0.0F, 2, null);
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(currentOnClick);
@@ -677,13 +677,13 @@ public abstract class MapNavigationScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon has a fixed size of 10.33 by 12.67dp, so long names never squeeze it.
             ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.search_item_icon, composer, 0), null,
-                    FoundationK.size(modifierCompanion, Dp.r((float) 10.33), Dp.r((float) 12.67)),
+                    FoundationK.size(modifierCompanion, DpKt.getDp((float) 10.33), DpKt.getDp((float) 12.67)),
                     null, null, 0.0F, null, composer, 440, 120);
-            SpacerKt.Spacer(FoundationK.width(modifierCompanion, Dp.r((float) 8.33)), composer, 6);
-            long nameSize = TextUnitKt.c(13.33);
+            SpacerKt.Spacer(FoundationK.width(modifierCompanion, DpKt.getDp((float) 8.33)), composer, 6);
+            long nameSize = TextUnitKt.getSp(13.33);
             // The name is limited to one line. dirtyFlags & 0xe forwards the name's change bits to
             // the text.
-            TextKt.c(name, null, ColorKt.d(4278782217L), nameSize, null, FontWeight.b.c(), null, 0L, null, null, 0L,
+            TextKt.c(name, null, ColorKt.Color(4278782217L), nameSize, null, FontWeight.b.c(), null, 0L, null, null, 0L,
                     TextOverflow.a.b(), false, 1, null, null, composer, dirtyFlags & 0xe | 0x30d80, 3120, 55250);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -734,8 +734,8 @@ public abstract class MapNavigationScreenKt {
         float horizontalPadding = 16;
         // Horizontal padding of 16dp is applied outside the rounded background, and the same 16dp
         // again inside the column.
-        Modifier boxModifier = app.util.ClickableKt.backgroundShape(FoundationK.padding(fullWidth, Dp.r(horizontalPadding), 0.0F, 2, null),
-                0.0F, ColorKt.d(4294638332L), RoundedCornerShapeKt.c(Dp.r((float) 13.33)), 1, null);
+        Modifier boxModifier = app.util.ClickableKt.backgroundShape(FoundationK.padding(fullWidth, DpKt.getDp(horizontalPadding), 0.0F, 2, null),
+                0.0F, ColorKt.Color(4294638332L), RoundedCornerShapeKt.c(DpKt.getDp((float) 13.33)), 1, null);
         composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -765,7 +765,7 @@ public abstract class MapNavigationScreenKt {
         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        Modifier columnModifier = FoundationK.padding(FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.r(horizontalPadding), 0.0F, 2, null);
+        Modifier columnModifier = FoundationK.padding(FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null), DpKt.getDp(horizontalPadding), 0.0F, 2, null);
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
@@ -797,7 +797,7 @@ public abstract class MapNavigationScreenKt {
         // Both input rows share this height, which keeps the divider and route line in the same
         // place.
         float rowHeight = (float) 47.33;
-        Modifier startRowModifier = FoundationK.fillMaxWidth(FoundationK.height(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
+        Modifier startRowModifier = FoundationK.fillMaxWidth(FoundationK.height(modifierCompanion, DpKt.getDp(rowHeight)), 0.0F, 1, null);
         Alignment.Vertical startAlignment = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy startRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), startAlignment, composer, 48);
@@ -828,15 +828,15 @@ public abstract class MapNavigationScreenKt {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Painter startIcon = PainterResources_androidKt.painterResource(Drawables.start_icon, composer, 0);
         float iconSize = 11;
-        ImageKt.Image(startIcon, null, FoundationK.size(modifierCompanion, Dp.r(iconSize)), null, null, 0.0F, null, composer, 440,
+        ImageKt.Image(startIcon, null, FoundationK.size(modifierCompanion, DpKt.getDp(iconSize)), null, null, 0.0F, null, composer, 440,
                 120);
         float iconSpacing = (float) 10.33;
-        SpacerKt.Spacer(FoundationK.width(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
+        SpacerKt.Spacer(FoundationK.width(modifierCompanion, DpKt.getDp(iconSpacing)), composer, 6);
         // The start value carries its own selection, so the view model's value controls where the
         // cursor is.
         TextFieldValue startValue = viewModel.getStartPoint();
-        long startTextSize = TextUnitKt.d(16);
-        long startTextColor = ColorKt.d(4279176975L);
+        long startTextSize = TextUnitKt.getSp(16);
+        long startTextColor = ColorKt.Color(4279176975L);
         TextStyle startStyle = new TextStyle(startTextColor, startTextSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, 0L, null, null, null, null, null, null, 16777212, null);
         // Selects the whole start text when the field gains focus
@@ -853,7 +853,7 @@ public abstract class MapNavigationScreenKt {
                     MapSearchViewModel target = viewModel;
                     // The range covers the whole text, e.g. "abc" becomes selection 0..3. Empty
                     // text gives 0..0, which is just a cursor.
-                    target.setStartPoint(UiK.copy(target.getStartPoint(), null, TextRangeKt.b(0, text.length()), null, 5, null));
+                    target.setStartPoint(UiK.copy(target.getStartPoint(), null, TextRangeKt.TextRange(0, text.length()), null, 5, null));
                 }
             }
 
@@ -888,11 +888,11 @@ public abstract class MapNavigationScreenKt {
         composer.endReplaceableGroup();
         // The divider is 1dp thick and inset 21.67dp at the start and 23.33dp at the end, so it
         // does not span the full card.
-        float dividerThickness = Dp.r(1);
-        long dividerColor = ColorKt.d(4294111986L);
-        DividerKt.a(FoundationK.padding(modifierCompanion, Dp.r((float) 21.67), 0.0F, Dp.r((float) 23.33),
+        float dividerThickness = DpKt.getDp(1);
+        long dividerColor = ColorKt.Color(4294111986L);
+        DividerKt.a(FoundationK.padding(modifierCompanion, DpKt.getDp((float) 21.67), 0.0F, DpKt.getDp((float) 23.33),
                 0.0F, 10, null), dividerThickness, dividerColor, composer, 438, 0);
-        Modifier endRowModifier = FoundationK.fillMaxWidth(FoundationK.height(modifierCompanion, Dp.r(rowHeight)), 0.0F, 1, null);
+        Modifier endRowModifier = FoundationK.fillMaxWidth(FoundationK.height(modifierCompanion, DpKt.getDp(rowHeight)), 0.0F, 1, null);
         Alignment.Vertical endAlignment = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), endAlignment, composer, 48);
@@ -921,14 +921,14 @@ public abstract class MapNavigationScreenKt {
         endRowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.end_icon, composer, 0), null,
-                FoundationK.size(modifierCompanion, Dp.r(iconSize), Dp.r(13)), null, null, 0.0F, null, composer,
+                FoundationK.size(modifierCompanion, DpKt.getDp(iconSize), DpKt.getDp(13)), null, null, 0.0F, null, composer,
                 440, 120);
-        SpacerKt.Spacer(FoundationK.width(modifierCompanion, Dp.r(iconSpacing)), composer, 6);
+        SpacerKt.Spacer(FoundationK.width(modifierCompanion, DpKt.getDp(iconSpacing)), composer, 6);
         // The destination is a plain String, so unlike the start field it has no selection
         // handling.
         String endText = viewModel.getSearchText();
-        long endTextSize = TextUnitKt.d(16);
-        long endTextColor = ColorKt.d(4279176975L);
+        long endTextSize = TextUnitKt.getSp(16);
+        long endTextColor = ColorKt.Color(4279176975L);
         TextStyle endStyle = new TextStyle(endTextColor, endTextSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, 0L, null, null, null, null, null, null, 16777212, null);
         Modifier endFieldModifier = FoundationK.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -980,8 +980,8 @@ public abstract class MapNavigationScreenKt {
                     // The hint is shown only while the destination text is empty. Its colour
                     // differs from the input text colour.
                     if (viewModel.getSearchText().length() == 0) {
-                        long hintSize = TextUnitKt.d(16);
-                        TextKt.c("\u8f93\u5165\u7ec8\u70b9", null, ColorKt.d(4289835441L), hintSize, null, null, null, 0L, null,
+                        long hintSize = TextUnitKt.getSp(16);
+                        TextKt.c("\u8f93\u5165\u7ec8\u70b9", null, ColorKt.Color(4289835441L), hintSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, null, null, fieldComposer, 3462, 0, 65522);
                     }
                     fieldComposer.endReplaceableGroup();
@@ -1008,7 +1008,7 @@ public abstract class MapNavigationScreenKt {
         // at 20.33dp from the start edge and is 1.33 by 31.33dp.
         ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.route_line, composer, 0), null,
                 FoundationK.size(FoundationK.padding(boxScope.align(modifierCompanion, alignment.getCenterStart()),
-                Dp.r((float) 20.33), 0.0F, 0.0F, 0.0F, 14, null), Dp.r((float) 1.33), Dp.r((float) 31.33)),
+                DpKt.getDp((float) 20.33), 0.0F, 0.0F, 0.0F, 14, null), DpKt.getDp((float) 1.33), DpKt.getDp((float) 31.33)),
                 null, null, 0.0F, null, composer, 56, 120);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -1052,13 +1052,13 @@ public abstract class MapNavigationScreenKt {
         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fullWidth = FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
-        long backgroundColor = ColorKt.d(4294638332L);
+        long backgroundColor = ColorKt.Color(4294638332L);
         float cornerRadius = (float) 13.33;
-        float bottomEndRadius = Dp.r(cornerRadius);
+        float bottomEndRadius = DpKt.getDp(cornerRadius);
         // Only the bottom corners are rounded. The window inset padding keeps the content out from
         // under the system bars.
         Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(FoundationK.background(fullWidth, backgroundColor,
-                RoundedCornerShapeKt.e(0.0F, 0.0F, Dp.r(cornerRadius), bottomEndRadius, 3, null)));
+                RoundedCornerShapeKt.e(0.0F, 0.0F, DpKt.getDp(cornerRadius), bottomEndRadius, 3, null)));
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
@@ -1090,16 +1090,16 @@ public abstract class MapNavigationScreenKt {
         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        SpacerKt.Spacer(FoundationK.height(modifierCompanion, Dp.r((float) 14.33)), composer, 6);
+        SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp((float) 14.33)), composer, 6);
         SearchView(viewModel, composer, 8);
-        SpacerKt.Spacer(FoundationK.height(modifierCompanion, Dp.r(25)), composer, 6);
+        SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp(25)), composer, 6);
         composer.startReplaceableGroup(-689010957);
         // Results appear only in Search mode with at least one POI. An empty list adds no list
         // layout at all.
         if (viewModel.getMode() == MapSearchViewModel.SearchMode.Search && viewModel.getPoiList().size() > 0) {
             Modifier listModifier = FoundationK.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             // Results are spaced 13.33dp apart, the same value as the corner radius.
-            Arrangement.HorizontalOrVertical listSpacing = FoundationK.spacedBy(Dp.r(cornerRadius));
+            Arrangement.HorizontalOrVertical listSpacing = FoundationK.spacedBy(DpKt.getDp(cornerRadius));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(listSpacing, alignment.getStart(), composer, 6);
             composer.startReplaceableGroup(-1323940314);

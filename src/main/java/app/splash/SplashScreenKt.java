@@ -1,5 +1,7 @@
 package app.splash;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.DpKt;
 import adapters.FoundationK;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -58,7 +60,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import u0.n1_2;
-import u0.p1_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -150,7 +152,7 @@ public abstract class SplashScreenKt {
                             }
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier dialogModifier = FoundationK.background(FoundationK.width(companion,
-                                    c2.g_2.r((float) 288.67)), p1_2.d(4294243829L), x.g_2.c(c2.g_2.r((float) 13.33)));
+                                    DpKt.getDp((float) 288.67)), ColorKt.Color(4294243829L), x.g_2.c(DpKt.getDp((float) 13.33)));
                             // These locals bind the enclosing arguments and the Context read at
                             // line 67 for use inside the content.
                             Function0 agree = onAgree;
@@ -222,14 +224,14 @@ public abstract class SplashScreenKt {
                             // The spacer calls between elements fix the vertical gaps. The title,
                             // the link row and the decline text are centred through the column
                             // scope.
-                            SpacerKt.Spacer(FoundationK.height(companion, c2.g_2.r((float) 38.33)), composer, 6);
-                            long titleSize = c2.s_2.d(16);
+                            SpacerKt.Spacer(FoundationK.height(companion, DpKt.getDp((float) 38.33)), composer, 6);
+                            long titleSize = TextUnitKt.getSp(16);
                             n1_2.a_2 colors = n1_2.b;
                             long titleColor = colors.a();
                             v1.p_2 titleWeight = v1.p_2.b.e();
                             t_2.c("用户协议与隐私政策", columnScope.align(companion, alignment.getCenterHorizontally()), titleColor, titleSize,
                                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
-                            SpacerKt.Spacer(FoundationK.height(companion, c2.g_2.r((float) 17.33)), composer, 6);
+                            SpacerKt.Spacer(FoundationK.height(companion, DpKt.getDp((float) 17.33)), composer, 6);
                             Modifier rowModifier = columnScope.align(companion, alignment.getCenterHorizontally());
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
@@ -258,8 +260,8 @@ public abstract class SplashScreenKt {
                             rowContent.invoke(a2_2.a(a2_2.b(composer)), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            long linkSize = c2.s_2.c(13.33);
-                            long linkColor = p1_2.d(4279485063L);
+                            long linkSize = TextUnitKt.getSp(13.33);
+                            long linkColor = ColorKt.Color(4279485063L);
                             j_2.a_2 decorations = j_2.b;
                             j_2 underline = decorations.d();
                             Context linkContext;
@@ -271,9 +273,9 @@ public abstract class SplashScreenKt {
                                     65264);
                             // The horizontal spacer separates the two underlined links within the
                             // row.
-                            SpacerKt.Spacer(FoundationK.width(companion, c2.g_2.r((float) 54.67)), composer, 6);
-                            long memberLinkSize = c2.s_2.c(13.33);
-                            long memberLinkColor = p1_2.d(4279485063L);
+                            SpacerKt.Spacer(FoundationK.width(companion, DpKt.getDp((float) 54.67)), composer, 6);
+                            long memberLinkSize = TextUnitKt.getSp(13.33);
+                            long memberLinkColor = ColorKt.Color(4279485063L);
                             j_2 memberUnderline = decorations.d();
                             t_2.c("用户协议",
                                     ClickableKt.tapGestures(companion, null, null, null, new OpenMemberLink(linkContext), 7, null), memberLinkColor, memberLinkSize, null, null,
@@ -284,10 +286,10 @@ public abstract class SplashScreenKt {
                             composer.endNode();
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
-                            SpacerKt.Spacer(FoundationK.height(companion, c2.g_2.r((float) 18.33)), composer, 6);
+                            SpacerKt.Spacer(FoundationK.height(companion, DpKt.getDp((float) 18.33)), composer, 6);
                             // Fixed-height, vertically scrollable area holding the agreement text
                             Modifier scrollModifier = FoundationK.verticalScroll(FoundationK.padding(FoundationK.height(FoundationK.fillMaxWidth(companion,
-                                    0.0F, 1, null), c2.g_2.r(140)), c2.g_2.r((float) 26.67), 0.0F, 2, null),
+                                    0.0F, 1, null), DpKt.getDp(140)), DpKt.getDp((float) 26.67), 0.0F, 2, null),
                                     ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy scrollPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -317,8 +319,8 @@ public abstract class SplashScreenKt {
                             composer.startReplaceableGroup(2058660585);
                             // The notice text is read from the Strings.privacyNotice resource.
                             String privacyText = StringResources_androidKt.stringResource(Strings.privacyNotice, composer, 0);
-                            long privacyTextSize = c2.s_2.d(12);
-                            t_2.c(privacyText, null, p1_2.d(4281479730L), privacyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            long privacyTextSize = TextUnitKt.getSp(12);
+                            t_2.c(privacyText, null, ColorKt.Color(4281479730L), privacyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, composer, 3456, 0, 65522);
                             // These four calls close the scroll box opened at line 237, before the
                             // agree button is added to the column.
@@ -326,7 +328,7 @@ public abstract class SplashScreenKt {
                             composer.endNode();
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
-                            SpacerKt.Spacer(FoundationK.height(companion, c2.g_2.r((float) 21.67)), composer, 6);
+                            SpacerKt.Spacer(FoundationK.height(companion, DpKt.getDp((float) 21.67)), composer, 6);
                             composer.startReplaceableGroup(1157296644);
                             // The agree action is cached like the dismiss action, keyed on the
                             // agree callback.
@@ -341,12 +343,12 @@ public abstract class SplashScreenKt {
                             // SplashScreenComposables.instance.getContent().
                             c0.d_2.a((Function0) agreeAction,
                                     FoundationK.padding(FoundationK.height(FoundationK.fillMaxWidth(companion,
-                                    0.0F, 1, null), c2.g_2.r((float) 43.33)), c2.g_2.r(20), 0.0F, 2, null), false, null,
-                                    c0.b_2.a.a(p1_2.d(4280120063L), colors.f(), 0L, 0L, composer, c0.b_2.m << 12 | 0x36, 12),
+                                    0.0F, 1, null), DpKt.getDp((float) 43.33)), DpKt.getDp(20), 0.0F, 2, null), false, null,
+                                    c0.b_2.a.a(ColorKt.Color(4280120063L), colors.f(), 0L, 0L, composer, c0.b_2.m << 12 | 0x36, 12),
                                     null, null, null, null, SplashScreenComposables.instance.getContent(), composer, 805306416, 492);
-                            SpacerKt.Spacer(FoundationK.height(companion, c2.g_2.r((float) 12.67)), composer, 6);
-                            long refuseSize = c2.s_2.d(12);
-                            long refuseColor = p1_2.d(4286677377L);
+                            SpacerKt.Spacer(FoundationK.height(companion, DpKt.getDp((float) 12.67)), composer, 6);
+                            long refuseSize = TextUnitKt.getSp(12);
+                            long refuseColor = ColorKt.Color(4286677377L);
                             Modifier refuseModifier = columnScope.align(companion, alignment.getCenterHorizontally());
                             composer.startReplaceableGroup(1157296644);
                             // Declining goes through the same onDismiss callback that the dialog's
@@ -360,7 +362,7 @@ public abstract class SplashScreenKt {
                             composer.endReplaceableGroup();
                             t_2.c("不同意", ClickableKt.tapGestures(refuseModifier, null, null, null, (Function1) refuseAction, 7, null), refuseColor, refuseSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65520);
-                            SpacerKt.Spacer(FoundationK.height(companion, c2.g_2.r((float) 19.67)), composer, 6);
+                            SpacerKt.Spacer(FoundationK.height(companion, DpKt.getDp((float) 19.67)), composer, 6);
                             // Closes the column and then the outer box. Each group of four matches
                             // one opening sequence, so these eight must stay together.
                             composer.endReplaceableGroup();

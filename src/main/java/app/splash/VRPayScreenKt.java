@@ -1,5 +1,7 @@
 package app.splash;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.draw.ClipKt;
 import adapters.FoundationK;
 import androidx.compose.foundation.layout.Arrangement;
@@ -63,7 +65,7 @@ import androidx.compose.foundation.ImageKt;
 
 import u0.d1_2;
 import u0.n1_2;
-import u0.p1_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -115,7 +117,7 @@ public abstract class VRPayScreenKt {
                 ComposerKt.traceEventStart(964028665, dirty, -1, "com.welritra.app.dqsjdh.ui.view.screen.PayMethodItemView (VRPayScreen.kt:222)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background = FoundationK.background(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0f, 1, null), c2.g_2.r(52)), p1_2.d(3437947626L), x.g_2.c(c2.g_2.r((float) 6.67)));
+            Modifier background = FoundationK.background(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.getDp(52)), ColorKt.Color(3437947626L), x.g_2.c(DpKt.getDp((float) 6.67)));
             comp.startReplaceableGroup(1157296644);
             boolean changedClick = comp.changed(onClick);
             Object clickHandler = comp.rememberedValue();
@@ -142,7 +144,7 @@ public abstract class VRPayScreenKt {
                 comp.updateRememberedValue(clickHandler);
             }
             comp.endReplaceableGroup();
-            Modifier padded = FoundationK.padding(ClickableKt.clickable(background, null, null, null, (Function1) clickHandler, 7, null), c2.g_2.r((float) 8.33), 0.0f, c2.g_2.r((float) 12.67), 0.0f, 10, null);
+            Modifier padded = FoundationK.padding(ClickableKt.clickable(background, null, null, null, (Function1) clickHandler, 7, null), DpKt.getDp((float) 8.33), 0.0f, DpKt.getDp((float) 12.67), 0.0f, 10, null);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             comp.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, comp, 48);
@@ -176,15 +178,15 @@ public abstract class VRPayScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // (dirty >> 3) & 14 moves the iconRes slot down into the first slot. For example, a
             // dirty holding 32 for iconRes passes 4.
-            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, comp, (dirty >> 3) & 14), null, FoundationK.size(modifierCompanion, c2.g_2.r((float) 24.33)), null, ContentScale.Companion.getCrop(), 0.0f, null, comp, 25016, 104);
-            SpacerKt.Spacer(FoundationK.width(modifierCompanion, c2.g_2.r(8)), comp, 6);
-            long fontSize = c2.s_2.d(12);
-            long textColor = p1_2.d(4286019447L);
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, comp, (dirty >> 3) & 14), null, FoundationK.size(modifierCompanion, DpKt.getDp((float) 24.33)), null, ContentScale.Companion.getCrop(), 0.0f, null, comp, 25016, 104);
+            SpacerKt.Spacer(FoundationK.width(modifierCompanion, DpKt.getDp(8)), comp, 6);
+            long fontSize = TextUnitKt.getSp(12);
+            long textColor = ColorKt.Color(4286019447L);
             v1.p_2 fontWeight = v1.p_2.b.c();
             // dirty & 14 forwards the text slot unchanged as the first slot of this call's flags,
             // ORed with the fixed 200064.
             t_2.c(text, FoundationK.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, (dirty & 14) | 200064, 0, 65488);
-            ImageKt.Image(PainterResources_androidKt.painterResource(selected ? Drawables.ic_vr_pay_selected : Drawables.ic_vr_pay_unselected, comp, 0), null, FoundationK.size(modifierCompanion, c2.g_2.r((float) 14.33)), null, null, 0.0f, null, comp, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(selected ? Drawables.ic_vr_pay_selected : Drawables.ic_vr_pay_unselected, comp, 0), null, FoundationK.size(modifierCompanion, DpKt.getDp((float) 14.33)), null, null, 0.0f, null, comp, 440, 120);
             // These four calls match, in reverse order, comp.d(2058660585), comp.q(),
             // comp.d(-1323940314) and comp.d(693286680) above. Adding or dropping one shifts the
             // pairing of every later call.
@@ -316,7 +318,7 @@ public abstract class VRPayScreenKt {
             ImageKt.Image(bgPainter, null, bgModifier, null, bgScale, 0.0f, null, comp, 25016, 104);
             Painter closePainter = PainterResources_androidKt.painterResource(Drawables.ic_vr_pay_close, comp, 0);
             Modifier closeBase = WindowInsetsPadding_androidKt.statusBarsPadding(modifierCompanion);
-            float closeTop = c2.g_2.r(10);
+            float closeTop = DpKt.getDp(10);
             final class CloseTap extends Lambda implements Function1 {
                 public CloseTap() {
                     super(1);
@@ -334,7 +336,7 @@ public abstract class VRPayScreenKt {
             }
             // CloseTap is not stored through comp.C either. Every tap creates and shows a new
             // InterstitialFullScreenAd.
-            ImageKt.Image(closePainter, null, ClickableKt.clickable(FoundationK.size(FoundationK.padding(closeBase, c2.g_2.r(26), closeTop, 0.0f, 0.0f, 12, null), c2.g_2.r(22)), null, null, null, new CloseTap(), 7, null), null, null, 0.0f, null, comp, 56, 120);
+            ImageKt.Image(closePainter, null, ClickableKt.clickable(FoundationK.size(FoundationK.padding(closeBase, DpKt.getDp(26), closeTop, 0.0f, 0.0f, 12, null), DpKt.getDp(22)), null, null, null, new CloseTap(), 7, null), null, null, 0.0f, null, comp, 56, 120);
             Modifier panelModifier = IntrinsicKt.height(FoundationK.fillMaxWidth(boxScope.align(modifierCompanion, alignment.getBottomCenter()), 0.0f, 1, null), IntrinsicSize.Min);
             comp.startReplaceableGroup(733328855);
             MeasurePolicy panelPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, comp, 0);
@@ -367,8 +369,8 @@ public abstract class VRPayScreenKt {
             long panelColor = colors.f();
             float corner = 16;
             // Only the first two corner radii are 16; the last two are 0.
-            SpacerKt.Spacer(FoundationK.background(panelFill, panelColor, x.g_2.e(c2.g_2.r(corner), c2.g_2.r(corner), 0.0f, 0.0f, 12, null)), comp, 0);
-            Modifier columnModifier = FoundationK.padding(FoundationK.fillMaxWidth(modifierCompanion, 0.0f, 1, null), c2.g_2.r(36), 0.0f, 2, null);
+            SpacerKt.Spacer(FoundationK.background(panelFill, panelColor, x.g_2.e(DpKt.getDp(corner), DpKt.getDp(corner), 0.0f, 0.0f, 12, null)), comp, 0);
+            Modifier columnModifier = FoundationK.padding(FoundationK.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.getDp(36), 0.0f, 2, null);
             Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
             comp.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -405,18 +407,18 @@ public abstract class VRPayScreenKt {
             // weight or the two gradient colors therefore apply only where this slot has no stored
             // style yet.
             if (titleStyleValue == composerCompanion.getEmpty()) {
-                long titleSize = c2.s_2.c(27.58);
+                long titleSize = TextUnitKt.getSp(27.58);
                 v1.p_2 titleWeight = v1.p_2.b.c();
-                d1_2 titleBrush = d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(p1_2.d(4282243033L)), n1_2.g(p1_2.d(4280798051L))}), 0.0f, 0.0f, 0, 14, null);
+                d1_2 titleBrush = d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(ColorKt.Color(4282243033L)), n1_2.g(ColorKt.Color(4280798051L))}), 0.0f, 0.0f, 0, 14, null);
                 titleStyleValue = new q1.f0_2(titleBrush, 0.0f, titleSize, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 33554418, null);
                 comp.updateRememberedValue(titleStyleValue);
             }
             comp.endReplaceableGroup();
             q1.f0_2 titleStyle = (q1.f0_2) titleStyleValue;
-            SpacerKt.Spacer(FoundationK.height(modifierCompanion, c2.g_2.r(34)), comp, 6);
+            SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp(34)), comp, 6);
             t_2.c("\u89e3\u9501AR\u5bfc\u822a\u548c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, comp, 6, 196608, 32766);
             t_2.c("\u5730\u7403\u8857\u666f\u9ad8\u7ea7\u529f\u80fd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, comp, 6, 196608, 32766);
-            SpacerKt.Spacer(FoundationK.height(modifierCompanion, c2.g_2.r((float) 21.67)), comp, 6);
+            SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp((float) 21.67)), comp, 6);
             int wechatIcon = Drawables.ic_vr_pay_wechat;
             // Pay type 0 marks the first row and 1 the second; any other value leaves both rows
             // unselected. The two handlers below only ever write 0 or 1.
@@ -445,7 +447,7 @@ public abstract class VRPayScreenKt {
             }
             comp.endReplaceableGroup();
             payMethodItem("\u5fae\u4fe1", wechatIcon, wechatSelected, (Function0) wechatClick, comp, 6);
-            SpacerKt.Spacer(FoundationK.height(modifierCompanion, c2.g_2.r(8)), comp, 6);
+            SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp(8)), comp, 6);
             int alipayIcon = Drawables.ic_vr_pay_alipay;
             boolean alipaySelected = payModel.getPayType() == 1;
             comp.startReplaceableGroup(1157296644);
@@ -472,7 +474,7 @@ public abstract class VRPayScreenKt {
             }
             comp.endReplaceableGroup();
             payMethodItem("\u652f\u4ed8\u5b9d", alipayIcon, alipaySelected, (Function0) alipayClick, comp, 6);
-            SpacerKt.Spacer(FoundationK.height(modifierCompanion, c2.g_2.r((float) 19.33)), comp, 6);
+            SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp((float) 19.33)), comp, 6);
             comp.startReplaceableGroup(693286680);
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), comp, 0);
             comp.startReplaceableGroup(-1323940314);
@@ -500,8 +502,8 @@ public abstract class VRPayScreenKt {
             priceRowContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
             RowScopeInstance priceRowScope = RowScopeInstance.INSTANCE;
-            long labelSize = c2.s_2.d(16);
-            long labelColor = p1_2.d(4283864778L);
+            long labelSize = TextUnitKt.getSp(16);
+            long labelColor = ColorKt.Color(4283864778L);
             t_2.c("使用高级功能", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
             StringBuilder builder = new StringBuilder();
             Wordbook wordbook = payModel.getSelectedWordbook();
@@ -509,13 +511,13 @@ public abstract class VRPayScreenKt {
             // 价格未加载时显示占位符
             String price = value == null ? "*" : "\u00a5" + value;
             String priceText = builder.append(price).append('\u5143').toString();
-            long priceSize = c2.s_2.d(16);
-            t_2.c(priceText, null, p1_2.d(4294901760L), priceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3456, 0, 65522);
+            long priceSize = TextUnitKt.getSp(16);
+            t_2.c(priceText, null, ColorKt.Color(4294901760L), priceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3456, 0, 65522);
             comp.endReplaceableGroup();
             comp.endNode();
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
-            SpacerKt.Spacer(FoundationK.height(modifierCompanion, c2.g_2.r(15)), comp, 6);
+            SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp(15)), comp, 6);
             final class UnlockClick extends Lambda implements Function0 {
                 public UnlockClick() {
                     super(0);
@@ -533,7 +535,7 @@ public abstract class VRPayScreenKt {
             }
             // UnlockClick is not stored through comp.C, so a new instance is made on every pass.
             // It calls payModel.pay with the Context read at the top of the screen.
-            Modifier buttonModifier = FoundationK.clickable(FoundationK.background(ClipKt.clip(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0f, 1, null), c2.g_2.r((float) 56.67)), x.g_2.f()), d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(p1_2.d(4278222334L)), n1_2.g(p1_2.d(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
+            Modifier buttonModifier = FoundationK.clickable(FoundationK.background(ClipKt.clip(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.getDp((float) 56.67)), x.g_2.f()), d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(ColorKt.Color(4278222334L)), n1_2.g(ColorKt.Color(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
             Alignment center = alignment.getCenter();
             comp.startReplaceableGroup(733328855);
             MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, comp, 6);
@@ -561,7 +563,7 @@ public abstract class VRPayScreenKt {
             }
             buttonContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
-            long buttonTextSize = c2.s_2.d(18);
+            long buttonTextSize = TextUnitKt.getSp(18);
             long buttonTextColor = colors.f();
             v1.p_2 buttonWeight = v1.p_2.b.c();
             t_2.c("\u7acb\u5373\u89e3\u9501", null, buttonTextColor, buttonTextSize, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 200070, 0, 65490);
@@ -569,10 +571,10 @@ public abstract class VRPayScreenKt {
             comp.endNode();
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
-            SpacerKt.Spacer(FoundationK.height(modifierCompanion, c2.g_2.r((float) 15.33)), comp, 6);
-            long hintSize = c2.s_2.d(10);
-            t_2.c("\u540c\u65f6\u89e3\u95012D\u4f1a\u5458\u529f\u80fd\u548c\u9ad8\u7ea7\u4f1a\u5458\u529f\u80fd\u624d\u80fd\u4f7f\u7528\u5b8c\u6574APP\u529f\u80fd", null, p1_2.d(4289703855L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
-            SpacerKt.Spacer(FoundationK.height(modifierCompanion, c2.g_2.r(24)), comp, 6);
+            SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp((float) 15.33)), comp, 6);
+            long hintSize = TextUnitKt.getSp(10);
+            t_2.c("\u540c\u65f6\u89e3\u95012D\u4f1a\u5458\u529f\u80fd\u548c\u9ad8\u7ea7\u4f1a\u5458\u529f\u80fd\u624d\u80fd\u4f7f\u7528\u5b8c\u6574APP\u529f\u80fd", null, ColorKt.Color(4289703855L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
+            SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp(24)), comp, 6);
             Alignment.Vertical agreementVertical = alignment.getCenterVertically();
             comp.startReplaceableGroup(693286680);
             MeasurePolicy agreementPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), agreementVertical, comp, 48);
@@ -607,7 +609,7 @@ public abstract class VRPayScreenKt {
             // document links after this block are always shown.
             if (AppConfig.Companion.isAgreementEnabled()) {
                 Painter checkPainter = PainterResources_androidKt.painterResource(payModel.isAgreed() ? Drawables.ic_vr_pay_check_on : Drawables.ic_vr_pay_check_off, comp, 0);
-                Modifier checkModifier = FoundationK.size(modifierCompanion, c2.g_2.r((float) 14.33));
+                Modifier checkModifier = FoundationK.size(modifierCompanion, DpKt.getDp((float) 14.33));
                 comp.startReplaceableGroup(1157296644);
                 boolean changedCheck = comp.changed(payModel);
                 Object checkClick = comp.rememberedValue();
@@ -634,13 +636,13 @@ public abstract class VRPayScreenKt {
                 }
                 comp.endReplaceableGroup();
                 ImageKt.Image(checkPainter, null, ClickableKt.clickable(checkModifier, null, null, null, (Function1) checkClick, 7, null), null, null, 0.0f, null, comp, 56, 120);
-                SpacerKt.Spacer(FoundationK.width(modifierCompanion, c2.g_2.r(3)), comp, 6);
-                long agreeSize = c2.s_2.d(12);
-                t_2.c("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, p1_2.d(4292203989L), agreeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
+                SpacerKt.Spacer(FoundationK.width(modifierCompanion, DpKt.getDp(3)), comp, 6);
+                long agreeSize = TextUnitKt.getSp(12);
+                t_2.c("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, ColorKt.Color(4292203989L), agreeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
             }
             comp.endReplaceableGroup();
-            long agreementLinkSize = c2.s_2.d(12);
-            long agreementLinkColor = p1_2.d(4278236415L);
+            long agreementLinkSize = TextUnitKt.getSp(12);
+            long agreementLinkColor = ColorKt.Color(4278236415L);
             final class OpenUserAgreement extends Lambda implements Function1 {
                 public OpenUserAgreement() {
                     super(1);
@@ -657,8 +659,8 @@ public abstract class VRPayScreenKt {
                 }
             }
             t_2.c("\u300a\u7528\u6237\u534f\u8bae\u300b", ClickableKt.clickable(modifierCompanion, null, null, null, new OpenUserAgreement(), 7, null), agreementLinkColor, agreementLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65520);
-            long privacyLinkSize = c2.s_2.d(12);
-            long privacyLinkColor = p1_2.d(4278236415L);
+            long privacyLinkSize = TextUnitKt.getSp(12);
+            long privacyLinkColor = ColorKt.Color(4278236415L);
             final class OpenPrivacyPolicy extends Lambda implements Function1 {
                 public OpenPrivacyPolicy() {
                     super(1);
@@ -679,7 +681,7 @@ public abstract class VRPayScreenKt {
             comp.endNode();
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
-            SpacerKt.Spacer(FoundationK.height(modifierCompanion, c2.g_2.r((float) 45.33)), comp, 6);
+            SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp((float) 45.33)), comp, 6);
             // Three blocks of four, matching in reverse the column, the panel box and the root box
             // opened above, in that order.
             comp.endReplaceableGroup();
