@@ -125,9 +125,3 @@ fun rememberAsyncImagePainter(model: Any?, imageLoader: ImageLoader,
                               onState: ((AsyncImagePainter.State) -> Unit)? = null, contentScale: ContentScale = ContentScale.Fit,
                               filterQuality: FilterQuality = DrawScope.DefaultFilterQuality) =
     coil.compose.rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale, filterQuality)
-
-/** A real SystemUiController under the aliases v7.SystemUiController / v7.b_2. */
-class SystemUiW(val real: SystemUiController) : v7.SystemUiController, SystemUiController by real {
-    override fun equals(other: Any?) = real == ((other as? SystemUiW)?.real ?: other)
-    override fun hashCode() = real.hashCode()
-}

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 import color.ThemeColors;
 import compat.ButtonTintCompat;
@@ -16,7 +16,7 @@ import res.MaterialStyleableResources;
 import resources.ColorStateListUtils;
 import theme.StyledAttributes;
 
-public class ThemedCompoundButton extends v_2 {
+public class ThemedCompoundButton extends AppCompatRadioButton {
     public static final int[][] ENABLED_STATE_SETS;
     public static final int DEF_STYLE_RES;
     public ColorStateList materialTintList;

@@ -1,5 +1,7 @@
 package app.splash;
 
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -88,7 +90,7 @@ public abstract class LoginScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-570397620, changed, -1, "com.welritra.app.dqsjdh.ui.view.screen.LoginScreen (LoginScreen.kt:42)");
             }
-            v7.b_2 systemUiController = v7.c_2.e(null, restartComposer, 0, 1);
+            SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect object is built only on first composition, when the stored value equals
             // Composer.Companion.getEmpty(), or when the controller instance changes. Otherwise the stored one is
@@ -105,7 +107,7 @@ public abstract class LoginScreenKt {
 
                     public final DisposableEffectResult start(DisposableEffectScope receiver) {
                         Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
-                        v7.b_2.b(systemUiController, n1_2.b.d(), false, null, 4, null);
+                        FoundationK.setStatusBarColor(systemUiController, n1_2.b.d(), false, null, 4, null);
                         // Returns an object whose a() does nothing, so the status bar keeps this
                         // color after the screen leaves.
                         return new NoOpDisposableResult();

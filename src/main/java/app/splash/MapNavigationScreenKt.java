@@ -51,7 +51,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import e0.Updater;
 
-import e2.AndroidView_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -106,8 +106,8 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import v1.FontWeight;
 
-import v7.SystemUiController;
-import v7.SystemUiControllerKt;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import app.map.MapSearchViewModel;
 
@@ -372,7 +372,7 @@ public abstract class MapNavigationScreenKt {
                         "org.example.navigator.ui.view.screen.MapNavigationScreen (MapNavigationScreen.kt:58)");
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SystemUiController systemUiController = SystemUiControllerKt.e(null, composer, 0, 1);
+            SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
             composer.startReplaceableGroup(-492369756);
             Object rememberedState = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -398,7 +398,7 @@ public abstract class MapNavigationScreenKt {
                     }
 
                     public final DisposableEffectResult a(DisposableEffectScope effectScope) {
-                        SystemUiController.b(systemUiController, Color.b.d(), true, null, 4, null);
+                        FoundationK.setStatusBarColor(systemUiController, Color.b.d(), true, null, 4, null);
                         MapNavigationScreenKt.access$setMapActive(mapActive, true);
                         MutableState state = mapActive;
                         // The returned object sets the flag back to false on disposal. Setup and
@@ -518,7 +518,7 @@ public abstract class MapNavigationScreenKt {
             composer.endReplaceableGroup();
             // The map is added first. TopBar and BottomBar come after it in the same box, so they
             // are drawn over the map.
-            AndroidView_androidKt.b(mapFactory, mapModifier, (Function1) rememberedUpdate, composer, 48, 0);
+            AndroidView_androidKt.AndroidView(mapFactory, mapModifier, (Function1) rememberedUpdate, composer, 48, 0);
             TopBar(boxScope, viewModel, composer, 70);
             composer.startReplaceableGroup(-958648549);
             // The bottom panel exists only in RoutePlan mode. In every other mode the map shows

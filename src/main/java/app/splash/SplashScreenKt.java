@@ -1,5 +1,7 @@
 package app.splash;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.unit.DpKt;
 import adapters.FoundationK;
@@ -341,7 +343,7 @@ public abstract class SplashScreenKt {
                             composer.endReplaceableGroup();
                             // The button calls the cached PrivacyAgreeAction. Its label comes from
                             // SplashScreenComposables.instance.getContent().
-                            c0.d_2.a((Function0) agreeAction,
+                            ButtonKt.Button((Function0) agreeAction,
                                     FoundationK.padding(FoundationK.height(FoundationK.fillMaxWidth(companion,
                                     0.0F, 1, null), DpKt.getDp((float) 43.33)), DpKt.getDp(20), 0.0F, 2, null), false, null,
                                     c0.b_2.a.a(ColorKt.Color(4280120063L), colors.f(), 0L, 0L, composer, c0.b_2.m << 12 | 0x36, 12),
@@ -523,7 +525,7 @@ public abstract class SplashScreenKt {
                 }
             }
             // The hosted frame fills the box.
-            e2.e_2.b(new FrameFactory(), FoundationK.fillMaxSize(companion, 0.0F, 1, null), null, $composer2, 48, 4);
+            AndroidView_androidKt.AndroidView(new FrameFactory(), FoundationK.fillMaxSize(companion, 0.0F, 1, null), null, $composer2, 48, 4);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();

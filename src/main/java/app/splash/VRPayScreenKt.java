@@ -1,5 +1,7 @@
 package app.splash;
 
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -234,7 +236,7 @@ public abstract class VRPayScreenKt {
                 ComposerKt.traceEventStart(1076624838, changed, -1, "com.welritra.app.dqsjdh.ui.view.screen.VRPayScreen (VRPayScreen.kt:52)");
             }
             final Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final v7.b_2 navController = v7.c_2.e(null, comp, 0, 1);
+            final SystemUiController navController = SystemUiControllerKt.rememberSystemUiController(null, comp, 0, 1);
             comp.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(comp, 6);
             // Throws IllegalStateException when no owner is found, so this screen can only be
@@ -266,7 +268,7 @@ public abstract class VRPayScreenKt {
                      */
                     public final DisposableEffectResult start(DisposableEffectScope DisposableEffect) {
                         Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                        v7.b_2.b(navController, n1_2.b.d(), false, null, 4, null);
+                        FoundationK.setStatusBarColor(navController, n1_2.b.d(), false, null, 4, null);
                         payModel.loadWordbook();
                         return new EmptyDisposableEffect();
                     }

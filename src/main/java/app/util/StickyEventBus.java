@@ -4,13 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class StickyEventBus {
-    public static class ChannelLiveData extends r_2 implements Channel {
+    public static class ChannelLiveData extends MutableLiveData implements Channel {
         public final String channelName;
         public Map observerWrappers;
         public Handler mainHandler;
@@ -21,7 +21,7 @@ public final class StickyEventBus {
             }
             @Override
             public void run() {
-                ChannelLiveData.this.k(this.value);
+                ChannelLiveData.this.setValue(this.value);
             }
         }
 
@@ -43,13 +43,13 @@ public final class StickyEventBus {
                 this.observerWrappers.put(observer, new ObserverWrapper(observer));
             }
 
-            super.a((Observer) this.observerWrappers.get(observer));
+            super.observeForever((Observer) this.observerWrappers.get(observer));
         }
 
         @Override
         public void postSticky(Object value) {
             if (this.isMainThread()) {
-                k(value);
+                setValue(value);
                 return;
             }
             this.mainHandler.post(new PostValueRunnable(value));
@@ -57,9 +57,9 @@ public final class StickyEventBus {
 
         @Override
         public void removeSticky(Observer observer) {
-            super.b(this.observerWrappers.containsKey(observer) ? (Observer) this.observerWrappers.remove(observer) : observer);
+            super.removeObserver(this.observerWrappers.containsKey(observer) ? (Observer) this.observerWrappers.remove(observer) : observer);
             synchronized (StickyEventBus.getDefault()) {
-                if (!h()){
+                if (!hasObservers()){
                     StickyEventBus.getChannels(StickyEventBus.getDefault()).remove(this.channelName);
                 }
             }
