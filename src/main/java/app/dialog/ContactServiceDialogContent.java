@@ -6,13 +6,13 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 
 import app.common.AppConstants;
 import app.common.Drawables;
 import app.util.TapModifiers;
 
-import c0.TextKt;
 
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -60,9 +60,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import v1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import x.RoundedCornerShapeKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -182,7 +181,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             ImageKt.Image(closePainter, null, TapModifiers.onTap(closeModifier, null, null, null, (Function1) closeAction, 7, null), null, null, 0.0f, null, composer, 56, 120);
             SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(23)), composer, 6);
             final long labelSize = TextUnitKt.getSp(13.33);
-            TextKt.c("客服QQ", null, ColorKt.Color(4279045389L), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            FoundationK.Text("客服QQ", null, ColorKt.Color(4279045389L), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3462, 0, 65522);
             SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp((float)17.33)), composer, 6);
             // The whole 169.67 x 34.33 dp box copies the number, not only the text inside it.
@@ -223,7 +222,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             final FontWeight.Companion fontWeight = FontWeight.Companion;
             // Heavier weight and 4 sp letter spacing apply only to the number; the label above
             // uses plain text.
-            TextKt.c(contactNumber, null, numberColor, numberSize, null, fontWeight.e(), null, TextUnitKt.getSp(4), null, null, 0L, 0, false, 0, null, null, composer,
+            FoundationK.Text(contactNumber, null, numberColor, numberSize, null, fontWeight.getSemiBold(), null, TextUnitKt.getSp(4), null, null, 0L, 0, false, 0, null, null, composer,
                     12782976, 0, 65362);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -233,7 +232,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             // The 161 x 41 dp button is clipped to a rounded shape before the gradient is drawn,
             // so the gradient follows the corners.
             final Modifier buttonBackground = FoundationK.background(ClipKt.clip(FoundationK.size(modifier,
-                    DpKt.getDp(161), DpKt.getDp(41)), RoundedCornerShapeKt.f()),
+                    DpKt.getDp(161), DpKt.getDp(41)), RoundedCornerShapeKt.getCircleShape()),
                     Brush.Companion.f(Brush.Companion, kotlin.collections.CollectionsKt.listOf(new Color[]{Color.g(ColorKt.Color(4278229503L)), Color.g(ColorKt.Color(4278241023L))}),
                     0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
             composer.startReplaceableGroup(1157296644);
@@ -277,7 +276,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             buttonMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final long buttonTextSize = TextUnitKt.getSp(16);
-            TextKt.c("知道了", null, Color.Companion.f(), buttonTextSize, null, fontWeight.e(), null, 0L, null, null, 0L, 0, false, 0, null,
+            FoundationK.Text("知道了", null, Color.Companion.f(), buttonTextSize, null, fontWeight.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 200070, 0, 65490);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -18,9 +18,7 @@ import app.map.MapViewModel;
 import app.util.TapModifiers;
 import app.util.UserStore;
 
-import b2.TextOverflow;
 
-import c0.TextKt;
 
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -80,7 +78,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import x.RoundedCornerShapeKt;
 
 /**
  * Right-hand drawer with a user header, a VIP card, two cards of rows and a contact dialog that
@@ -311,7 +308,7 @@ public final class MyDialog extends RightDrawer
             final long textSize = TextUnitKt.getSp(16);
             final long textColor = ColorKt.Color(4281216558L);
             // dirtyAll & 0xE hands the title's slot on as the text's first-argument slot.
-            TextKt.c(title, FoundationK.weight(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            FoundationK.Text(title, FoundationK.weight(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, dirtyAll & 0xE | 0xD80, 0, 65520);
             SpacerKt.Spacer(FoundationK.width(modifier, DpKt.getDp(gap)), composer, 6);
             ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.item_arrow, composer, 0), null,
@@ -416,12 +413,12 @@ public final class MyDialog extends RightDrawer
             SpacerKt.Spacer(FoundationK.width(modifier, DpKt.getDp(gap)), composer, 6);
             final long textSize = TextUnitKt.getSp(16);
             final long textColor = ColorKt.Color(4281216558L);
-            TextKt.c(title, FoundationK.weight(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            FoundationK.Text(title, FoundationK.weight(rowScope, modifier, 1.0f, false, 2, null), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, dirty & 0xE | 0xD80, 0, 65520);
             SpacerKt.Spacer(FoundationK.width(modifier, DpKt.getDp(gap)), composer, 6);
             final long valueSize = TextUnitKt.getSp(16);
             // dirty >> 9 & 0xE moves value's slot (bits 10-12) into bits 1-3 for the text call.
-            TextKt.c(value, null, ColorKt.Color(4281216558L), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+            FoundationK.Text(value, null, ColorKt.Color(4281216558L), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     dirty >> 9 & 0xE | 0xD80, 0, 65522);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -546,7 +543,7 @@ public final class MyDialog extends RightDrawer
             userName = "";
         }
         final long nameSize = TextUnitKt.getSp(18);
-        TextKt.c(userName, null, ColorKt.Color(4279241227L), nameSize, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1,
+        FoundationK.Text(userName, null, ColorKt.Color(4279241227L), nameSize, null, null, null, 0L, null, null, 0L, UiK.ellipsis(), false, 1,
                 null, null, composer, 3456, 3120, 55282);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -560,7 +557,7 @@ public final class MyDialog extends RightDrawer
         final Color.Companion colors = Color.Companion;
         // White rounded card holding the user agreement and privacy rows. It shares its corner
         // radius with the padding value.
-        final Modifier documentsModifier = FoundationK.background(documentsWidth, colors.f(), RoundedCornerShapeKt.c(DpKt.getDp(spacing)));
+        final Modifier documentsModifier = FoundationK.background(documentsWidth, colors.f(), FoundationK.roundedCornerShape(DpKt.getDp(spacing)));
         composer.startReplaceableGroup(-483455358);
         final MeasurePolicy documentsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -635,7 +632,7 @@ public final class MyDialog extends RightDrawer
         SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(spacing)), composer, 6);
         // Second card, with the same style as the first, holding the contact and version rows.
         final Modifier serviceModifier = FoundationK.background(FoundationK.fillMaxWidth(modifier,
-                0.0f, 1, null), colors.f(), RoundedCornerShapeKt.c(DpKt.getDp(spacing)));
+                0.0f, 1, null), colors.f(), FoundationK.roundedCornerShape(DpKt.getDp(spacing)));
         composer.startReplaceableGroup(-483455358);
         final MeasurePolicy servicePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -813,14 +810,14 @@ public final class MyDialog extends RightDrawer
             // Both texts take unlockColor, so the label and the unlock text always share one
             // color.
             final long labelColor = vipStatusOf(vipStatus).getUnlockColor();
-            TextKt.c(label,
+            FoundationK.Text(label,
                     FoundationK.padding(modifier, DpKt.getDp(101), DpKt.getDp((float)27.33), 0.0f, 0.0f,
                     12, null), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0,
                     65520);
             final String unlockText = vipStatusOf(vipStatus).getExpired();
             final long unlockSize = TextUnitKt.getSp(12);
             final long unlockColor = vipStatusOf(vipStatus).getUnlockColor();
-            TextKt.c(unlockText,
+            FoundationK.Text(unlockText,
                     FoundationK.padding(modifier, DpKt.getDp((float)111.33), DpKt.getDp((float)61.33),
                     0.0f, 0.0f, 12, null), unlockColor, unlockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     3120, 0, 65520);

@@ -1,6 +1,6 @@
 package app.splash;
 
-import c0.t_2;
+import adapters.FoundationK;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -43,7 +43,7 @@ public final class ConsentButtonContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1502490685, change, -1, "com.welritra.app.dqsjdh.ui.view.screen.ComposableSingletons$SplashScreenKt.lambda-1.<anonymous> (SplashScreen.kt:156)");
             }
-            t_2.c("同意", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+            FoundationK.Text("同意", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package app.splash;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -36,7 +37,6 @@ import app.dialog.LoadingDialogKt;
 import app.map.LoginViewModel;
 import app.util.ClickableKt;
 
-import c0.t_2;
 
 import androidx.compose.ui.unit.DpKt;
 
@@ -215,11 +215,11 @@ public abstract class LoginScreenKt {
             SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(71)), restartComposer, 6);
             long titleSize = TextUnitKt.getSp(16);
             n1_2.a_2 colors = n1_2.b;
-            t_2.c("登录/注册体验更多精彩", FoundationK.padding(modifier, DpKt.getDp(4), 0.0F, 0.0F, 0.0F, 14, null), colors.f(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3510, 0, 65520);
+            FoundationK.Text("登录/注册体验更多精彩", FoundationK.padding(modifier, DpKt.getDp(4), 0.0F, 0.0F, 0.0F, 14, null), colors.f(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3510, 0, 65520);
             SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp((float) 107.67)), restartComposer, 6);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_logo, restartComposer, 0), null, ClipKt.clip(FoundationK.size(columnScope.align(modifier, alignment.getCenterHorizontally()), DpKt.getDp((float) 73.7), DpKt.getDp((float) 74.3)), x.g_2.c(DpKt.getDp(12))), null, null, 0.0F, null, restartComposer, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_logo, restartComposer, 0), null, ClipKt.clip(FoundationK.size(columnScope.align(modifier, alignment.getCenterHorizontally()), DpKt.getDp((float) 73.7), DpKt.getDp((float) 74.3)), FoundationK.roundedCornerShape(DpKt.getDp(12))), null, null, 0.0F, null, restartComposer, 56, 120);
             SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp((float) 13.33)), restartComposer, 6);
-            t_2.c(StringResources_androidKt.stringResource(R.string.app_name, restartComposer, 0), columnScope.align(modifier, alignment.getCenterHorizontally()), colors.f(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65520);
+            FoundationK.Text(StringResources_androidKt.stringResource(R.string.app_name, restartComposer, 0), columnScope.align(modifier, alignment.getCenterHorizontally()), colors.f(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65520);
             SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(57)), restartComposer, 6);
             class LoginClick extends Lambda implements Function0 {
                 LoginClick() {
@@ -239,7 +239,7 @@ public abstract class LoginScreenKt {
 
             // Full width and 46 high, filled with a fixed color. A tap passes the current context
             // to the view model's login.
-            Modifier buttonModifier = FoundationK.clickable(FoundationK.background(FoundationK.height(FoundationK.fillMaxWidth(modifier, 0.0F, 1, null), DpKt.getDp(46)), ColorKt.Color(4278238220L), x.g_2.f()), false, null, null, new LoginClick(), 7, null);
+            Modifier buttonModifier = FoundationK.clickable(FoundationK.background(FoundationK.height(FoundationK.fillMaxWidth(modifier, 0.0F, 1, null), DpKt.getDp(46)), ColorKt.Color(4278238220L), RoundedCornerShapeKt.getCircleShape()), false, null, null, new LoginClick(), 7, null);
             Arrangement.HorizontalOrVertical buttonArrangement = arrangement.getCenter();
             Alignment.Vertical buttonAlignment = alignment.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
@@ -269,7 +269,7 @@ public abstract class LoginScreenKt {
             buttonContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance buttonScope = RowScopeInstance.INSTANCE;
-            t_2.c("微信登录", null, colors.f(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
+            FoundationK.Text("微信登录", null, colors.f(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
             // Closes the button row. There is one G() for each of the three d(...) calls and an
             // H() for the q() made when the row was opened.
             restartComposer.endReplaceableGroup();
@@ -367,7 +367,7 @@ public abstract class LoginScreenKt {
             restartComposer.startReplaceableGroup(2058660585);
             // The agreement sentence is split into four texts so that only the two titles carry
             // tap handlers and the link color.
-            t_2.c("同意", null, colors.f(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
+            FoundationK.Text("同意", null, colors.f(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
             long termsSize = TextUnitKt.getSp(12);
             long termsColor = ColorKt.Color(4280799743L);
             // Unlike the toggle, this handler and the privacy one are created again on every
@@ -388,9 +388,9 @@ public abstract class LoginScreenKt {
                 }
             }
 
-            t_2.c("《使用条款》", ClickableKt.onTap(modifier, null, null, null, new OpenUserAgreement(), 7, null), termsColor, termsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65520);
+            FoundationK.Text("《使用条款》", ClickableKt.onTap(modifier, null, null, null, new OpenUserAgreement(), 7, null), termsColor, termsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65520);
             long conjunctionSize = TextUnitKt.getSp(12);
-            t_2.c("和", null, colors.f(), conjunctionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
+            FoundationK.Text("和", null, colors.f(), conjunctionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
             long privacySize = TextUnitKt.getSp(12);
             long privacyColor = ColorKt.Color(4280799743L);
             class OpenPrivacyPolicy extends Lambda implements Function1 {
@@ -409,7 +409,7 @@ public abstract class LoginScreenKt {
                 }
             }
 
-            t_2.c("《隐私政策》", ClickableKt.onTap(modifier, null, null, null, new OpenPrivacyPolicy(), 7, null), privacyColor, privacySize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65520);
+            FoundationK.Text("《隐私政策》", ClickableKt.onTap(modifier, null, null, null, new OpenPrivacyPolicy(), 7, null), privacyColor, privacySize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65520);
             // Close the links row, the agreement row, the column and the root box.
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();

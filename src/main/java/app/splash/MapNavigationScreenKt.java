@@ -9,6 +9,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,10 +18,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b2.TextOverflow;
 
-import c0.DividerKt;
-import c0.TextKt;
 
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -70,7 +68,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 
 import androidx.compose.ui.text.TextRangeKt;
-import q1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -104,7 +102,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import v1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
@@ -113,12 +111,11 @@ import app.map.MapSearchViewModel;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import x.RoundedCornerShapeKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import y.BasicTextFieldKt;
-import y.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composable pieces of the map navigation screen: a full-screen map with a search bar on top and,
@@ -148,7 +145,7 @@ public abstract class MapNavigationScreenKt {
         // Only the two top corners are rounded (12dp). The same 12dp is then used as padding
         // inside the background.
         Modifier outerModifier = FoundationK.padding(FoundationK.background(barModifier, backgroundColor,
-                RoundedCornerShapeKt.e(DpKt.getDp(corner), DpKt.getDp(corner), 0.0F, 0.0F, 12, null)), DpKt.getDp(corner));
+                FoundationK.roundedCornerShape(DpKt.getDp(corner), DpKt.getDp(corner), 0.0F, 0.0F, 12, null)), DpKt.getDp(corner));
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
@@ -181,7 +178,7 @@ public abstract class MapNavigationScreenKt {
         // The card gets its own rounded background and is inset 24dp horizontally and 20dp
         // vertically.
         Modifier cardModifier = FoundationK.padding(FoundationK.background(FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null),
-                ColorKt.Color(4279900698L), RoundedCornerShapeKt.c(DpKt.getDp(corner))), DpKt.getDp(24), DpKt.getDp(20));
+                ColorKt.Color(4279900698L), FoundationK.roundedCornerShape(DpKt.getDp(corner))), DpKt.getDp(24), DpKt.getDp(20));
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -241,14 +238,14 @@ public abstract class MapNavigationScreenKt {
         String time = viewModel.getRouteLine().getTime();
         long timeSize = TextUnitKt.getSp(18);
         long timeColor = colorCompanion.f();
-        FontWeight.Companion fontWeight = FontWeight.b;
-        TextKt.c(time, null, timeColor, timeSize, null, fontWeight.a(), null, 0L, null, null, 0L, 0, false, 0, null, null,
+        FontWeight.Companion fontWeight = FontWeight.Companion;
+        FoundationK.Text(time, null, timeColor, timeSize, null, fontWeight.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 200064, 0, 65490);
         float spacing = 16;
         SpacerKt.Spacer(FoundationK.width(modifierCompanion, DpKt.getDp(spacing)), composer, 6);
         String length = viewModel.getRouteLine().getLength();
         long lengthSize = TextUnitKt.getSp(18);
-        TextKt.c(length, null, ColorKt.Color(4280915966L), lengthSize, null, fontWeight.a(), null, 0L, null, null, 0L, 0,
+        FoundationK.Text(length, null, ColorKt.Color(4280915966L), lengthSize, null, fontWeight.getBold(), null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, 200064, 0, 65490);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -259,7 +256,7 @@ public abstract class MapNavigationScreenKt {
         String route = viewModel.getRouteLine().getRoute();
         long routeSize = TextUnitKt.getSp(12);
         long routeColor = ColorKt.Color(4289972168L);
-        TextKt.c(route, FoundationK.widthIn(modifierCompanion, 0.0F, DpKt.getDp(247), 1, null), routeColor, routeSize, null, null, null,
+        FoundationK.Text(route, FoundationK.widthIn(modifierCompanion, 0.0F, DpKt.getDp(247), 1, null), routeColor, routeSize, null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65520);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -285,7 +282,7 @@ public abstract class MapNavigationScreenKt {
         // The shape is clipped before the gradient is painted, so the gradient follows the rounded
         // outline. The click target is the whole 53.33dp-tall, full-width button.
         Modifier buttonModifier = FoundationK.clickable(FoundationK.background(ClipKt.clip(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null),
-                DpKt.getDp((float) 53.33)), RoundedCornerShapeKt.f()),
+                DpKt.getDp((float) 53.33)), RoundedCornerShapeKt.getCircleShape()),
                 Brush.Companion.b(Brush.b, CollectionsKt.listOf(new Color[]{Color.g(ColorKt.Color(4279894010L)), Color.g(ColorKt.Color(4278230271L))}),
                 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), false, null, null, new StartNavigationClick(), 7, null);
         composer.startReplaceableGroup(733328855);
@@ -317,9 +314,9 @@ public abstract class MapNavigationScreenKt {
         BoxScope buttonScope = BoxScopeInstance.INSTANCE;
         long buttonTextSize = TextUnitKt.getSp(18);
         long buttonTextColor = ColorKt.Color(4294704123L);
-        FontWeight buttonWeight = fontWeight.c();
+        FontWeight buttonWeight = fontWeight.getMedium();
         // The label is centred inside the button box.
-        TextKt.c("\u5f00\u59cb\u5bfc\u822a", buttonScope.align(modifierCompanion, alignment.getCenter()), buttonTextColor, buttonTextSize,
+        FoundationK.Text("\u5f00\u59cb\u5bfc\u822a", buttonScope.align(modifierCompanion, alignment.getCenter()), buttonTextColor, buttonTextSize,
                 null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -683,8 +680,8 @@ public abstract class MapNavigationScreenKt {
             long nameSize = TextUnitKt.getSp(13.33);
             // The name is limited to one line. dirtyFlags & 0xe forwards the name's change bits to
             // the text.
-            TextKt.c(name, null, ColorKt.Color(4278782217L), nameSize, null, FontWeight.b.c(), null, 0L, null, null, 0L,
-                    TextOverflow.a.b(), false, 1, null, null, composer, dirtyFlags & 0xe | 0x30d80, 3120, 55250);
+            FoundationK.Text(name, null, ColorKt.Color(4278782217L), nameSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
+                    UiK.ellipsis(), false, 1, null, null, composer, dirtyFlags & 0xe | 0x30d80, 3120, 55250);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -735,7 +732,7 @@ public abstract class MapNavigationScreenKt {
         // Horizontal padding of 16dp is applied outside the rounded background, and the same 16dp
         // again inside the column.
         Modifier boxModifier = app.util.ClickableKt.backgroundShape(FoundationK.padding(fullWidth, DpKt.getDp(horizontalPadding), 0.0F, 2, null),
-                0.0F, ColorKt.Color(4294638332L), RoundedCornerShapeKt.c(DpKt.getDp((float) 13.33)), 1, null);
+                0.0F, ColorKt.Color(4294638332L), FoundationK.roundedCornerShape(DpKt.getDp((float) 13.33)), 1, null);
         composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -837,8 +834,7 @@ public abstract class MapNavigationScreenKt {
         TextFieldValue startValue = viewModel.getStartPoint();
         long startTextSize = TextUnitKt.getSp(16);
         long startTextColor = ColorKt.Color(4279176975L);
-        TextStyle startStyle = new TextStyle(startTextColor, startTextSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                null, null, 0L, null, null, null, null, null, null, 16777212, null);
+        TextStyle startStyle = UiK.textStyle(startTextColor, startTextSize, 16777212);
         // Selects the whole start text when the field gains focus
         final class StartFocusListener extends Lambda implements Function1 {
             StartFocusListener() {
@@ -880,7 +876,7 @@ public abstract class MapNavigationScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        BasicTextFieldKt.b(startValue, new StartValueChange(), startFieldModifier, false, false, startStyle, null, null, true, 0, 0, null, null, null, null, null, composer,
+        BasicTextFieldKt.BasicTextField(startValue, new StartValueChange(), startFieldModifier, false, false, startStyle, null, null, true, 0, 0, null, null, null, null, null, composer,
                 100663296, 0, 65240);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -890,7 +886,7 @@ public abstract class MapNavigationScreenKt {
         // does not span the full card.
         float dividerThickness = DpKt.getDp(1);
         long dividerColor = ColorKt.Color(4294111986L);
-        DividerKt.a(FoundationK.padding(modifierCompanion, DpKt.getDp((float) 21.67), 0.0F, DpKt.getDp((float) 23.33),
+        FoundationK.Divider(FoundationK.padding(modifierCompanion, DpKt.getDp((float) 21.67), 0.0F, DpKt.getDp((float) 23.33),
                 0.0F, 10, null), dividerThickness, dividerColor, composer, 438, 0);
         Modifier endRowModifier = FoundationK.fillMaxWidth(FoundationK.height(modifierCompanion, DpKt.getDp(rowHeight)), 0.0F, 1, null);
         Alignment.Vertical endAlignment = alignment.getCenterVertically();
@@ -929,12 +925,11 @@ public abstract class MapNavigationScreenKt {
         String endText = viewModel.getSearchText();
         long endTextSize = TextUnitKt.getSp(16);
         long endTextColor = ColorKt.Color(4279176975L);
-        TextStyle endStyle = new TextStyle(endTextColor, endTextSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                null, null, 0L, null, null, null, null, null, null, 16777212, null);
+        TextStyle endStyle = UiK.textStyle(endTextColor, endTextSize, 16777212);
         Modifier endFieldModifier = FoundationK.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
         // Only the destination field sets keyboard options, which change its IME action. The start
         // field uses the defaults.
-        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, UiK.imeSearch(), 7, null);
+        KeyboardOptions keyboardOptions = FoundationK.keyboardOptions(0, false, 0, UiK.imeSearch(), 7);
         final class EndValueChange extends Lambda implements Function1 {
             EndValueChange() {
                 super(1);
@@ -981,7 +976,7 @@ public abstract class MapNavigationScreenKt {
                     // differs from the input text colour.
                     if (viewModel.getSearchText().length() == 0) {
                         long hintSize = TextUnitKt.getSp(16);
-                        TextKt.c("\u8f93\u5165\u7ec8\u70b9", null, ColorKt.Color(4289835441L), hintSize, null, null, null, 0L, null,
+                        FoundationK.Text("\u8f93\u5165\u7ec8\u70b9", null, ColorKt.Color(4289835441L), hintSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, null, null, fieldComposer, 3462, 0, 65522);
                     }
                     fieldComposer.endReplaceableGroup();
@@ -994,8 +989,8 @@ public abstract class MapNavigationScreenKt {
                 }
             }
         }
-        BasicTextFieldKt.a(endText, new EndValueChange(), endFieldModifier, false, false, endStyle, keyboardOptions, null, true, 0, 0, null, null, null, null,
-                ComposableLambdaKt.composableLambda(composer, -1530878778, true, new EndDecoration()), composer, 102236160, 196608, 32408);
+        BasicTextFieldKt.BasicTextField(endText, new EndValueChange(), endFieldModifier, false, false, endStyle, keyboardOptions, null, true, 0, 0, null, null, null, null,
+                (Function3) ComposableLambdaKt.composableLambda(composer, -1530878778, true, new EndDecoration()), composer, 102236160, 196608, 32408);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -1058,7 +1053,7 @@ public abstract class MapNavigationScreenKt {
         // Only the bottom corners are rounded. The window inset padding keeps the content out from
         // under the system bars.
         Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(FoundationK.background(fullWidth, backgroundColor,
-                RoundedCornerShapeKt.e(0.0F, 0.0F, DpKt.getDp(cornerRadius), bottomEndRadius, 3, null)));
+                FoundationK.roundedCornerShape(0.0F, 0.0F, DpKt.getDp(cornerRadius), bottomEndRadius, 3, null)));
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();

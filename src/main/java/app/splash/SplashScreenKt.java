@@ -1,5 +1,7 @@
 package app.splash;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -32,9 +34,8 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 
-import b2.j_2;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import c0.t_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -154,7 +155,7 @@ public abstract class SplashScreenKt {
                             }
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier dialogModifier = FoundationK.background(FoundationK.width(companion,
-                                    DpKt.getDp((float) 288.67)), ColorKt.Color(4294243829L), x.g_2.c(DpKt.getDp((float) 13.33)));
+                                    DpKt.getDp((float) 288.67)), ColorKt.Color(4294243829L), FoundationK.roundedCornerShape(DpKt.getDp((float) 13.33)));
                             // These locals bind the enclosing arguments and the Context read at
                             // line 67 for use inside the content.
                             Function0 agree = onAgree;
@@ -230,8 +231,8 @@ public abstract class SplashScreenKt {
                             long titleSize = TextUnitKt.getSp(16);
                             n1_2.a_2 colors = n1_2.b;
                             long titleColor = colors.a();
-                            v1.p_2 titleWeight = v1.p_2.b.e();
-                            t_2.c("用户协议与隐私政策", columnScope.align(companion, alignment.getCenterHorizontally()), titleColor, titleSize,
+                            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                            FoundationK.Text("用户协议与隐私政策", columnScope.align(companion, alignment.getCenterHorizontally()), titleColor, titleSize,
                                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
                             SpacerKt.Spacer(FoundationK.height(companion, DpKt.getDp((float) 17.33)), composer, 6);
                             Modifier rowModifier = columnScope.align(companion, alignment.getCenterHorizontally());
@@ -264,12 +265,12 @@ public abstract class SplashScreenKt {
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             long linkSize = TextUnitKt.getSp(13.33);
                             long linkColor = ColorKt.Color(4279485063L);
-                            j_2.a_2 decorations = j_2.b;
-                            j_2 underline = decorations.d();
+                            TextDecoration.Companion decorations = TextDecoration.Companion;
+                            TextDecoration underline = decorations.getUnderline();
                             Context linkContext;
                             // Both links share the dialog's Context, so WebActivity is started
                             // from the host rather than from the dialog window.
-                            t_2.c("隐私政策",
+                            FoundationK.Text("隐私政策",
                                     ClickableKt.tapGestures(companion, null, null, null, new OpenPrivacyLink(linkContext = dialogContext), 7, null), linkColor, linkSize,
                                     null, null, null, 0L, underline, null, 0L, 0, false, 0, null, null, composer, 100666758, 0,
                                     65264);
@@ -278,8 +279,8 @@ public abstract class SplashScreenKt {
                             SpacerKt.Spacer(FoundationK.width(companion, DpKt.getDp((float) 54.67)), composer, 6);
                             long memberLinkSize = TextUnitKt.getSp(13.33);
                             long memberLinkColor = ColorKt.Color(4279485063L);
-                            j_2 memberUnderline = decorations.d();
-                            t_2.c("用户协议",
+                            TextDecoration memberUnderline = decorations.getUnderline();
+                            FoundationK.Text("用户协议",
                                     ClickableKt.tapGestures(companion, null, null, null, new OpenMemberLink(linkContext), 7, null), memberLinkColor, memberLinkSize, null, null,
                                     null, 0L, memberUnderline, null, 0L, 0, false, 0, null, null, composer, 100666758, 0, 65264);
                             // These four calls close the row opened at line 185, in reverse order
@@ -322,7 +323,7 @@ public abstract class SplashScreenKt {
                             // The notice text is read from the Strings.privacyNotice resource.
                             String privacyText = StringResources_androidKt.stringResource(Strings.privacyNotice, composer, 0);
                             long privacyTextSize = TextUnitKt.getSp(12);
-                            t_2.c(privacyText, null, ColorKt.Color(4281479730L), privacyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            FoundationK.Text(privacyText, null, ColorKt.Color(4281479730L), privacyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, composer, 3456, 0, 65522);
                             // These four calls close the scroll box opened at line 237, before the
                             // agree button is added to the column.
@@ -346,7 +347,7 @@ public abstract class SplashScreenKt {
                             ButtonKt.Button((Function0) agreeAction,
                                     FoundationK.padding(FoundationK.height(FoundationK.fillMaxWidth(companion,
                                     0.0F, 1, null), DpKt.getDp((float) 43.33)), DpKt.getDp(20), 0.0F, 2, null), false, null,
-                                    c0.b_2.a.a(ColorKt.Color(4280120063L), colors.f(), 0L, 0L, composer, c0.b_2.m << 12 | 0x36, 12),
+                                    FoundationK.buttonColors(ColorKt.Color(4280120063L), colors.f(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x36, 12),
                                     null, null, null, null, SplashScreenComposables.instance.getContent(), composer, 805306416, 492);
                             SpacerKt.Spacer(FoundationK.height(companion, DpKt.getDp((float) 12.67)), composer, 6);
                             long refuseSize = TextUnitKt.getSp(12);
@@ -362,7 +363,7 @@ public abstract class SplashScreenKt {
                                 composer.updateRememberedValue(refuseAction);
                             }
                             composer.endReplaceableGroup();
-                            t_2.c("不同意", ClickableKt.tapGestures(refuseModifier, null, null, null, (Function1) refuseAction, 7, null), refuseColor, refuseSize,
+                            FoundationK.Text("不同意", ClickableKt.tapGestures(refuseModifier, null, null, null, (Function1) refuseAction, 7, null), refuseColor, refuseSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65520);
                             SpacerKt.Spacer(FoundationK.height(companion, DpKt.getDp((float) 19.67)), composer, 6);
                             // Closes the column and then the outer box. Each group of four matches

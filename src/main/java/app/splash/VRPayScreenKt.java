@@ -1,11 +1,15 @@
 package app.splash;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.draw.ClipKt;
 import adapters.FoundationK;
+import adapters.UiK;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
@@ -34,7 +38,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 
-import c0.t_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -119,7 +122,7 @@ public abstract class VRPayScreenKt {
                 ComposerKt.traceEventStart(964028665, dirty, -1, "com.welritra.app.dqsjdh.ui.view.screen.PayMethodItemView (VRPayScreen.kt:222)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background = FoundationK.background(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.getDp(52)), ColorKt.Color(3437947626L), x.g_2.c(DpKt.getDp((float) 6.67)));
+            Modifier background = FoundationK.background(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.getDp(52)), ColorKt.Color(3437947626L), FoundationK.roundedCornerShape(DpKt.getDp((float) 6.67)));
             comp.startReplaceableGroup(1157296644);
             boolean changedClick = comp.changed(onClick);
             Object clickHandler = comp.rememberedValue();
@@ -184,10 +187,10 @@ public abstract class VRPayScreenKt {
             SpacerKt.Spacer(FoundationK.width(modifierCompanion, DpKt.getDp(8)), comp, 6);
             long fontSize = TextUnitKt.getSp(12);
             long textColor = ColorKt.Color(4286019447L);
-            v1.p_2 fontWeight = v1.p_2.b.c();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             // dirty & 14 forwards the text slot unchanged as the first slot of this call's flags,
             // ORed with the fixed 200064.
-            t_2.c(text, FoundationK.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, (dirty & 14) | 200064, 0, 65488);
+            FoundationK.Text(text, FoundationK.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, (dirty & 14) | 200064, 0, 65488);
             ImageKt.Image(PainterResources_androidKt.painterResource(selected ? Drawables.ic_vr_pay_selected : Drawables.ic_vr_pay_unselected, comp, 0), null, FoundationK.size(modifierCompanion, DpKt.getDp((float) 14.33)), null, null, 0.0f, null, comp, 440, 120);
             // These four calls match, in reverse order, comp.d(2058660585), comp.q(),
             // comp.d(-1323940314) and comp.d(693286680) above. Adding or dropping one shifts the
@@ -371,7 +374,7 @@ public abstract class VRPayScreenKt {
             long panelColor = colors.f();
             float corner = 16;
             // Only the first two corner radii are 16; the last two are 0.
-            SpacerKt.Spacer(FoundationK.background(panelFill, panelColor, x.g_2.e(DpKt.getDp(corner), DpKt.getDp(corner), 0.0f, 0.0f, 12, null)), comp, 0);
+            SpacerKt.Spacer(FoundationK.background(panelFill, panelColor, FoundationK.roundedCornerShape(DpKt.getDp(corner), DpKt.getDp(corner), 0.0f, 0.0f, 12, null)), comp, 0);
             Modifier columnModifier = FoundationK.padding(FoundationK.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.getDp(36), 0.0f, 2, null);
             Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
             comp.startReplaceableGroup(-483455358);
@@ -410,16 +413,16 @@ public abstract class VRPayScreenKt {
             // style yet.
             if (titleStyleValue == composerCompanion.getEmpty()) {
                 long titleSize = TextUnitKt.getSp(27.58);
-                v1.p_2 titleWeight = v1.p_2.b.c();
+                FontWeight titleWeight = FontWeight.Companion.getMedium();
                 d1_2 titleBrush = d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(ColorKt.Color(4282243033L)), n1_2.g(ColorKt.Color(4280798051L))}), 0.0f, 0.0f, 0, 14, null);
-                titleStyleValue = new q1.f0_2(titleBrush, 0.0f, titleSize, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 33554418, null);
+                titleStyleValue = UiK.textStyle(titleBrush, 0.0f, titleSize, titleWeight, 33554418);
                 comp.updateRememberedValue(titleStyleValue);
             }
             comp.endReplaceableGroup();
-            q1.f0_2 titleStyle = (q1.f0_2) titleStyleValue;
+            TextStyle titleStyle = (TextStyle) titleStyleValue;
             SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp(34)), comp, 6);
-            t_2.c("\u89e3\u9501AR\u5bfc\u822a\u548c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, comp, 6, 196608, 32766);
-            t_2.c("\u5730\u7403\u8857\u666f\u9ad8\u7ea7\u529f\u80fd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, comp, 6, 196608, 32766);
+            FoundationK.Text("\u89e3\u9501AR\u5bfc\u822a\u548c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, comp, 6, 196608, 32766);
+            FoundationK.Text("\u5730\u7403\u8857\u666f\u9ad8\u7ea7\u529f\u80fd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, comp, 6, 196608, 32766);
             SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp((float) 21.67)), comp, 6);
             int wechatIcon = Drawables.ic_vr_pay_wechat;
             // Pay type 0 marks the first row and 1 the second; any other value leaves both rows
@@ -506,7 +509,7 @@ public abstract class VRPayScreenKt {
             RowScopeInstance priceRowScope = RowScopeInstance.INSTANCE;
             long labelSize = TextUnitKt.getSp(16);
             long labelColor = ColorKt.Color(4283864778L);
-            t_2.c("使用高级功能", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
+            FoundationK.Text("使用高级功能", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
             StringBuilder builder = new StringBuilder();
             Wordbook wordbook = payModel.getSelectedWordbook();
             String value = wordbook == null ? null : wordbook.getValue();
@@ -514,7 +517,7 @@ public abstract class VRPayScreenKt {
             String price = value == null ? "*" : "\u00a5" + value;
             String priceText = builder.append(price).append('\u5143').toString();
             long priceSize = TextUnitKt.getSp(16);
-            t_2.c(priceText, null, ColorKt.Color(4294901760L), priceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3456, 0, 65522);
+            FoundationK.Text(priceText, null, ColorKt.Color(4294901760L), priceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3456, 0, 65522);
             comp.endReplaceableGroup();
             comp.endNode();
             comp.endReplaceableGroup();
@@ -537,7 +540,7 @@ public abstract class VRPayScreenKt {
             }
             // UnlockClick is not stored through comp.C, so a new instance is made on every pass.
             // It calls payModel.pay with the Context read at the top of the screen.
-            Modifier buttonModifier = FoundationK.clickable(FoundationK.background(ClipKt.clip(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.getDp((float) 56.67)), x.g_2.f()), d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(ColorKt.Color(4278222334L)), n1_2.g(ColorKt.Color(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
+            Modifier buttonModifier = FoundationK.clickable(FoundationK.background(ClipKt.clip(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.getDp((float) 56.67)), RoundedCornerShapeKt.getCircleShape()), d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(ColorKt.Color(4278222334L)), n1_2.g(ColorKt.Color(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
             Alignment center = alignment.getCenter();
             comp.startReplaceableGroup(733328855);
             MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, comp, 6);
@@ -567,15 +570,15 @@ public abstract class VRPayScreenKt {
             comp.startReplaceableGroup(2058660585);
             long buttonTextSize = TextUnitKt.getSp(18);
             long buttonTextColor = colors.f();
-            v1.p_2 buttonWeight = v1.p_2.b.c();
-            t_2.c("\u7acb\u5373\u89e3\u9501", null, buttonTextColor, buttonTextSize, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 200070, 0, 65490);
+            FontWeight buttonWeight = FontWeight.Companion.getMedium();
+            FoundationK.Text("\u7acb\u5373\u89e3\u9501", null, buttonTextColor, buttonTextSize, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 200070, 0, 65490);
             comp.endReplaceableGroup();
             comp.endNode();
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
             SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp((float) 15.33)), comp, 6);
             long hintSize = TextUnitKt.getSp(10);
-            t_2.c("\u540c\u65f6\u89e3\u95012D\u4f1a\u5458\u529f\u80fd\u548c\u9ad8\u7ea7\u4f1a\u5458\u529f\u80fd\u624d\u80fd\u4f7f\u7528\u5b8c\u6574APP\u529f\u80fd", null, ColorKt.Color(4289703855L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
+            FoundationK.Text("\u540c\u65f6\u89e3\u95012D\u4f1a\u5458\u529f\u80fd\u548c\u9ad8\u7ea7\u4f1a\u5458\u529f\u80fd\u624d\u80fd\u4f7f\u7528\u5b8c\u6574APP\u529f\u80fd", null, ColorKt.Color(4289703855L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
             SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp(24)), comp, 6);
             Alignment.Vertical agreementVertical = alignment.getCenterVertically();
             comp.startReplaceableGroup(693286680);
@@ -640,7 +643,7 @@ public abstract class VRPayScreenKt {
                 ImageKt.Image(checkPainter, null, ClickableKt.clickable(checkModifier, null, null, null, (Function1) checkClick, 7, null), null, null, 0.0f, null, comp, 56, 120);
                 SpacerKt.Spacer(FoundationK.width(modifierCompanion, DpKt.getDp(3)), comp, 6);
                 long agreeSize = TextUnitKt.getSp(12);
-                t_2.c("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, ColorKt.Color(4292203989L), agreeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
+                FoundationK.Text("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, ColorKt.Color(4292203989L), agreeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65522);
             }
             comp.endReplaceableGroup();
             long agreementLinkSize = TextUnitKt.getSp(12);
@@ -660,7 +663,7 @@ public abstract class VRPayScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            t_2.c("\u300a\u7528\u6237\u534f\u8bae\u300b", ClickableKt.clickable(modifierCompanion, null, null, null, new OpenUserAgreement(), 7, null), agreementLinkColor, agreementLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65520);
+            FoundationK.Text("\u300a\u7528\u6237\u534f\u8bae\u300b", ClickableKt.clickable(modifierCompanion, null, null, null, new OpenUserAgreement(), 7, null), agreementLinkColor, agreementLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65520);
             long privacyLinkSize = TextUnitKt.getSp(12);
             long privacyLinkColor = ColorKt.Color(4278236415L);
             final class OpenPrivacyPolicy extends Lambda implements Function1 {
@@ -678,7 +681,7 @@ public abstract class VRPayScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            t_2.c("\u300a\u9690\u79c1\u653f\u7b56\u300b", ClickableKt.clickable(modifierCompanion, null, null, null, new OpenPrivacyPolicy(), 7, null), privacyLinkColor, privacyLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65520);
+            FoundationK.Text("\u300a\u9690\u79c1\u653f\u7b56\u300b", ClickableKt.clickable(modifierCompanion, null, null, null, new OpenPrivacyPolicy(), 7, null), privacyLinkColor, privacyLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 3462, 0, 65520);
             comp.endReplaceableGroup();
             comp.endNode();
             comp.endReplaceableGroup();
