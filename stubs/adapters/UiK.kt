@@ -20,6 +20,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.SecureFlagPolicy
 
 @JvmName("boxColor") fun boxColor(color: Color): Any = color
 @JvmName("white") fun white() = Color.White
@@ -28,6 +30,12 @@ import androidx.compose.ui.unit.TextUnit
 @JvmName("dpSize") fun dpSize(width: Dp, height: Dp) = DpSize(width, height)
 @JvmName("ellipsis") fun ellipsis() = TextOverflow.Ellipsis
 @JvmName("imeSearch") fun imeSearch() = ImeAction.Search
+
+/** DialogProperties(...); mask bits 1, 2, 4, 8 and 16 take each argument's default. */
+fun dialogProperties(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, securePolicy: SecureFlagPolicy?, usePlatformDefaultWidth: Boolean,
+                     decorFitsSystemWindows: Boolean, mask: Int, x: Any?) =
+    DialogProperties(mask and 1 != 0 || dismissOnBackPress, mask and 2 != 0 || dismissOnClickOutside,
+        if (mask and 4 != 0) SecureFlagPolicy.Inherit else securePolicy!!, mask and 8 != 0 || usePlatformDefaultWidth, mask and 16 != 0 || decorFitsSystemWindows)
 
 /** Brush.horizontalGradient / verticalGradient of u0.n1_2 colours; mask bits 2 and 4 take the default start and end. */
 fun gradient(horizontal: Boolean, colors: List<*>, start: Float, end: Float, mask: Int): ShaderBrush {

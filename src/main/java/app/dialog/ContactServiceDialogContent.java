@@ -1,5 +1,6 @@
 package app.dialog;
 
+import adapters.RuntimeK;
 import adapters.FoundationK;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -29,8 +30,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import e0.SkippableUpdater;
-import e0.Updater;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
@@ -116,15 +115,15 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             else {
                 composer.useNode();
             }
-            final Composer dialogUpdater = Updater.a(composer);
-            Updater.b(dialogUpdater, dialogPolicy, node.getSetMeasurePolicy());
-            Updater.b(dialogUpdater, dialogLocalMap, node.getSetResolvedCompositionLocals());
+            final Composer dialogUpdater = composer;
+            RuntimeK.updaterSet(dialogUpdater, dialogPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(dialogUpdater, dialogLocalMap, node.getSetResolvedCompositionLocals());
             final Function2 dialogSetKeyHash = node.getSetCompositeKeyHash();
             if (dialogUpdater.getInserting() || !Intrinsics.areEqual(dialogUpdater.rememberedValue(), dialogKeyHash)) {
                 dialogUpdater.updateRememberedValue(dialogKeyHash);
                 dialogUpdater.apply(dialogKeyHash, dialogSetKeyHash);
             }
-            dialogMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            dialogMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Drawn first, so it lies under the column. It fills the fixed dialog size.
@@ -152,15 +151,15 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             else {
                 composer.useNode();
             }
-            final Composer columnUpdater = Updater.a(composer);
-            Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.b(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            final Composer columnUpdater = composer;
+            RuntimeK.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
             final Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            columnMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             final Painter closePainter = PainterResources_androidKt.painterResource(Drawables.close, composer, 0);
@@ -206,15 +205,15 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             else {
                 composer.useNode();
             }
-            final Composer numberUpdater = Updater.a(composer);
-            Updater.b(numberUpdater, numberPolicy, node.getSetMeasurePolicy());
-            Updater.b(numberUpdater, numberLocalMap, node.getSetResolvedCompositionLocals());
+            final Composer numberUpdater = composer;
+            RuntimeK.updaterSet(numberUpdater, numberPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(numberUpdater, numberLocalMap, node.getSetResolvedCompositionLocals());
             final Function2 numberSetKeyHash = node.getSetCompositeKeyHash();
             if (numberUpdater.getInserting() || !Intrinsics.areEqual(numberUpdater.rememberedValue(), numberKeyHash)) {
                 numberUpdater.updateRememberedValue(numberKeyHash);
                 numberUpdater.apply(numberKeyHash, numberSetKeyHash);
             }
-            numberMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            numberMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final String contactNumber = AppConstants.Companion.getContactQq();
             final long numberSize = TextUnitKt.getSp(16);
@@ -265,15 +264,15 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             else {
                 composer.useNode();
             }
-            final Composer buttonUpdater = Updater.a(composer);
-            Updater.b(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
-            Updater.b(buttonUpdater, buttonLocalMap, node.getSetResolvedCompositionLocals());
+            final Composer buttonUpdater = composer;
+            RuntimeK.updaterSet(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(buttonUpdater, buttonLocalMap, node.getSetResolvedCompositionLocals());
             final Function2 buttonSetKeyHash = node.getSetCompositeKeyHash();
             if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKeyHash)) {
                 buttonUpdater.updateRememberedValue(buttonKeyHash);
                 buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
             }
-            buttonMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            buttonMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final long buttonTextSize = TextUnitKt.getSp(16);
             FoundationK.Text("知道了", null, Color.Companion.f(), buttonTextSize, null, fontWeight.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null,

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import adapters.RuntimeK;
 import adapters.UiK;
 import adapters.FoundationK;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -41,13 +42,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import e0.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import e0.Updater;
 
-import f2.AndroidDialog_androidKt;
-import f2.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
@@ -192,8 +190,8 @@ public final class MyDialog extends RightDrawer
                     composer.updateRememberedValue(onDismissRequest);
                 }
                 composer.endReplaceableGroup();
-                AndroidDialog_androidKt.a((Function0) onDismissRequest, new DialogProperties(false, false, null, false, false, 21, null),
-                        ComposableLambdaKt.composableLambda(composer, 2004102689, true, new ContactServiceDialogContent(onGranted, dirty)), composer, 432, 0);
+                AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, UiK.dialogProperties(false, false, null, false, false, 21, null),
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 2004102689, true, new ContactServiceDialogContent(onGranted, dirty)), composer, 432, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -288,15 +286,15 @@ public final class MyDialog extends RightDrawer
             else {
                 composer.useNode();
             }
-            final Composer updater = Updater.a(composer);
-            Updater.b(updater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            final Composer updater = composer;
+            RuntimeK.updaterSet(updater, rowPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
             final Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirtyAll >> 3 & 0xE moves icon's slot (bits 4-6) into bits 1-3, the first-argument
@@ -396,15 +394,15 @@ public final class MyDialog extends RightDrawer
             else {
                 composer.useNode();
             }
-            final Composer updater = Updater.a(composer);
-            Updater.b(updater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            final Composer updater = composer;
+            RuntimeK.updaterSet(updater, rowPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
             final Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, dirty >> 3 & 0xE), null, FoundationK.sizeDpSize(modifier, iconSize), null,
@@ -488,15 +486,15 @@ public final class MyDialog extends RightDrawer
         else {
             composer.useNode();
         }
-        final Composer columnUpdater = Updater.a(composer);
-        Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-        Updater.b(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+        final Composer columnUpdater = composer;
+        RuntimeK.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        RuntimeK.updaterSet(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
         final Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        columnMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(spacing)), composer, 6);
@@ -519,15 +517,15 @@ public final class MyDialog extends RightDrawer
         else {
             composer.useNode();
         }
-        final Composer headerUpdater = Updater.a(composer);
-        Updater.b(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-        Updater.b(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
+        final Composer headerUpdater = composer;
+        RuntimeK.updaterSet(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+        RuntimeK.updaterSet(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
         final Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
         if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
             headerUpdater.updateRememberedValue(headerKeyHash);
             headerUpdater.apply(headerKeyHash, headerSetKeyHash);
         }
-        headerMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        headerMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.avatar, composer, 0), null, FoundationK.size(modifier, DpKt.getDp((float)51.67)),
@@ -575,15 +573,15 @@ public final class MyDialog extends RightDrawer
         else {
             composer.useNode();
         }
-        final Composer documentsUpdater = Updater.a(composer);
-        Updater.b(documentsUpdater, documentsPolicy, node.getSetMeasurePolicy());
-        Updater.b(documentsUpdater, documentsLocalMap, node.getSetResolvedCompositionLocals());
+        final Composer documentsUpdater = composer;
+        RuntimeK.updaterSet(documentsUpdater, documentsPolicy, node.getSetMeasurePolicy());
+        RuntimeK.updaterSet(documentsUpdater, documentsLocalMap, node.getSetResolvedCompositionLocals());
         final Function2 documentsSetKeyHash = node.getSetCompositeKeyHash();
         if (documentsUpdater.getInserting() || !Intrinsics.areEqual(documentsUpdater.rememberedValue(), documentsKeyHash)) {
             documentsUpdater.updateRememberedValue(documentsKeyHash);
             documentsUpdater.apply(documentsKeyHash, documentsSetKeyHash);
         }
-        documentsMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        documentsMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         final class OpenUserAgreement extends Lambda implements Function0
         {
@@ -650,15 +648,15 @@ public final class MyDialog extends RightDrawer
         else {
             composer.useNode();
         }
-        final Composer serviceUpdater = Updater.a(composer);
-        Updater.b(serviceUpdater, servicePolicy, node.getSetMeasurePolicy());
-        Updater.b(serviceUpdater, serviceLocalMap, node.getSetResolvedCompositionLocals());
+        final Composer serviceUpdater = composer;
+        RuntimeK.updaterSet(serviceUpdater, servicePolicy, node.getSetMeasurePolicy());
+        RuntimeK.updaterSet(serviceUpdater, serviceLocalMap, node.getSetResolvedCompositionLocals());
         final Function2 serviceSetKeyHash = node.getSetCompositeKeyHash();
         if (serviceUpdater.getInserting() || !Intrinsics.areEqual(serviceUpdater.rememberedValue(), serviceKeyHash)) {
             serviceUpdater.updateRememberedValue(serviceKeyHash);
             serviceUpdater.apply(serviceKeyHash, serviceSetKeyHash);
         }
-        serviceMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        serviceMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         final class ContactServiceOpen extends Lambda implements Function0
         {
@@ -790,15 +788,15 @@ public final class MyDialog extends RightDrawer
             else {
                 composer.useNode();
             }
-            final Composer updater = Updater.a(composer);
-            Updater.b(updater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            final Composer updater = composer;
+            RuntimeK.updaterSet(updater, boxPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
             final Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Box children overlap, so the image is the backdrop. The two texts are placed by

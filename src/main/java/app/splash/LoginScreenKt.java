@@ -1,5 +1,6 @@
 package app.splash;
 
+import adapters.RuntimeK;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import com.google.accompanist.systemuicontroller.SystemUiController;
@@ -46,7 +47,6 @@ import com.welritra.app.dqsjdh.activity.WebActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e0.a2_2;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
@@ -55,7 +55,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import e0.y2_2;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -164,9 +163,9 @@ public abstract class LoginScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = y2_2.a(restartComposer);
-            y2_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            y2_2.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = restartComposer;
+            RuntimeK.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
             Function2 boxSetHash = node.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs from the stored value, so
             // unchanged layouts skip this update.
@@ -174,7 +173,7 @@ public abstract class LoginScreenKt {
                 boxUpdater.updateRememberedValue(boxHash);
                 boxUpdater.apply(boxHash, boxSetHash);
             }
-            boxContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
+            boxContent.invoke(RuntimeK.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Painter background = PainterResources_androidKt.painterResource(R.drawable.login_background, restartComposer, 0);
@@ -201,15 +200,15 @@ public abstract class LoginScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = y2_2.a(restartComposer);
-            y2_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            y2_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = restartComposer;
+            RuntimeK.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetHash);
             }
-            columnContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
+            columnContent.invoke(RuntimeK.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(71)), restartComposer, 6);
@@ -258,15 +257,15 @@ public abstract class LoginScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer buttonUpdater = y2_2.a(restartComposer);
-            y2_2.b(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
-            y2_2.b(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
+            Composer buttonUpdater = restartComposer;
+            RuntimeK.updaterSet(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
             Function2 buttonSetHash = node.getSetCompositeKeyHash();
             if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), Integer.valueOf(buttonHash))) {
                 buttonUpdater.updateRememberedValue(buttonHash);
                 buttonUpdater.apply(buttonHash, buttonSetHash);
             }
-            buttonContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
+            buttonContent.invoke(RuntimeK.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance buttonScope = RowScopeInstance.INSTANCE;
             FoundationK.Text("微信登录", null, colors.f(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
@@ -295,15 +294,15 @@ public abstract class LoginScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer agreementUpdater = y2_2.a(restartComposer);
-            y2_2.b(agreementUpdater, agreementPolicy, node.getSetMeasurePolicy());
-            y2_2.b(agreementUpdater, agreementLocals, node.getSetResolvedCompositionLocals());
+            Composer agreementUpdater = restartComposer;
+            RuntimeK.updaterSet(agreementUpdater, agreementPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(agreementUpdater, agreementLocals, node.getSetResolvedCompositionLocals());
             Function2 agreementSetHash = node.getSetCompositeKeyHash();
             if (agreementUpdater.getInserting() || !Intrinsics.areEqual(agreementUpdater.rememberedValue(), Integer.valueOf(agreementHash))) {
                 agreementUpdater.updateRememberedValue(agreementHash);
                 agreementUpdater.apply(agreementHash, agreementSetHash);
             }
-            agreementContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
+            agreementContent.invoke(RuntimeK.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             // The icon is picked from isAgreed() each time this code runs.
             Painter checkbox = PainterResources_androidKt.painterResource(loginViewModel2.isAgreed() ? R.drawable.ic_checked : R.drawable.ic_unchecked, restartComposer, 0);
@@ -355,15 +354,15 @@ public abstract class LoginScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer linksUpdater = y2_2.a(restartComposer);
-            y2_2.b(linksUpdater, linksPolicy, node.getSetMeasurePolicy());
-            y2_2.b(linksUpdater, linksLocals, node.getSetResolvedCompositionLocals());
+            Composer linksUpdater = restartComposer;
+            RuntimeK.updaterSet(linksUpdater, linksPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(linksUpdater, linksLocals, node.getSetResolvedCompositionLocals());
             Function2 linksSetHash = node.getSetCompositeKeyHash();
             if (linksUpdater.getInserting() || !Intrinsics.areEqual(linksUpdater.rememberedValue(), Integer.valueOf(linksHash))) {
                 linksUpdater.updateRememberedValue(linksHash);
                 linksUpdater.apply(linksHash, linksSetHash);
             }
-            linksContent.invoke(a2_2.a(a2_2.b(restartComposer)), restartComposer, 0);
+            linksContent.invoke(RuntimeK.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             // The agreement sentence is split into four texts so that only the two titles carry
             // tap handlers and the link color.

@@ -1,5 +1,6 @@
 package app.splash;
 
+import adapters.RuntimeK;
 import adapters.FoundationK;
 import adapters.UiK;
 import android.content.Context;
@@ -44,10 +45,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import e0.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import e0.Updater;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
@@ -164,15 +163,15 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer outerUpdater = Updater.a(composer);
-        Updater.b(outerUpdater, outerPolicy, uiNode.getSetMeasurePolicy());
-        Updater.b(outerUpdater, outerLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Composer outerUpdater = composer;
+        RuntimeK.updaterSet(outerUpdater, outerPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(outerUpdater, outerLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 outerSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
             outerUpdater.updateRememberedValue(outerKeyHash);
             outerUpdater.apply(outerKeyHash, outerSetKeyHash);
         }
-        outerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        outerContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The card gets its own rounded background and is inset 24dp horizontally and 20dp
@@ -195,15 +194,15 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer cardUpdater = Updater.a(composer);
-        Updater.b(cardUpdater, cardPolicy, uiNode.getSetMeasurePolicy());
-        Updater.b(cardUpdater, cardLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Composer cardUpdater = composer;
+        RuntimeK.updaterSet(cardUpdater, cardPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(cardUpdater, cardLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 cardSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (cardUpdater.getInserting() || !Intrinsics.areEqual(cardUpdater.rememberedValue(), cardKeyHash)) {
             cardUpdater.updateRememberedValue(cardKeyHash);
             cardUpdater.apply(cardKeyHash, cardSetKeyHash);
         }
-        cardContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        cardContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
@@ -222,15 +221,15 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer rowUpdater = Updater.a(composer);
-        Updater.b(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-        Updater.b(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Composer rowUpdater = composer;
+        RuntimeK.updaterSet(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
-        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        rowContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // getRouteLine() is read again for each text, so all three values come from the view model
@@ -301,15 +300,15 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer buttonUpdater = Updater.a(composer);
-        Updater.b(buttonUpdater, buttonPolicy, uiNode.getSetMeasurePolicy());
-        Updater.b(buttonUpdater, buttonLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Composer buttonUpdater = composer;
+        RuntimeK.updaterSet(buttonUpdater, buttonPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(buttonUpdater, buttonLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 buttonSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKeyHash)) {
             buttonUpdater.updateRememberedValue(buttonKeyHash);
             buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
         }
-        buttonContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        buttonContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScope buttonScope = BoxScopeInstance.INSTANCE;
         long buttonTextSize = TextUnitKt.getSp(18);
@@ -448,15 +447,15 @@ public abstract class MapNavigationScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.a(composer);
-            Updater.b(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer boxUpdater = composer;
+            RuntimeK.updaterSet(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+            RuntimeK.updaterSet(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            boxContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Runs once for each MapView that is created. It hands the view to the view model,
@@ -661,15 +660,15 @@ public abstract class MapNavigationScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.a(composer);
-            Updater.b(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer rowUpdater = composer;
+            RuntimeK.updaterSet(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            RuntimeK.updaterSet(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            rowContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon has a fixed size of 10.33 by 12.67dp, so long names never squeeze it.
@@ -751,15 +750,15 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer boxUpdater = Updater.a(composer);
-        Updater.b(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
-        Updater.b(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Composer boxUpdater = composer;
+        RuntimeK.updaterSet(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
-        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        boxContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Modifier columnModifier = FoundationK.padding(FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null), DpKt.getDp(horizontalPadding), 0.0F, 2, null);
@@ -780,15 +779,15 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer columnUpdater = Updater.a(composer);
-        Updater.b(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-        Updater.b(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Composer columnUpdater = composer;
+        RuntimeK.updaterSet(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        columnContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Both input rows share this height, which keeps the divider and route line in the same
@@ -812,15 +811,15 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer startRowUpdater = Updater.a(composer);
-        Updater.b(startRowUpdater, startRowPolicy, uiNode.getSetMeasurePolicy());
-        Updater.b(startRowUpdater, startRowLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Composer startRowUpdater = composer;
+        RuntimeK.updaterSet(startRowUpdater, startRowPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(startRowUpdater, startRowLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 startRowSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (startRowUpdater.getInserting() || !Intrinsics.areEqual(startRowUpdater.rememberedValue(), startRowKeyHash)) {
             startRowUpdater.updateRememberedValue(startRowKeyHash);
             startRowUpdater.apply(startRowKeyHash, startRowSetKeyHash);
         }
-        startRowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        startRowContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Painter startIcon = PainterResources_androidKt.painterResource(Drawables.start_icon, composer, 0);
@@ -906,15 +905,15 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer endRowUpdater = Updater.a(composer);
-        Updater.b(endRowUpdater, endRowPolicy, uiNode.getSetMeasurePolicy());
-        Updater.b(endRowUpdater, endRowLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Composer endRowUpdater = composer;
+        RuntimeK.updaterSet(endRowUpdater, endRowPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(endRowUpdater, endRowLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 endRowSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (endRowUpdater.getInserting() || !Intrinsics.areEqual(endRowUpdater.rememberedValue(), endRowKeyHash)) {
             endRowUpdater.updateRememberedValue(endRowKeyHash);
             endRowUpdater.apply(endRowKeyHash, endRowSetKeyHash);
         }
-        endRowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        endRowContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.end_icon, composer, 0), null,
                 FoundationK.size(modifierCompanion, DpKt.getDp(iconSize), DpKt.getDp(13)), null, null, 0.0F, null, composer,
@@ -1074,15 +1073,15 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer columnUpdater = Updater.a(composer);
-        Updater.b(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-        Updater.b(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Composer columnUpdater = composer;
+        RuntimeK.updaterSet(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        columnContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.Spacer(FoundationK.height(modifierCompanion, DpKt.getDp((float) 14.33)), composer, 6);
@@ -1111,15 +1110,15 @@ public abstract class MapNavigationScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer listUpdater = Updater.a(composer);
-            Updater.b(listUpdater, listPolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(listUpdater, listLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer listUpdater = composer;
+            RuntimeK.updaterSet(listUpdater, listPolicy, uiNode.getSetMeasurePolicy());
+            RuntimeK.updaterSet(listUpdater, listLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 listSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKeyHash)) {
                 listUpdater.updateRememberedValue(listKeyHash);
                 listUpdater.apply(listKeyHash, listSetKeyHash);
             }
-            listContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            listContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-51460431);
             // The list is read straight from the view model on every composition. Each pass builds

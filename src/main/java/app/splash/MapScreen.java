@@ -1,5 +1,6 @@
 package app.splash;
 
+import adapters.RuntimeK;
 import adapters.FoundationK;
 import android.content.Context;
 import android.os.Build;
@@ -161,8 +162,8 @@ public abstract class MapScreen {
             startRestartGroup.useNode();
         }
         Composer nodeComposer = startRestartGroup;
-        adapters.RuntimeK.updaterSet(nodeComposer, boxMeasurePolicy, companion3.getSetMeasurePolicy());
-        adapters.RuntimeK.updaterSet(nodeComposer, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(nodeComposer, boxMeasurePolicy, companion3.getSetMeasurePolicy());
+        RuntimeK.updaterSet(nodeComposer, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
         // The key hash is written to the node only when inserting or when it differs from the
         // remembered value, which saves a write on every recomposition.
@@ -172,7 +173,7 @@ public abstract class MapScreen {
         }
         // The modifier chain is applied after the node's measure policy and locals are set and
         // before any child is emitted.
-        materializerOf.invoke(adapters.RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
+        materializerOf.invoke(RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         final class MapViewFactory extends Lambda implements Function1 {
@@ -229,14 +230,14 @@ public abstract class MapScreen {
             startRestartGroup.useNode();
         }
         Composer nodeComposer2 = startRestartGroup;
-        adapters.RuntimeK.updaterSet(nodeComposer2, columnMeasurePolicy, companion3.getSetMeasurePolicy());
-        adapters.RuntimeK.updaterSet(nodeComposer2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(nodeComposer2, columnMeasurePolicy, companion3.getSetMeasurePolicy());
+        RuntimeK.updaterSet(nodeComposer2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
         if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
             nodeComposer2.updateRememberedValue(currentCompositeKeyHash2);
             nodeComposer2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
         }
-        materializerOf2.invoke(adapters.RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
+        materializerOf2.invoke(RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         Painter contactPainter = PainterResources_androidKt.painterResource(Drawables.iconContact, startRestartGroup, 0);
@@ -313,14 +314,14 @@ public abstract class MapScreen {
             startRestartGroup.useNode();
         }
         Composer nodeComposer3 = startRestartGroup;
-        adapters.RuntimeK.updaterSet(nodeComposer3, columnMeasurePolicy2, companion3.getSetMeasurePolicy());
-        adapters.RuntimeK.updaterSet(nodeComposer3, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(nodeComposer3, columnMeasurePolicy2, companion3.getSetMeasurePolicy());
+        RuntimeK.updaterSet(nodeComposer3, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash3 = companion3.getSetCompositeKeyHash();
         if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
             nodeComposer3.updateRememberedValue(currentCompositeKeyHash3);
             nodeComposer3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
         }
-        materializerOf3.invoke(adapters.RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
+        materializerOf3.invoke(RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         // Inner column centred horizontally with 16 dp end padding; it holds the zoom box and the
         // locate icon.
@@ -342,14 +343,14 @@ public abstract class MapScreen {
             startRestartGroup.useNode();
         }
         Composer nodeComposer4 = startRestartGroup;
-        adapters.RuntimeK.updaterSet(nodeComposer4, columnMeasurePolicy3, companion3.getSetMeasurePolicy());
-        adapters.RuntimeK.updaterSet(nodeComposer4, currentCompositionLocalMap4, companion3.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(nodeComposer4, columnMeasurePolicy3, companion3.getSetMeasurePolicy());
+        RuntimeK.updaterSet(nodeComposer4, currentCompositionLocalMap4, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash4 = companion3.getSetCompositeKeyHash();
         if (nodeComposer4.getInserting() || !Intrinsics.areEqual(nodeComposer4.rememberedValue(), currentCompositeKeyHash4)) {
             nodeComposer4.updateRememberedValue(currentCompositeKeyHash4);
             nodeComposer4.apply(currentCompositeKeyHash4, setCompositeKeyHash4);
         }
-        materializerOf4.invoke(adapters.RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
+        materializerOf4.invoke(RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         // A rounded, filled background groups the zoom-out and zoom-in icons.
         Modifier zoomBackground = FoundationK.background(Modifier.Companion, ColorKt.Color(4279045648L), FoundationK.roundedCornerShape((float) 8.67));
@@ -370,14 +371,14 @@ public abstract class MapScreen {
             startRestartGroup.useNode();
         }
         Composer nodeComposer5 = startRestartGroup;
-        adapters.RuntimeK.updaterSet(nodeComposer5, columnMeasurePolicy4, companion3.getSetMeasurePolicy());
-        adapters.RuntimeK.updaterSet(nodeComposer5, currentCompositionLocalMap5, companion3.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(nodeComposer5, columnMeasurePolicy4, companion3.getSetMeasurePolicy());
+        RuntimeK.updaterSet(nodeComposer5, currentCompositionLocalMap5, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash5 = companion3.getSetCompositeKeyHash();
         if (nodeComposer5.getInserting() || !Intrinsics.areEqual(nodeComposer5.rememberedValue(), currentCompositeKeyHash5)) {
             nodeComposer5.updateRememberedValue(currentCompositeKeyHash5);
             nodeComposer5.apply(currentCompositeKeyHash5, setCompositeKeyHash5);
         }
-        materializerOf5.invoke(adapters.RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
+        materializerOf5.invoke(RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         final class ZoomOut extends Lambda implements Function0 {
             public ZoomOut() {
@@ -464,14 +465,14 @@ public abstract class MapScreen {
             startRestartGroup.useNode();
         }
         Composer nodeComposer6 = startRestartGroup;
-        adapters.RuntimeK.updaterSet(nodeComposer6, boxMeasurePolicy2, companion3.getSetMeasurePolicy());
-        adapters.RuntimeK.updaterSet(nodeComposer6, currentCompositionLocalMap6, companion3.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(nodeComposer6, boxMeasurePolicy2, companion3.getSetMeasurePolicy());
+        RuntimeK.updaterSet(nodeComposer6, currentCompositionLocalMap6, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash6 = companion3.getSetCompositeKeyHash();
         if (nodeComposer6.getInserting() || !Intrinsics.areEqual(nodeComposer6.rememberedValue(), currentCompositeKeyHash6)) {
             nodeComposer6.updateRememberedValue(currentCompositeKeyHash6);
             nodeComposer6.apply(currentCompositeKeyHash6, setCompositeKeyHash6);
         }
-        materializerOf6.invoke(adapters.RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
+        materializerOf6.invoke(RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         Painter layerPainter = PainterResources_androidKt.painterResource(Drawables.iconLayer, startRestartGroup, 0);
         Modifier layerModifier = FoundationK.fillMaxSize(Modifier.Companion, 0.0f, 1, null);

@@ -1,5 +1,8 @@
 package app.splash;
 
+import adapters.UiK;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import adapters.RuntimeK;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ButtonKt;
@@ -42,7 +45,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e0.a2_2;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -50,7 +52,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import e0.y2_2;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -182,9 +183,9 @@ public abstract class SplashScreenKt {
                             } else {
                                 composer.useNode();
                             }
-                            Composer boxUpdater = y2_2.a(composer);
-                            y2_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-                            y2_2.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                            Composer boxUpdater = composer;
+                            RuntimeK.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                            RuntimeK.updaterSet(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
                             Function2 boxSetHash = node.getSetCompositeKeyHash();
                             // The hash is written only on insertion or when the stored value
                             // differs from boxHash. This avoids a redundant write on every pass.
@@ -192,7 +193,7 @@ public abstract class SplashScreenKt {
                                 boxUpdater.updateRememberedValue(boxHash);
                                 boxUpdater.apply(boxHash, boxSetHash);
                             }
-                            boxContent.invoke(a2_2.a(a2_2.b(composer)), composer, 0);
+                            boxContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                             Modifier columnModifier = FoundationK.fillMaxWidth(companion, 0.0F, 1, null);
@@ -213,15 +214,15 @@ public abstract class SplashScreenKt {
                             } else {
                                 composer.useNode();
                             }
-                            Composer columnUpdater = y2_2.a(composer);
-                            y2_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                            y2_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                            Composer columnUpdater = composer;
+                            RuntimeK.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                            RuntimeK.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                             Function2 columnSetHash = node.getSetCompositeKeyHash();
                             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                                 columnUpdater.updateRememberedValue(columnHash);
                                 columnUpdater.apply(columnHash, columnSetHash);
                             }
-                            columnContent.invoke(a2_2.a(a2_2.b(composer)), composer, 0);
+                            columnContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                             // The spacer calls between elements fix the vertical gaps. The title,
@@ -252,15 +253,15 @@ public abstract class SplashScreenKt {
                             } else {
                                 composer.useNode();
                             }
-                            Composer rowUpdater = y2_2.a(composer);
-                            y2_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                            y2_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                            Composer rowUpdater = composer;
+                            RuntimeK.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                            RuntimeK.updaterSet(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
                             Function2 rowSetHash = node.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                                 rowUpdater.updateRememberedValue(rowHash);
                                 rowUpdater.apply(rowHash, rowSetHash);
                             }
-                            rowContent.invoke(a2_2.a(a2_2.b(composer)), composer, 0);
+                            rowContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             long linkSize = TextUnitKt.getSp(13.33);
@@ -310,15 +311,15 @@ public abstract class SplashScreenKt {
                             } else {
                                 composer.useNode();
                             }
-                            Composer scrollUpdater = y2_2.a(composer);
-                            y2_2.b(scrollUpdater, scrollPolicy, node.getSetMeasurePolicy());
-                            y2_2.b(scrollUpdater, scrollLocals, node.getSetResolvedCompositionLocals());
+                            Composer scrollUpdater = composer;
+                            RuntimeK.updaterSet(scrollUpdater, scrollPolicy, node.getSetMeasurePolicy());
+                            RuntimeK.updaterSet(scrollUpdater, scrollLocals, node.getSetResolvedCompositionLocals());
                             Function2 scrollSetHash = node.getSetCompositeKeyHash();
                             if (scrollUpdater.getInserting() || !Intrinsics.areEqual(scrollUpdater.rememberedValue(), scrollHash)) {
                                 scrollUpdater.updateRememberedValue(scrollHash);
                                 scrollUpdater.apply(scrollHash, scrollSetHash);
                             }
-                            scrollContent.invoke(a2_2.a(a2_2.b(composer)), composer, 0);
+                            scrollContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             // The notice text is read from the Strings.privacyNotice resource.
                             String privacyText = StringResources_androidKt.stringResource(Strings.privacyNotice, composer, 0);
@@ -384,8 +385,8 @@ public abstract class SplashScreenKt {
                 }
                 // afterKey holds the cached PrivacyDismissAction, which runs when the dialog asks
                 // to be dismissed.
-                f2.a_2.a((Function0) afterKey, new f2.g_2(false, false, null, false, false, 20, null),
-                        ComposableLambdaKt.composableLambda($composer2, 261803823, true, new PrivacyDialogContent()), $composer2, 432, 0);
+                AndroidDialog_androidKt.Dialog((Function0) afterKey, UiK.dialogProperties(false, false, null, false, false, 20, null),
+                        (Function2) ComposableLambdaKt.composableLambda($composer2, 261803823, true, new PrivacyDialogContent()), $composer2, 432, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -495,15 +496,15 @@ public abstract class SplashScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = y2_2.a($composer2);
-            y2_2.b(updater, measurePolicy, node.getSetMeasurePolicy());
-            y2_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = $composer2;
+            RuntimeK.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setHash);
             }
-            boxContent.invoke(a2_2.a(a2_2.b($composer2)), $composer2, 0);
+            boxContent.invoke(RuntimeK.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             final class FrameFactory extends Lambda implements Function1 {

@@ -1,5 +1,6 @@
 package app.splash;
 
+import adapters.RuntimeK;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -47,7 +48,6 @@ import com.welritra.app.dqsjdh.model.Wordbook;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e0.a2_2;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -55,7 +55,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import e0.y2_2;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -168,9 +167,9 @@ public abstract class VRPayScreenKt {
             } else {
                 comp.useNode();
             }
-            Composer updater = y2_2.a(comp);
-            y2_2.b(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            y2_2.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = comp;
+            RuntimeK.updaterSet(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeK.updaterSet(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setHash = nodeFactory.getSetCompositeKeyHash();
             // setHash runs only when updater.m() is true or the stored value differs from keyHash.
             // The same pattern repeats for every layout node in this file.
@@ -178,7 +177,7 @@ public abstract class VRPayScreenKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setHash);
             }
-            content.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
+            content.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // (dirty >> 3) & 14 moves the iconRes slot down into the first slot. For example, a
@@ -306,15 +305,15 @@ public abstract class VRPayScreenKt {
             } else {
                 comp.useNode();
             }
-            Composer rootUpdater = y2_2.a(comp);
-            y2_2.b(rootUpdater, rootPolicy, nodeFactory.getSetMeasurePolicy());
-            y2_2.b(rootUpdater, rootLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer rootUpdater = comp;
+            RuntimeK.updaterSet(rootUpdater, rootPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeK.updaterSet(rootUpdater, rootLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 rootSetHash = nodeFactory.getSetCompositeKeyHash();
             if (rootUpdater.getInserting() || !Intrinsics.areEqual(rootUpdater.rememberedValue(), rootHash)) {
                 rootUpdater.updateRememberedValue(rootHash);
                 rootUpdater.apply(rootHash, rootSetHash);
             }
-            rootContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
+            rootContent.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Painter bgPainter = PainterResources_androidKt.painterResource(Drawables.vr_pay_bg, comp, 0);
@@ -359,15 +358,15 @@ public abstract class VRPayScreenKt {
             } else {
                 comp.useNode();
             }
-            Composer panelUpdater = y2_2.a(comp);
-            y2_2.b(panelUpdater, panelPolicy, nodeFactory.getSetMeasurePolicy());
-            y2_2.b(panelUpdater, panelLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer panelUpdater = comp;
+            RuntimeK.updaterSet(panelUpdater, panelPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeK.updaterSet(panelUpdater, panelLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 panelSetHash = nodeFactory.getSetCompositeKeyHash();
             if (panelUpdater.getInserting() || !Intrinsics.areEqual(panelUpdater.rememberedValue(), panelHash)) {
                 panelUpdater.updateRememberedValue(panelHash);
                 panelUpdater.apply(panelHash, panelSetHash);
             }
-            panelContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
+            panelContent.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
             Modifier panelFill = FoundationK.fillMaxSize(modifierCompanion, 0.0f, 1, null);
             n1_2.a_2 colors = n1_2.b;
@@ -394,15 +393,15 @@ public abstract class VRPayScreenKt {
             } else {
                 comp.useNode();
             }
-            Composer columnUpdater = y2_2.a(comp);
-            y2_2.b(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            y2_2.b(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer columnUpdater = comp;
+            RuntimeK.updaterSet(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeK.updaterSet(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 columnSetHash = nodeFactory.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetHash);
             }
-            columnContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
+            columnContent.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             comp.startReplaceableGroup(-492369756);
@@ -496,15 +495,15 @@ public abstract class VRPayScreenKt {
             } else {
                 comp.useNode();
             }
-            Composer priceRowUpdater = y2_2.a(comp);
-            y2_2.b(priceRowUpdater, priceRowPolicy, nodeFactory.getSetMeasurePolicy());
-            y2_2.b(priceRowUpdater, priceRowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer priceRowUpdater = comp;
+            RuntimeK.updaterSet(priceRowUpdater, priceRowPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeK.updaterSet(priceRowUpdater, priceRowLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 priceRowSetHash = nodeFactory.getSetCompositeKeyHash();
             if (priceRowUpdater.getInserting() || !Intrinsics.areEqual(priceRowUpdater.rememberedValue(), priceRowHash)) {
                 priceRowUpdater.updateRememberedValue(priceRowHash);
                 priceRowUpdater.apply(priceRowHash, priceRowSetHash);
             }
-            priceRowContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
+            priceRowContent.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
             RowScopeInstance priceRowScope = RowScopeInstance.INSTANCE;
             long labelSize = TextUnitKt.getSp(16);
@@ -558,15 +557,15 @@ public abstract class VRPayScreenKt {
             } else {
                 comp.useNode();
             }
-            Composer buttonUpdater = y2_2.a(comp);
-            y2_2.b(buttonUpdater, buttonPolicy, nodeFactory.getSetMeasurePolicy());
-            y2_2.b(buttonUpdater, buttonLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer buttonUpdater = comp;
+            RuntimeK.updaterSet(buttonUpdater, buttonPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeK.updaterSet(buttonUpdater, buttonLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 buttonSetHash = nodeFactory.getSetCompositeKeyHash();
             if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonHash)) {
                 buttonUpdater.updateRememberedValue(buttonHash);
                 buttonUpdater.apply(buttonHash, buttonSetHash);
             }
-            buttonContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
+            buttonContent.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
             long buttonTextSize = TextUnitKt.getSp(18);
             long buttonTextColor = colors.f();
@@ -597,15 +596,15 @@ public abstract class VRPayScreenKt {
             } else {
                 comp.useNode();
             }
-            Composer agreementUpdater = y2_2.a(comp);
-            y2_2.b(agreementUpdater, agreementPolicy, nodeFactory.getSetMeasurePolicy());
-            y2_2.b(agreementUpdater, agreementLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer agreementUpdater = comp;
+            RuntimeK.updaterSet(agreementUpdater, agreementPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeK.updaterSet(agreementUpdater, agreementLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 agreementSetHash = nodeFactory.getSetCompositeKeyHash();
             if (agreementUpdater.getInserting() || !Intrinsics.areEqual(agreementUpdater.rememberedValue(), agreementHash)) {
                 agreementUpdater.updateRememberedValue(agreementHash);
                 agreementUpdater.apply(agreementHash, agreementSetHash);
             }
-            agreementContent.invoke(a2_2.a(a2_2.b(comp)), comp, 0);
+            agreementContent.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
             // This comp.d and the comp.G after the if bracket the optional checkbox and label.
             // Both run whether or not that block is shown, so they must stay outside the if.
