@@ -37,9 +37,14 @@ fun dialogProperties(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean
     DialogProperties(mask and 1 != 0 || dismissOnBackPress, mask and 2 != 0 || dismissOnClickOutside,
         if (mask and 4 != 0) SecureFlagPolicy.Inherit else securePolicy!!, mask and 8 != 0 || usePlatformDefaultWidth, mask and 16 != 0 || decorFitsSystemWindows)
 
-/** Brush.horizontalGradient / verticalGradient of u0.n1_2 colours; mask bits 2 and 4 take the default start and end. */
-fun gradient(horizontal: Boolean, colors: List<*>, start: Float, end: Float, mask: Int): ShaderBrush {
-    val c = colors.map { (it as u0.n1_2).real as Color }
+/** Brush.horizontalGradient(colors, startX, endX, tileMode) of boxed colours; mask bits 2 and 4 take the default start and end. */
+fun horizontalGradient(colors: List<*>, start: Float, end: Float, tileMode: Int, mask: Int, x: Any?) = gradient(true, colors, start, end, mask)
+
+/** Brush.verticalGradient(colors, startY, endY, tileMode) of boxed colours; mask bits 2 and 4 take the default start and end. */
+fun verticalGradient(colors: List<*>, start: Float, end: Float, tileMode: Int, mask: Int, x: Any?) = gradient(false, colors, start, end, mask)
+
+private fun gradient(horizontal: Boolean, colors: List<*>, start: Float, end: Float, mask: Int): ShaderBrush {
+    val c = colors.map { it as Color }
     val s = if (mask and 2 != 0) 0f else start
     val e = if (mask and 4 != 0) Float.POSITIVE_INFINITY else end
     return (if (horizontal) Brush.horizontalGradient(c, s, e) else Brush.verticalGradient(c, s, e)) as ShaderBrush

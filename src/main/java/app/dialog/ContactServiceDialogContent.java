@@ -1,5 +1,6 @@
 package app.dialog;
 
+import adapters.UiK;
 import adapters.RuntimeK;
 import adapters.FoundationK;
 import androidx.compose.foundation.BackgroundKt;
@@ -48,8 +49,6 @@ import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.foundation.ImageKt;
 
-import u0.Brush;
-import u0.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -232,7 +231,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             // so the gradient follows the corners.
             final Modifier buttonBackground = FoundationK.background(ClipKt.clip(FoundationK.size(modifier,
                     DpKt.getDp(161), DpKt.getDp(41)), RoundedCornerShapeKt.getCircleShape()),
-                    Brush.Companion.f(Brush.Companion, kotlin.collections.CollectionsKt.listOf(new Color[]{Color.g(ColorKt.Color(4278229503L)), Color.g(ColorKt.Color(4278241023L))}),
+                    UiK.verticalGradient(kotlin.collections.CollectionsKt.listOf(new Object[]{UiK.boxColor(ColorKt.Color(4278229503L)), UiK.boxColor(ColorKt.Color(4278241023L))}),
                     0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
             composer.startReplaceableGroup(1157296644);
             final boolean confirmChanged = composer.changed($onDismiss);
@@ -275,7 +274,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             buttonMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final long buttonTextSize = TextUnitKt.getSp(16);
-            FoundationK.Text("知道了", null, Color.Companion.f(), buttonTextSize, null, fontWeight.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null,
+            FoundationK.Text("知道了", null, UiK.white(), buttonTextSize, null, fontWeight.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 200070, 0, 65490);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -64,7 +64,6 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.ImageKt;
 
-import u0.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -552,10 +551,9 @@ public final class MyDialog extends RightDrawer
         VipStatusView(composer, 8);
         SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(spacing)), composer, 6);
         final Modifier documentsWidth = FoundationK.fillMaxWidth(modifier, 0.0f, 1, null);
-        final Color.Companion colors = Color.Companion;
         // White rounded card holding the user agreement and privacy rows. It shares its corner
         // radius with the padding value.
-        final Modifier documentsModifier = FoundationK.background(documentsWidth, colors.f(), FoundationK.roundedCornerShape(DpKt.getDp(spacing)));
+        final Modifier documentsModifier = FoundationK.background(documentsWidth, UiK.white(), FoundationK.roundedCornerShape(DpKt.getDp(spacing)));
         composer.startReplaceableGroup(-483455358);
         final MeasurePolicy documentsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -630,7 +628,7 @@ public final class MyDialog extends RightDrawer
         SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(spacing)), composer, 6);
         // Second card, with the same style as the first, holding the contact and version rows.
         final Modifier serviceModifier = FoundationK.background(FoundationK.fillMaxWidth(modifier,
-                0.0f, 1, null), colors.f(), FoundationK.roundedCornerShape(DpKt.getDp(spacing)));
+                0.0f, 1, null), UiK.white(), FoundationK.roundedCornerShape(DpKt.getDp(spacing)));
         composer.startReplaceableGroup(-483455358);
         final MeasurePolicy servicePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import adapters.UiK;
 import app.common.Drawables;
 import app.util.PayGate;
 import app.util.UserStore;
@@ -11,7 +12,6 @@ import com.welritra.app.dqsjdh.model.UserInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
-import u0.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class VipStatusProvider extends Lambda<MyDialog.VipStatus> implements Function0<MyDialog.VipStatus>
@@ -31,7 +31,7 @@ public final class VipStatusProvider extends Lambda<MyDialog.VipStatus> implemen
         final PayGate payGate = PayGate.INSTANCE;
         MyDialog.VipStatus vipStatus;
         if (payGate.isExpired()) {
-            vipStatus = !payGate.isUnlocked() ? new MyDialog.VipStatus(Drawables.vip_none, "", "", Color.Companion.d())
+            vipStatus = !payGate.isUnlocked() ? new MyDialog.VipStatus(Drawables.vip_none, "", "", UiK.transparent())
                     : new MyDialog.VipStatus(Drawables.vip_expired, "已到期", "已解锁", ColorKt.Color(4285363660L));
         }
         else {

@@ -1,5 +1,6 @@
 package app.splash;
 
+import adapters.UiK;
 import adapters.RuntimeK;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
@@ -63,7 +64,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.ImageKt;
 
-import u0.n1_2;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -106,7 +106,7 @@ public abstract class LoginScreenKt {
 
                     public final DisposableEffectResult start(DisposableEffectScope receiver) {
                         Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
-                        FoundationK.setStatusBarColor(systemUiController, n1_2.b.d(), false, null, 4, null);
+                        FoundationK.setStatusBarColor(systemUiController, UiK.transparent(), false, null, 4, null);
                         // Returns an object whose a() does nothing, so the status bar keeps this
                         // color after the screen leaves.
                         return new NoOpDisposableResult();
@@ -213,12 +213,11 @@ public abstract class LoginScreenKt {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(71)), restartComposer, 6);
             long titleSize = TextUnitKt.getSp(16);
-            n1_2.a_2 colors = n1_2.b;
-            FoundationK.Text("登录/注册体验更多精彩", FoundationK.padding(modifier, DpKt.getDp(4), 0.0F, 0.0F, 0.0F, 14, null), colors.f(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3510, 0, 65520);
+            FoundationK.Text("登录/注册体验更多精彩", FoundationK.padding(modifier, DpKt.getDp(4), 0.0F, 0.0F, 0.0F, 14, null), UiK.white(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3510, 0, 65520);
             SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp((float) 107.67)), restartComposer, 6);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_logo, restartComposer, 0), null, ClipKt.clip(FoundationK.size(columnScope.align(modifier, alignment.getCenterHorizontally()), DpKt.getDp((float) 73.7), DpKt.getDp((float) 74.3)), FoundationK.roundedCornerShape(DpKt.getDp(12))), null, null, 0.0F, null, restartComposer, 56, 120);
             SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp((float) 13.33)), restartComposer, 6);
-            FoundationK.Text(StringResources_androidKt.stringResource(R.string.app_name, restartComposer, 0), columnScope.align(modifier, alignment.getCenterHorizontally()), colors.f(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65520);
+            FoundationK.Text(StringResources_androidKt.stringResource(R.string.app_name, restartComposer, 0), columnScope.align(modifier, alignment.getCenterHorizontally()), UiK.white(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3456, 0, 65520);
             SpacerKt.Spacer(FoundationK.height(modifier, DpKt.getDp(57)), restartComposer, 6);
             class LoginClick extends Lambda implements Function0 {
                 LoginClick() {
@@ -268,7 +267,7 @@ public abstract class LoginScreenKt {
             buttonContent.invoke(RuntimeK.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance buttonScope = RowScopeInstance.INSTANCE;
-            FoundationK.Text("微信登录", null, colors.f(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
+            FoundationK.Text("微信登录", null, UiK.white(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
             // Closes the button row. There is one G() for each of the three d(...) calls and an
             // H() for the q() made when the row was opened.
             restartComposer.endReplaceableGroup();
@@ -366,7 +365,7 @@ public abstract class LoginScreenKt {
             restartComposer.startReplaceableGroup(2058660585);
             // The agreement sentence is split into four texts so that only the two titles carry
             // tap handlers and the link color.
-            FoundationK.Text("同意", null, colors.f(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
+            FoundationK.Text("同意", null, UiK.white(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
             long termsSize = TextUnitKt.getSp(12);
             long termsColor = ColorKt.Color(4280799743L);
             // Unlike the toggle, this handler and the privacy one are created again on every
@@ -389,7 +388,7 @@ public abstract class LoginScreenKt {
 
             FoundationK.Text("《使用条款》", ClickableKt.onTap(modifier, null, null, null, new OpenUserAgreement(), 7, null), termsColor, termsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65520);
             long conjunctionSize = TextUnitKt.getSp(12);
-            FoundationK.Text("和", null, colors.f(), conjunctionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
+            FoundationK.Text("和", null, UiK.white(), conjunctionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
             long privacySize = TextUnitKt.getSp(12);
             long privacyColor = ColorKt.Color(4280799743L);
             class OpenPrivacyPolicy extends Lambda implements Function1 {

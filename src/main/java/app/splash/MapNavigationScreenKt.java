@@ -86,8 +86,6 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusState;
 
 
-import u0.Brush;
-import u0.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -138,8 +136,7 @@ public abstract class MapNavigationScreenKt {
         // The boxScope alignment pins the panel inside the parent box. The panel is full width and
         // fixed at 200dp tall.
         Modifier barModifier = FoundationK.height(FoundationK.fillMaxWidth(boxScope.align(modifierCompanion, alignment.getBottomCenter()), 0.0F, 1, null), DpKt.getDp(200));
-        Color.Companion colorCompanion = Color.b;
-        long backgroundColor = colorCompanion.a();
+        long backgroundColor = UiK.black();
         float corner = 12;
         // Only the two top corners are rounded (12dp). The same 12dp is then used as padding
         // inside the background.
@@ -236,7 +233,7 @@ public abstract class MapNavigationScreenKt {
         // at composition time.
         String time = viewModel.getRouteLine().getTime();
         long timeSize = TextUnitKt.getSp(18);
-        long timeColor = colorCompanion.f();
+        long timeColor = UiK.white();
         FontWeight.Companion fontWeight = FontWeight.Companion;
         FoundationK.Text(time, null, timeColor, timeSize, null, fontWeight.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 200064, 0, 65490);
@@ -282,7 +279,7 @@ public abstract class MapNavigationScreenKt {
         // outline. The click target is the whole 53.33dp-tall, full-width button.
         Modifier buttonModifier = FoundationK.clickable(FoundationK.background(ClipKt.clip(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null),
                 DpKt.getDp((float) 53.33)), RoundedCornerShapeKt.getCircleShape()),
-                Brush.Companion.b(Brush.b, CollectionsKt.listOf(new Color[]{Color.g(ColorKt.Color(4279894010L)), Color.g(ColorKt.Color(4278230271L))}),
+                UiK.horizontalGradient(CollectionsKt.listOf(new Object[]{UiK.boxColor(ColorKt.Color(4279894010L)), UiK.boxColor(ColorKt.Color(4278230271L))}),
                 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), false, null, null, new StartNavigationClick(), 7, null);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -394,7 +391,7 @@ public abstract class MapNavigationScreenKt {
                     }
 
                     public final DisposableEffectResult a(DisposableEffectScope effectScope) {
-                        FoundationK.setStatusBarColor(systemUiController, Color.b.d(), true, null, 4, null);
+                        FoundationK.setStatusBarColor(systemUiController, UiK.transparent(), true, null, 4, null);
                         MapNavigationScreenKt.access$setMapActive(mapActive, true);
                         MutableState state = mapActive;
                         // The returned object sets the flag back to false on disposal. Setup and

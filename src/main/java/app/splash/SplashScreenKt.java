@@ -63,7 +63,6 @@ import app.util.ClickableKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import u0.n1_2;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -230,8 +229,7 @@ public abstract class SplashScreenKt {
                             // scope.
                             SpacerKt.Spacer(FoundationK.height(companion, DpKt.getDp((float) 38.33)), composer, 6);
                             long titleSize = TextUnitKt.getSp(16);
-                            n1_2.a_2 colors = n1_2.b;
-                            long titleColor = colors.a();
+                            long titleColor = UiK.black();
                             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                             FoundationK.Text("用户协议与隐私政策", columnScope.align(companion, alignment.getCenterHorizontally()), titleColor, titleSize,
                                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65488);
@@ -348,7 +346,7 @@ public abstract class SplashScreenKt {
                             ButtonKt.Button((Function0) agreeAction,
                                     FoundationK.padding(FoundationK.height(FoundationK.fillMaxWidth(companion,
                                     0.0F, 1, null), DpKt.getDp((float) 43.33)), DpKt.getDp(20), 0.0F, 2, null), false, null,
-                                    FoundationK.buttonColors(ColorKt.Color(4280120063L), colors.f(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x36, 12),
+                                    FoundationK.buttonColors(ColorKt.Color(4280120063L), UiK.white(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x36, 12),
                                     null, null, null, null, SplashScreenComposables.instance.getContent(), composer, 805306416, 492);
                             SpacerKt.Spacer(FoundationK.height(companion, DpKt.getDp((float) 12.67)), composer, 6);
                             long refuseSize = TextUnitKt.getSp(12);

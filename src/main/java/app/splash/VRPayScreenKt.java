@@ -1,5 +1,6 @@
 package app.splash;
 
+import androidx.compose.ui.graphics.Brush;
 import adapters.RuntimeK;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
@@ -67,8 +68,6 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.ImageKt;
 
-import u0.d1_2;
-import u0.n1_2;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -270,7 +269,7 @@ public abstract class VRPayScreenKt {
                      */
                     public final DisposableEffectResult start(DisposableEffectScope DisposableEffect) {
                         Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                        FoundationK.setStatusBarColor(navController, n1_2.b.d(), false, null, 4, null);
+                        FoundationK.setStatusBarColor(navController, UiK.transparent(), false, null, 4, null);
                         payModel.loadWordbook();
                         return new EmptyDisposableEffect();
                     }
@@ -369,8 +368,7 @@ public abstract class VRPayScreenKt {
             panelContent.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
             Modifier panelFill = FoundationK.fillMaxSize(modifierCompanion, 0.0f, 1, null);
-            n1_2.a_2 colors = n1_2.b;
-            long panelColor = colors.f();
+            long panelColor = UiK.white();
             float corner = 16;
             // Only the first two corner radii are 16; the last two are 0.
             SpacerKt.Spacer(FoundationK.background(panelFill, panelColor, FoundationK.roundedCornerShape(DpKt.getDp(corner), DpKt.getDp(corner), 0.0f, 0.0f, 12, null)), comp, 0);
@@ -413,7 +411,7 @@ public abstract class VRPayScreenKt {
             if (titleStyleValue == composerCompanion.getEmpty()) {
                 long titleSize = TextUnitKt.getSp(27.58);
                 FontWeight titleWeight = FontWeight.Companion.getMedium();
-                d1_2 titleBrush = d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(ColorKt.Color(4282243033L)), n1_2.g(ColorKt.Color(4280798051L))}), 0.0f, 0.0f, 0, 14, null);
+                Brush titleBrush = UiK.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Object[]{UiK.boxColor(ColorKt.Color(4282243033L)), UiK.boxColor(ColorKt.Color(4280798051L))}), 0.0f, 0.0f, 0, 14, null);
                 titleStyleValue = UiK.textStyle(titleBrush, 0.0f, titleSize, titleWeight, 33554418);
                 comp.updateRememberedValue(titleStyleValue);
             }
@@ -539,7 +537,7 @@ public abstract class VRPayScreenKt {
             }
             // UnlockClick is not stored through comp.C, so a new instance is made on every pass.
             // It calls payModel.pay with the Context read at the top of the screen.
-            Modifier buttonModifier = FoundationK.clickable(FoundationK.background(ClipKt.clip(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.getDp((float) 56.67)), RoundedCornerShapeKt.getCircleShape()), d1_2.a_2.b(d1_2.b, kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.g(ColorKt.Color(4278222334L)), n1_2.g(ColorKt.Color(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
+            Modifier buttonModifier = FoundationK.clickable(FoundationK.background(ClipKt.clip(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.getDp((float) 56.67)), RoundedCornerShapeKt.getCircleShape()), UiK.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Object[]{UiK.boxColor(ColorKt.Color(4278222334L)), UiK.boxColor(ColorKt.Color(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
             Alignment center = alignment.getCenter();
             comp.startReplaceableGroup(733328855);
             MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, comp, 6);
@@ -568,7 +566,7 @@ public abstract class VRPayScreenKt {
             buttonContent.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
             long buttonTextSize = TextUnitKt.getSp(18);
-            long buttonTextColor = colors.f();
+            long buttonTextColor = UiK.white();
             FontWeight buttonWeight = FontWeight.Companion.getMedium();
             FoundationK.Text("\u7acb\u5373\u89e3\u9501", null, buttonTextColor, buttonTextSize, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 200070, 0, 65490);
             comp.endReplaceableGroup();
