@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
 import color.ThemeColors;
-import compat.ButtonTintCompat;
+import androidx.core.widget.CompoundButtonCompat;
 import overlay.ThemeOverlayUtils;
 import res.MaterialAttrResources;
 import res.MaterialStyleResources;
@@ -44,7 +44,7 @@ public class ThemedCompoundButton extends AppCompatRadioButton {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if(this.useMaterialThemeColors && ButtonTintCompat.getButtonTint(this) == null) {
+        if(this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             this.setUseMaterialThemeColors(true);
         }
     }
@@ -52,10 +52,10 @@ public class ThemedCompoundButton extends AppCompatRadioButton {
     public void setUseMaterialThemeColors(boolean z) {
         this.useMaterialThemeColors = z;
         if(z) {
-            ButtonTintCompat.setButtonTint(this, this.getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, this.getMaterialThemeColorsTintList());
             return;
         }
-        ButtonTintCompat.setButtonTint(this, null);
+        CompoundButtonCompat.setButtonTintList(this, null);
     }
 
     public ThemedCompoundButton(Context context, AttributeSet set, int defStyleAttr) {
@@ -63,7 +63,7 @@ public class ThemedCompoundButton extends AppCompatRadioButton {
         Context themedContext = this.getContext();
         TypedArray attributes = StyledAttributes.obtain(themedContext, set, MaterialStyleableResources.compoundButton, defStyleAttr, ThemedCompoundButton.DEF_STYLE_RES);
         if(attributes.hasValue(MaterialStyleableResources.buttonTint)) {
-            ButtonTintCompat.setButtonTint(this, ColorStateListUtils.getColorStateList(themedContext, attributes, MaterialStyleableResources.buttonTint));
+            CompoundButtonCompat.setButtonTintList(this, ColorStateListUtils.getColorStateList(themedContext, attributes, MaterialStyleableResources.buttonTint));
         }
         this.useMaterialThemeColors = attributes.getBoolean(MaterialStyleableResources.useMaterialThemeColors, false);
         attributes.recycle();
@@ -71,6 +71,6 @@ public class ThemedCompoundButton extends AppCompatRadioButton {
 
     static {
         DEF_STYLE_RES = MaterialStyleResources.defaultStyle;
-        ENABLED_STATE_SETS = new int[][]{new int[]{16842910, 16842912}, new int[]{16842910, -16842912}, new int[]{-16842910, 16842912}, new int[]{-16842910, -16842912}};
+        ENABLED_STATE_SETS = new int[][]{new int[]{android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{android.R.attr.state_enabled, -android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, -android.R.attr.state_checked}};
     }
 }
