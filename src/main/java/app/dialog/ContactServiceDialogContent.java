@@ -114,13 +114,12 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             else {
                 composer.useNode();
             }
-            final Composer dialogUpdater = composer;
-            RuntimeK.updaterSet(dialogUpdater, dialogPolicy, node.getSetMeasurePolicy());
-            RuntimeK.updaterSet(dialogUpdater, dialogLocalMap, node.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(composer, dialogPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(composer, dialogLocalMap, node.getSetResolvedCompositionLocals());
             final Function2 dialogSetKeyHash = node.getSetCompositeKeyHash();
-            if (dialogUpdater.getInserting() || !Intrinsics.areEqual(dialogUpdater.rememberedValue(), dialogKeyHash)) {
-                dialogUpdater.updateRememberedValue(dialogKeyHash);
-                dialogUpdater.apply(dialogKeyHash, dialogSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dialogKeyHash)) {
+                composer.updateRememberedValue(dialogKeyHash);
+                composer.apply(dialogKeyHash, dialogSetKeyHash);
             }
             dialogMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -150,13 +149,12 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             else {
                 composer.useNode();
             }
-            final Composer columnUpdater = composer;
-            RuntimeK.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            RuntimeK.updaterSet(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(composer, columnPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(composer, columnLocalMap, node.getSetResolvedCompositionLocals());
             final Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
-                columnUpdater.updateRememberedValue(columnKeyHash);
-                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash);
+                composer.apply(columnKeyHash, columnSetKeyHash);
             }
             columnMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -204,13 +202,12 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             else {
                 composer.useNode();
             }
-            final Composer numberUpdater = composer;
-            RuntimeK.updaterSet(numberUpdater, numberPolicy, node.getSetMeasurePolicy());
-            RuntimeK.updaterSet(numberUpdater, numberLocalMap, node.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(composer, numberPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(composer, numberLocalMap, node.getSetResolvedCompositionLocals());
             final Function2 numberSetKeyHash = node.getSetCompositeKeyHash();
-            if (numberUpdater.getInserting() || !Intrinsics.areEqual(numberUpdater.rememberedValue(), numberKeyHash)) {
-                numberUpdater.updateRememberedValue(numberKeyHash);
-                numberUpdater.apply(numberKeyHash, numberSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), numberKeyHash)) {
+                composer.updateRememberedValue(numberKeyHash);
+                composer.apply(numberKeyHash, numberSetKeyHash);
             }
             numberMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -263,13 +260,12 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             else {
                 composer.useNode();
             }
-            final Composer buttonUpdater = composer;
-            RuntimeK.updaterSet(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
-            RuntimeK.updaterSet(buttonUpdater, buttonLocalMap, node.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(composer, buttonPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(composer, buttonLocalMap, node.getSetResolvedCompositionLocals());
             final Function2 buttonSetKeyHash = node.getSetCompositeKeyHash();
-            if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKeyHash)) {
-                buttonUpdater.updateRememberedValue(buttonKeyHash);
-                buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                composer.updateRememberedValue(buttonKeyHash);
+                composer.apply(buttonKeyHash, buttonSetKeyHash);
             }
             buttonMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);

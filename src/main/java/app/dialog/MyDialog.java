@@ -285,13 +285,12 @@ public final class MyDialog extends RightDrawer
             else {
                 composer.useNode();
             }
-            final Composer updater = composer;
-            RuntimeK.updaterSet(updater, rowPolicy, node.getSetMeasurePolicy());
-            RuntimeK.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(composer, rowPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(composer, localMap, node.getSetResolvedCompositionLocals());
             final Function2 setKeyHash = node.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
-                updater.updateRememberedValue(keyHash);
-                updater.apply(keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             materializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -393,13 +392,12 @@ public final class MyDialog extends RightDrawer
             else {
                 composer.useNode();
             }
-            final Composer updater = composer;
-            RuntimeK.updaterSet(updater, rowPolicy, node.getSetMeasurePolicy());
-            RuntimeK.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(composer, rowPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(composer, localMap, node.getSetResolvedCompositionLocals());
             final Function2 setKeyHash = node.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
-                updater.updateRememberedValue(keyHash);
-                updater.apply(keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             materializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -485,13 +483,12 @@ public final class MyDialog extends RightDrawer
         else {
             composer.useNode();
         }
-        final Composer columnUpdater = composer;
-        RuntimeK.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-        RuntimeK.updaterSet(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(composer, columnPolicy, node.getSetMeasurePolicy());
+        RuntimeK.updaterSet(composer, columnLocalMap, node.getSetResolvedCompositionLocals());
         final Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
-        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
-            columnUpdater.updateRememberedValue(columnKeyHash);
-            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            composer.updateRememberedValue(columnKeyHash);
+            composer.apply(columnKeyHash, columnSetKeyHash);
         }
         columnMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -516,13 +513,12 @@ public final class MyDialog extends RightDrawer
         else {
             composer.useNode();
         }
-        final Composer headerUpdater = composer;
-        RuntimeK.updaterSet(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-        RuntimeK.updaterSet(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(composer, headerPolicy, node.getSetMeasurePolicy());
+        RuntimeK.updaterSet(composer, headerLocalMap, node.getSetResolvedCompositionLocals());
         final Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
-        if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
-            headerUpdater.updateRememberedValue(headerKeyHash);
-            headerUpdater.apply(headerKeyHash, headerSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            composer.updateRememberedValue(headerKeyHash);
+            composer.apply(headerKeyHash, headerSetKeyHash);
         }
         headerMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -571,13 +567,12 @@ public final class MyDialog extends RightDrawer
         else {
             composer.useNode();
         }
-        final Composer documentsUpdater = composer;
-        RuntimeK.updaterSet(documentsUpdater, documentsPolicy, node.getSetMeasurePolicy());
-        RuntimeK.updaterSet(documentsUpdater, documentsLocalMap, node.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(composer, documentsPolicy, node.getSetMeasurePolicy());
+        RuntimeK.updaterSet(composer, documentsLocalMap, node.getSetResolvedCompositionLocals());
         final Function2 documentsSetKeyHash = node.getSetCompositeKeyHash();
-        if (documentsUpdater.getInserting() || !Intrinsics.areEqual(documentsUpdater.rememberedValue(), documentsKeyHash)) {
-            documentsUpdater.updateRememberedValue(documentsKeyHash);
-            documentsUpdater.apply(documentsKeyHash, documentsSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), documentsKeyHash)) {
+            composer.updateRememberedValue(documentsKeyHash);
+            composer.apply(documentsKeyHash, documentsSetKeyHash);
         }
         documentsMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -646,13 +641,12 @@ public final class MyDialog extends RightDrawer
         else {
             composer.useNode();
         }
-        final Composer serviceUpdater = composer;
-        RuntimeK.updaterSet(serviceUpdater, servicePolicy, node.getSetMeasurePolicy());
-        RuntimeK.updaterSet(serviceUpdater, serviceLocalMap, node.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(composer, servicePolicy, node.getSetMeasurePolicy());
+        RuntimeK.updaterSet(composer, serviceLocalMap, node.getSetResolvedCompositionLocals());
         final Function2 serviceSetKeyHash = node.getSetCompositeKeyHash();
-        if (serviceUpdater.getInserting() || !Intrinsics.areEqual(serviceUpdater.rememberedValue(), serviceKeyHash)) {
-            serviceUpdater.updateRememberedValue(serviceKeyHash);
-            serviceUpdater.apply(serviceKeyHash, serviceSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), serviceKeyHash)) {
+            composer.updateRememberedValue(serviceKeyHash);
+            composer.apply(serviceKeyHash, serviceSetKeyHash);
         }
         serviceMaterializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -786,13 +780,12 @@ public final class MyDialog extends RightDrawer
             else {
                 composer.useNode();
             }
-            final Composer updater = composer;
-            RuntimeK.updaterSet(updater, boxPolicy, node.getSetMeasurePolicy());
-            RuntimeK.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(composer, boxPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(composer, localMap, node.getSetResolvedCompositionLocals());
             final Function2 setKeyHash = node.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
-                updater.updateRememberedValue(keyHash);
-                updater.apply(keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             materializer.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);

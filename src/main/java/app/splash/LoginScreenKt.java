@@ -163,15 +163,14 @@ public abstract class LoginScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = restartComposer;
-            RuntimeK.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            RuntimeK.updaterSet(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(restartComposer, boxPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(restartComposer, boxLocals, node.getSetResolvedCompositionLocals());
             Function2 boxSetHash = node.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs from the stored value, so
             // unchanged layouts skip this update.
-            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
-                boxUpdater.updateRememberedValue(boxHash);
-                boxUpdater.apply(boxHash, boxSetHash);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(boxHash))) {
+                restartComposer.updateRememberedValue(boxHash);
+                restartComposer.apply(boxHash, boxSetHash);
             }
             boxContent.invoke(RuntimeK.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -200,13 +199,12 @@ public abstract class LoginScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = restartComposer;
-            RuntimeK.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            RuntimeK.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(restartComposer, columnPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(restartComposer, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetHash = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
-                columnUpdater.updateRememberedValue(columnHash);
-                columnUpdater.apply(columnHash, columnSetHash);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(columnHash))) {
+                restartComposer.updateRememberedValue(columnHash);
+                restartComposer.apply(columnHash, columnSetHash);
             }
             columnContent.invoke(RuntimeK.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -256,13 +254,12 @@ public abstract class LoginScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer buttonUpdater = restartComposer;
-            RuntimeK.updaterSet(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
-            RuntimeK.updaterSet(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(restartComposer, buttonPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(restartComposer, buttonLocals, node.getSetResolvedCompositionLocals());
             Function2 buttonSetHash = node.getSetCompositeKeyHash();
-            if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), Integer.valueOf(buttonHash))) {
-                buttonUpdater.updateRememberedValue(buttonHash);
-                buttonUpdater.apply(buttonHash, buttonSetHash);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(buttonHash))) {
+                restartComposer.updateRememberedValue(buttonHash);
+                restartComposer.apply(buttonHash, buttonSetHash);
             }
             buttonContent.invoke(RuntimeK.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -293,13 +290,12 @@ public abstract class LoginScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer agreementUpdater = restartComposer;
-            RuntimeK.updaterSet(agreementUpdater, agreementPolicy, node.getSetMeasurePolicy());
-            RuntimeK.updaterSet(agreementUpdater, agreementLocals, node.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(restartComposer, agreementPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(restartComposer, agreementLocals, node.getSetResolvedCompositionLocals());
             Function2 agreementSetHash = node.getSetCompositeKeyHash();
-            if (agreementUpdater.getInserting() || !Intrinsics.areEqual(agreementUpdater.rememberedValue(), Integer.valueOf(agreementHash))) {
-                agreementUpdater.updateRememberedValue(agreementHash);
-                agreementUpdater.apply(agreementHash, agreementSetHash);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(agreementHash))) {
+                restartComposer.updateRememberedValue(agreementHash);
+                restartComposer.apply(agreementHash, agreementSetHash);
             }
             agreementContent.invoke(RuntimeK.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -353,13 +349,12 @@ public abstract class LoginScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer linksUpdater = restartComposer;
-            RuntimeK.updaterSet(linksUpdater, linksPolicy, node.getSetMeasurePolicy());
-            RuntimeK.updaterSet(linksUpdater, linksLocals, node.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(restartComposer, linksPolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(restartComposer, linksLocals, node.getSetResolvedCompositionLocals());
             Function2 linksSetHash = node.getSetCompositeKeyHash();
-            if (linksUpdater.getInserting() || !Intrinsics.areEqual(linksUpdater.rememberedValue(), Integer.valueOf(linksHash))) {
-                linksUpdater.updateRememberedValue(linksHash);
-                linksUpdater.apply(linksHash, linksSetHash);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(linksHash))) {
+                restartComposer.updateRememberedValue(linksHash);
+                restartComposer.apply(linksHash, linksSetHash);
             }
             linksContent.invoke(RuntimeK.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);

@@ -160,13 +160,12 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer outerUpdater = composer;
-        RuntimeK.updaterSet(outerUpdater, outerPolicy, uiNode.getSetMeasurePolicy());
-        RuntimeK.updaterSet(outerUpdater, outerLocalMap, uiNode.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(composer, outerPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(composer, outerLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 outerSetKeyHash = uiNode.getSetCompositeKeyHash();
-        if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
-            outerUpdater.updateRememberedValue(outerKeyHash);
-            outerUpdater.apply(outerKeyHash, outerSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            composer.updateRememberedValue(outerKeyHash);
+            composer.apply(outerKeyHash, outerSetKeyHash);
         }
         outerContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -191,13 +190,12 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer cardUpdater = composer;
-        RuntimeK.updaterSet(cardUpdater, cardPolicy, uiNode.getSetMeasurePolicy());
-        RuntimeK.updaterSet(cardUpdater, cardLocalMap, uiNode.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(composer, cardPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(composer, cardLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 cardSetKeyHash = uiNode.getSetCompositeKeyHash();
-        if (cardUpdater.getInserting() || !Intrinsics.areEqual(cardUpdater.rememberedValue(), cardKeyHash)) {
-            cardUpdater.updateRememberedValue(cardKeyHash);
-            cardUpdater.apply(cardKeyHash, cardSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            composer.updateRememberedValue(cardKeyHash);
+            composer.apply(cardKeyHash, cardSetKeyHash);
         }
         cardContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -218,13 +216,12 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer rowUpdater = composer;
-        RuntimeK.updaterSet(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-        RuntimeK.updaterSet(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(composer, rowPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(composer, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
-        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
-            rowUpdater.updateRememberedValue(rowKeyHash);
-            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            composer.updateRememberedValue(rowKeyHash);
+            composer.apply(rowKeyHash, rowSetKeyHash);
         }
         rowContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -297,13 +294,12 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer buttonUpdater = composer;
-        RuntimeK.updaterSet(buttonUpdater, buttonPolicy, uiNode.getSetMeasurePolicy());
-        RuntimeK.updaterSet(buttonUpdater, buttonLocalMap, uiNode.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(composer, buttonPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(composer, buttonLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 buttonSetKeyHash = uiNode.getSetCompositeKeyHash();
-        if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKeyHash)) {
-            buttonUpdater.updateRememberedValue(buttonKeyHash);
-            buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            composer.updateRememberedValue(buttonKeyHash);
+            composer.apply(buttonKeyHash, buttonSetKeyHash);
         }
         buttonContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -444,13 +440,12 @@ public abstract class MapNavigationScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = composer;
-            RuntimeK.updaterSet(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
-            RuntimeK.updaterSet(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(composer, boxPolicy, uiNode.getSetMeasurePolicy());
+            RuntimeK.updaterSet(composer, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
-                boxUpdater.updateRememberedValue(boxKeyHash);
-                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                composer.updateRememberedValue(boxKeyHash);
+                composer.apply(boxKeyHash, boxSetKeyHash);
             }
             boxContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -657,13 +652,12 @@ public abstract class MapNavigationScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = composer;
-            RuntimeK.updaterSet(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-            RuntimeK.updaterSet(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(composer, rowPolicy, uiNode.getSetMeasurePolicy());
+            RuntimeK.updaterSet(composer, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
-                rowUpdater.updateRememberedValue(rowKeyHash);
-                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(rowKeyHash);
+                composer.apply(rowKeyHash, rowSetKeyHash);
             }
             rowContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -747,13 +741,12 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer boxUpdater = composer;
-        RuntimeK.updaterSet(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
-        RuntimeK.updaterSet(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(composer, boxPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(composer, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
-        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
-            boxUpdater.updateRememberedValue(boxKeyHash);
-            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            composer.updateRememberedValue(boxKeyHash);
+            composer.apply(boxKeyHash, boxSetKeyHash);
         }
         boxContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -776,13 +769,12 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer columnUpdater = composer;
-        RuntimeK.updaterSet(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-        RuntimeK.updaterSet(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(composer, columnPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(composer, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
-        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
-            columnUpdater.updateRememberedValue(columnKeyHash);
-            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            composer.updateRememberedValue(columnKeyHash);
+            composer.apply(columnKeyHash, columnSetKeyHash);
         }
         columnContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -808,13 +800,12 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer startRowUpdater = composer;
-        RuntimeK.updaterSet(startRowUpdater, startRowPolicy, uiNode.getSetMeasurePolicy());
-        RuntimeK.updaterSet(startRowUpdater, startRowLocalMap, uiNode.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(composer, startRowPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(composer, startRowLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 startRowSetKeyHash = uiNode.getSetCompositeKeyHash();
-        if (startRowUpdater.getInserting() || !Intrinsics.areEqual(startRowUpdater.rememberedValue(), startRowKeyHash)) {
-            startRowUpdater.updateRememberedValue(startRowKeyHash);
-            startRowUpdater.apply(startRowKeyHash, startRowSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startRowKeyHash)) {
+            composer.updateRememberedValue(startRowKeyHash);
+            composer.apply(startRowKeyHash, startRowSetKeyHash);
         }
         startRowContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -902,13 +893,12 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer endRowUpdater = composer;
-        RuntimeK.updaterSet(endRowUpdater, endRowPolicy, uiNode.getSetMeasurePolicy());
-        RuntimeK.updaterSet(endRowUpdater, endRowLocalMap, uiNode.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(composer, endRowPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(composer, endRowLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 endRowSetKeyHash = uiNode.getSetCompositeKeyHash();
-        if (endRowUpdater.getInserting() || !Intrinsics.areEqual(endRowUpdater.rememberedValue(), endRowKeyHash)) {
-            endRowUpdater.updateRememberedValue(endRowKeyHash);
-            endRowUpdater.apply(endRowKeyHash, endRowSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endRowKeyHash)) {
+            composer.updateRememberedValue(endRowKeyHash);
+            composer.apply(endRowKeyHash, endRowSetKeyHash);
         }
         endRowContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -1070,13 +1060,12 @@ public abstract class MapNavigationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer columnUpdater = composer;
-        RuntimeK.updaterSet(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-        RuntimeK.updaterSet(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(composer, columnPolicy, uiNode.getSetMeasurePolicy());
+        RuntimeK.updaterSet(composer, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
-        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
-            columnUpdater.updateRememberedValue(columnKeyHash);
-            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            composer.updateRememberedValue(columnKeyHash);
+            composer.apply(columnKeyHash, columnSetKeyHash);
         }
         columnContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -1107,13 +1096,12 @@ public abstract class MapNavigationScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer listUpdater = composer;
-            RuntimeK.updaterSet(listUpdater, listPolicy, uiNode.getSetMeasurePolicy());
-            RuntimeK.updaterSet(listUpdater, listLocalMap, uiNode.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(composer, listPolicy, uiNode.getSetMeasurePolicy());
+            RuntimeK.updaterSet(composer, listLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 listSetKeyHash = uiNode.getSetCompositeKeyHash();
-            if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKeyHash)) {
-                listUpdater.updateRememberedValue(listKeyHash);
-                listUpdater.apply(listKeyHash, listSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+                composer.updateRememberedValue(listKeyHash);
+                composer.apply(listKeyHash, listSetKeyHash);
             }
             listContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);

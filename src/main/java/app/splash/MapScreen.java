@@ -161,15 +161,14 @@ public abstract class MapScreen {
         } else {
             startRestartGroup.useNode();
         }
-        Composer nodeComposer = startRestartGroup;
-        RuntimeK.updaterSet(nodeComposer, boxMeasurePolicy, companion3.getSetMeasurePolicy());
-        RuntimeK.updaterSet(nodeComposer, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(startRestartGroup, boxMeasurePolicy, companion3.getSetMeasurePolicy());
+        RuntimeK.updaterSet(startRestartGroup, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
         // The key hash is written to the node only when inserting or when it differs from the
         // remembered value, which saves a write on every recomposition.
-        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
-            nodeComposer.updateRememberedValue(currentCompositeKeyHash);
-            nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            startRestartGroup.updateRememberedValue(currentCompositeKeyHash);
+            startRestartGroup.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         // The modifier chain is applied after the node's measure policy and locals are set and
         // before any child is emitted.
@@ -229,13 +228,12 @@ public abstract class MapScreen {
         } else {
             startRestartGroup.useNode();
         }
-        Composer nodeComposer2 = startRestartGroup;
-        RuntimeK.updaterSet(nodeComposer2, columnMeasurePolicy, companion3.getSetMeasurePolicy());
-        RuntimeK.updaterSet(nodeComposer2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(startRestartGroup, columnMeasurePolicy, companion3.getSetMeasurePolicy());
+        RuntimeK.updaterSet(startRestartGroup, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
-        if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
-            nodeComposer2.updateRememberedValue(currentCompositeKeyHash2);
-            nodeComposer2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash2)) {
+            startRestartGroup.updateRememberedValue(currentCompositeKeyHash2);
+            startRestartGroup.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
         }
         materializerOf2.invoke(RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -313,13 +311,12 @@ public abstract class MapScreen {
         } else {
             startRestartGroup.useNode();
         }
-        Composer nodeComposer3 = startRestartGroup;
-        RuntimeK.updaterSet(nodeComposer3, columnMeasurePolicy2, companion3.getSetMeasurePolicy());
-        RuntimeK.updaterSet(nodeComposer3, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(startRestartGroup, columnMeasurePolicy2, companion3.getSetMeasurePolicy());
+        RuntimeK.updaterSet(startRestartGroup, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash3 = companion3.getSetCompositeKeyHash();
-        if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
-            nodeComposer3.updateRememberedValue(currentCompositeKeyHash3);
-            nodeComposer3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash3)) {
+            startRestartGroup.updateRememberedValue(currentCompositeKeyHash3);
+            startRestartGroup.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
         }
         materializerOf3.invoke(RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -342,13 +339,12 @@ public abstract class MapScreen {
         } else {
             startRestartGroup.useNode();
         }
-        Composer nodeComposer4 = startRestartGroup;
-        RuntimeK.updaterSet(nodeComposer4, columnMeasurePolicy3, companion3.getSetMeasurePolicy());
-        RuntimeK.updaterSet(nodeComposer4, currentCompositionLocalMap4, companion3.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(startRestartGroup, columnMeasurePolicy3, companion3.getSetMeasurePolicy());
+        RuntimeK.updaterSet(startRestartGroup, currentCompositionLocalMap4, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash4 = companion3.getSetCompositeKeyHash();
-        if (nodeComposer4.getInserting() || !Intrinsics.areEqual(nodeComposer4.rememberedValue(), currentCompositeKeyHash4)) {
-            nodeComposer4.updateRememberedValue(currentCompositeKeyHash4);
-            nodeComposer4.apply(currentCompositeKeyHash4, setCompositeKeyHash4);
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash4)) {
+            startRestartGroup.updateRememberedValue(currentCompositeKeyHash4);
+            startRestartGroup.apply(currentCompositeKeyHash4, setCompositeKeyHash4);
         }
         materializerOf4.invoke(RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -370,13 +366,12 @@ public abstract class MapScreen {
         } else {
             startRestartGroup.useNode();
         }
-        Composer nodeComposer5 = startRestartGroup;
-        RuntimeK.updaterSet(nodeComposer5, columnMeasurePolicy4, companion3.getSetMeasurePolicy());
-        RuntimeK.updaterSet(nodeComposer5, currentCompositionLocalMap5, companion3.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(startRestartGroup, columnMeasurePolicy4, companion3.getSetMeasurePolicy());
+        RuntimeK.updaterSet(startRestartGroup, currentCompositionLocalMap5, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash5 = companion3.getSetCompositeKeyHash();
-        if (nodeComposer5.getInserting() || !Intrinsics.areEqual(nodeComposer5.rememberedValue(), currentCompositeKeyHash5)) {
-            nodeComposer5.updateRememberedValue(currentCompositeKeyHash5);
-            nodeComposer5.apply(currentCompositeKeyHash5, setCompositeKeyHash5);
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash5)) {
+            startRestartGroup.updateRememberedValue(currentCompositeKeyHash5);
+            startRestartGroup.apply(currentCompositeKeyHash5, setCompositeKeyHash5);
         }
         materializerOf5.invoke(RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -464,13 +459,12 @@ public abstract class MapScreen {
         } else {
             startRestartGroup.useNode();
         }
-        Composer nodeComposer6 = startRestartGroup;
-        RuntimeK.updaterSet(nodeComposer6, boxMeasurePolicy2, companion3.getSetMeasurePolicy());
-        RuntimeK.updaterSet(nodeComposer6, currentCompositionLocalMap6, companion3.getSetResolvedCompositionLocals());
+        RuntimeK.updaterSet(startRestartGroup, boxMeasurePolicy2, companion3.getSetMeasurePolicy());
+        RuntimeK.updaterSet(startRestartGroup, currentCompositionLocalMap6, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash6 = companion3.getSetCompositeKeyHash();
-        if (nodeComposer6.getInserting() || !Intrinsics.areEqual(nodeComposer6.rememberedValue(), currentCompositeKeyHash6)) {
-            nodeComposer6.updateRememberedValue(currentCompositeKeyHash6);
-            nodeComposer6.apply(currentCompositeKeyHash6, setCompositeKeyHash6);
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash6)) {
+            startRestartGroup.updateRememberedValue(currentCompositeKeyHash6);
+            startRestartGroup.apply(currentCompositeKeyHash6, setCompositeKeyHash6);
         }
         materializerOf6.invoke(RuntimeK.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);

@@ -182,15 +182,14 @@ public abstract class SplashScreenKt {
                             } else {
                                 composer.useNode();
                             }
-                            Composer boxUpdater = composer;
-                            RuntimeK.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-                            RuntimeK.updaterSet(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                            RuntimeK.updaterSet(composer, boxPolicy, node.getSetMeasurePolicy());
+                            RuntimeK.updaterSet(composer, boxLocals, node.getSetResolvedCompositionLocals());
                             Function2 boxSetHash = node.getSetCompositeKeyHash();
                             // The hash is written only on insertion or when the stored value
                             // differs from boxHash. This avoids a redundant write on every pass.
-                            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
-                                boxUpdater.updateRememberedValue(boxHash);
-                                boxUpdater.apply(boxHash, boxSetHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                                composer.updateRememberedValue(boxHash);
+                                composer.apply(boxHash, boxSetHash);
                             }
                             boxContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
@@ -213,13 +212,12 @@ public abstract class SplashScreenKt {
                             } else {
                                 composer.useNode();
                             }
-                            Composer columnUpdater = composer;
-                            RuntimeK.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                            RuntimeK.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                            RuntimeK.updaterSet(composer, columnPolicy, node.getSetMeasurePolicy());
+                            RuntimeK.updaterSet(composer, columnLocals, node.getSetResolvedCompositionLocals());
                             Function2 columnSetHash = node.getSetCompositeKeyHash();
-                            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
-                                columnUpdater.updateRememberedValue(columnHash);
-                                columnUpdater.apply(columnHash, columnSetHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                                composer.updateRememberedValue(columnHash);
+                                composer.apply(columnHash, columnSetHash);
                             }
                             columnContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
@@ -251,13 +249,12 @@ public abstract class SplashScreenKt {
                             } else {
                                 composer.useNode();
                             }
-                            Composer rowUpdater = composer;
-                            RuntimeK.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                            RuntimeK.updaterSet(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                            RuntimeK.updaterSet(composer, rowPolicy, node.getSetMeasurePolicy());
+                            RuntimeK.updaterSet(composer, rowLocals, node.getSetResolvedCompositionLocals());
                             Function2 rowSetHash = node.getSetCompositeKeyHash();
-                            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
-                                rowUpdater.updateRememberedValue(rowHash);
-                                rowUpdater.apply(rowHash, rowSetHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                                composer.updateRememberedValue(rowHash);
+                                composer.apply(rowHash, rowSetHash);
                             }
                             rowContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
@@ -309,13 +306,12 @@ public abstract class SplashScreenKt {
                             } else {
                                 composer.useNode();
                             }
-                            Composer scrollUpdater = composer;
-                            RuntimeK.updaterSet(scrollUpdater, scrollPolicy, node.getSetMeasurePolicy());
-                            RuntimeK.updaterSet(scrollUpdater, scrollLocals, node.getSetResolvedCompositionLocals());
+                            RuntimeK.updaterSet(composer, scrollPolicy, node.getSetMeasurePolicy());
+                            RuntimeK.updaterSet(composer, scrollLocals, node.getSetResolvedCompositionLocals());
                             Function2 scrollSetHash = node.getSetCompositeKeyHash();
-                            if (scrollUpdater.getInserting() || !Intrinsics.areEqual(scrollUpdater.rememberedValue(), scrollHash)) {
-                                scrollUpdater.updateRememberedValue(scrollHash);
-                                scrollUpdater.apply(scrollHash, scrollSetHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollHash)) {
+                                composer.updateRememberedValue(scrollHash);
+                                composer.apply(scrollHash, scrollSetHash);
                             }
                             scrollContent.invoke(RuntimeK.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
@@ -494,13 +490,12 @@ public abstract class SplashScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = $composer2;
-            RuntimeK.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
-            RuntimeK.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet($composer2, measurePolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet($composer2, localMap, node.getSetResolvedCompositionLocals());
             Function2 setHash = node.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setHash);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+                $composer2.updateRememberedValue(compositeKeyHash);
+                $composer2.apply(compositeKeyHash, setHash);
             }
             boxContent.invoke(RuntimeK.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);

@@ -166,15 +166,14 @@ public abstract class VRPayScreenKt {
             } else {
                 comp.useNode();
             }
-            Composer updater = comp;
-            RuntimeK.updaterSet(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            RuntimeK.updaterSet(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(comp, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeK.updaterSet(comp, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setHash = nodeFactory.getSetCompositeKeyHash();
-            // setHash runs only when updater.m() is true or the stored value differs from keyHash.
+            // setHash runs only when comp.m() is true or the stored value differs from keyHash.
             // The same pattern repeats for every layout node in this file.
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
-                updater.updateRememberedValue(keyHash);
-                updater.apply(keyHash, setHash);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+                comp.updateRememberedValue(keyHash);
+                comp.apply(keyHash, setHash);
             }
             content.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
@@ -304,13 +303,12 @@ public abstract class VRPayScreenKt {
             } else {
                 comp.useNode();
             }
-            Composer rootUpdater = comp;
-            RuntimeK.updaterSet(rootUpdater, rootPolicy, nodeFactory.getSetMeasurePolicy());
-            RuntimeK.updaterSet(rootUpdater, rootLocals, nodeFactory.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(comp, rootPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeK.updaterSet(comp, rootLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 rootSetHash = nodeFactory.getSetCompositeKeyHash();
-            if (rootUpdater.getInserting() || !Intrinsics.areEqual(rootUpdater.rememberedValue(), rootHash)) {
-                rootUpdater.updateRememberedValue(rootHash);
-                rootUpdater.apply(rootHash, rootSetHash);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rootHash)) {
+                comp.updateRememberedValue(rootHash);
+                comp.apply(rootHash, rootSetHash);
             }
             rootContent.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
@@ -357,13 +355,12 @@ public abstract class VRPayScreenKt {
             } else {
                 comp.useNode();
             }
-            Composer panelUpdater = comp;
-            RuntimeK.updaterSet(panelUpdater, panelPolicy, nodeFactory.getSetMeasurePolicy());
-            RuntimeK.updaterSet(panelUpdater, panelLocals, nodeFactory.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(comp, panelPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeK.updaterSet(comp, panelLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 panelSetHash = nodeFactory.getSetCompositeKeyHash();
-            if (panelUpdater.getInserting() || !Intrinsics.areEqual(panelUpdater.rememberedValue(), panelHash)) {
-                panelUpdater.updateRememberedValue(panelHash);
-                panelUpdater.apply(panelHash, panelSetHash);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), panelHash)) {
+                comp.updateRememberedValue(panelHash);
+                comp.apply(panelHash, panelSetHash);
             }
             panelContent.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
@@ -391,13 +388,12 @@ public abstract class VRPayScreenKt {
             } else {
                 comp.useNode();
             }
-            Composer columnUpdater = comp;
-            RuntimeK.updaterSet(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            RuntimeK.updaterSet(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(comp, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeK.updaterSet(comp, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 columnSetHash = nodeFactory.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
-                columnUpdater.updateRememberedValue(columnHash);
-                columnUpdater.apply(columnHash, columnSetHash);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), columnHash)) {
+                comp.updateRememberedValue(columnHash);
+                comp.apply(columnHash, columnSetHash);
             }
             columnContent.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
@@ -493,13 +489,12 @@ public abstract class VRPayScreenKt {
             } else {
                 comp.useNode();
             }
-            Composer priceRowUpdater = comp;
-            RuntimeK.updaterSet(priceRowUpdater, priceRowPolicy, nodeFactory.getSetMeasurePolicy());
-            RuntimeK.updaterSet(priceRowUpdater, priceRowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(comp, priceRowPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeK.updaterSet(comp, priceRowLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 priceRowSetHash = nodeFactory.getSetCompositeKeyHash();
-            if (priceRowUpdater.getInserting() || !Intrinsics.areEqual(priceRowUpdater.rememberedValue(), priceRowHash)) {
-                priceRowUpdater.updateRememberedValue(priceRowHash);
-                priceRowUpdater.apply(priceRowHash, priceRowSetHash);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), priceRowHash)) {
+                comp.updateRememberedValue(priceRowHash);
+                comp.apply(priceRowHash, priceRowSetHash);
             }
             priceRowContent.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
@@ -555,13 +550,12 @@ public abstract class VRPayScreenKt {
             } else {
                 comp.useNode();
             }
-            Composer buttonUpdater = comp;
-            RuntimeK.updaterSet(buttonUpdater, buttonPolicy, nodeFactory.getSetMeasurePolicy());
-            RuntimeK.updaterSet(buttonUpdater, buttonLocals, nodeFactory.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(comp, buttonPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeK.updaterSet(comp, buttonLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 buttonSetHash = nodeFactory.getSetCompositeKeyHash();
-            if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonHash)) {
-                buttonUpdater.updateRememberedValue(buttonHash);
-                buttonUpdater.apply(buttonHash, buttonSetHash);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), buttonHash)) {
+                comp.updateRememberedValue(buttonHash);
+                comp.apply(buttonHash, buttonSetHash);
             }
             buttonContent.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
@@ -594,13 +588,12 @@ public abstract class VRPayScreenKt {
             } else {
                 comp.useNode();
             }
-            Composer agreementUpdater = comp;
-            RuntimeK.updaterSet(agreementUpdater, agreementPolicy, nodeFactory.getSetMeasurePolicy());
-            RuntimeK.updaterSet(agreementUpdater, agreementLocals, nodeFactory.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(comp, agreementPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeK.updaterSet(comp, agreementLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 agreementSetHash = nodeFactory.getSetCompositeKeyHash();
-            if (agreementUpdater.getInserting() || !Intrinsics.areEqual(agreementUpdater.rememberedValue(), agreementHash)) {
-                agreementUpdater.updateRememberedValue(agreementHash);
-                agreementUpdater.apply(agreementHash, agreementSetHash);
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), agreementHash)) {
+                comp.updateRememberedValue(agreementHash);
+                comp.apply(agreementHash, agreementSetHash);
             }
             agreementContent.invoke(RuntimeK.skippableUpdater(comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
