@@ -4,6 +4,7 @@ package color;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 

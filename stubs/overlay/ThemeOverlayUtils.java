@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
+
 import com.welritra.app.dqsjdh.R;
 
 public final class ThemeOverlayUtils {

@@ -6,14 +6,18 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
 
 import color.ThemeColors;
-import androidx.core.widget.CompoundButtonCompat;
+
 import overlay.ThemeOverlayUtils;
+
 import res.MaterialAttrResources;
 import res.MaterialStyleResources;
 import res.MaterialStyleableResources;
+
 import resources.ColorStateListUtils;
+
 import theme.StyledAttributes;
 
 public class ThemedCompoundButton extends AppCompatRadioButton {

@@ -1,10 +1,8 @@
 package app.dialog;
 
-import kotlin.jvm.functions.Function0;
-
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss request for the contact dialog: forwards to onDismiss. It is kept as one object so it

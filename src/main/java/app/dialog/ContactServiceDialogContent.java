@@ -1,67 +1,49 @@
 package app.dialog;
 
-import adapters.UiK;
-import adapters.RuntimeK;
 import adapters.FoundationK;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import adapters.RuntimeK;
+import adapters.UiK;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.Modifier;
-
-import app.common.AppConstants;
-import app.common.Drawables;
-import app.util.TapModifiers;
-
-
-import androidx.compose.ui.unit.DpKt;
-import androidx.compose.ui.unit.TextUnitKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-
 import androidx.compose.ui.node.ComposeUiNode;
-
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import androidx.compose.ui.Alignment;
+import app.common.AppConstants;
+import app.common.Drawables;
+import app.util.TapModifiers;
 
 import kotlin.Unit;
-
-import androidx.compose.ui.draw.ClipKt;
-
-import androidx.compose.foundation.ImageKt;
-
-import androidx.compose.ui.graphics.ColorKt;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.ui.text.font.FontWeight;
-
-
-import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the contact dialog: a fixed 247.67 x 271 dp box with a background image and a centered
@@ -228,7 +210,7 @@ public final class ContactServiceDialogContent extends Lambda implements Functio
             // so the gradient follows the corners.
             final Modifier buttonBackground = FoundationK.background(ClipKt.clip(FoundationK.size(modifier,
                     DpKt.getDp(161), DpKt.getDp(41)), RoundedCornerShapeKt.getCircleShape()),
-                    UiK.verticalGradient(kotlin.collections.CollectionsKt.listOf(new Object[]{UiK.boxColor(ColorKt.Color(4278229503L)), UiK.boxColor(ColorKt.Color(4278241023L))}),
+                    UiK.verticalGradient(CollectionsKt.listOf(new Object[]{UiK.boxColor(ColorKt.Color(4278229503L)), UiK.boxColor(ColorKt.Color(4278241023L))}),
                     0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
             composer.startReplaceableGroup(1157296644);
             final boolean confirmChanged = composer.changed($onDismiss);

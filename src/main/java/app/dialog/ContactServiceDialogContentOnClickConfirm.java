@@ -1,10 +1,8 @@
 package app.dialog;
 
-import kotlin.jvm.functions.Function0;
-
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the confirm button. It runs the same onDismiss as the close icon.

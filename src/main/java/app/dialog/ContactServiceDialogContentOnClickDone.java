@@ -1,14 +1,13 @@
 package app.dialog;
 
 import adapters.FoundationK;
+
 import app.common.AppConstants;
 import app.util.ClipboardHelper;
 
-import kotlin.jvm.functions.Function1;
-
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
 /**

@@ -1,12 +1,11 @@
 package app.dialog;
 
 import adapters.FoundationK;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 
 /**

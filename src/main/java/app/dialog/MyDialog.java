@@ -1,39 +1,23 @@
 package app.dialog;
 
+import adapters.FoundationK;
 import adapters.RuntimeK;
 import adapters.UiK;
-import adapters.FoundationK;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import app.common.Drawables;
-import app.map.MapViewModel;
-import app.util.TapModifiers;
-import app.util.UserStore;
-
-
-
-import androidx.compose.ui.unit.DpKt;
-import androidx.compose.ui.unit.TextUnitKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import com.welritra.app.dqsjdh.activity.WebActivity;
-import com.welritra.app.dqsjdh.model.UserInfo;
-
-import kotlin.jvm.internal.Intrinsics;
-
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -44,36 +28,35 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-
-import androidx.compose.ui.window.AndroidDialog_androidKt;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-
 import androidx.compose.ui.node.ComposeUiNode;
-
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
-import androidx.compose.ui.Alignment;
+import app.common.Drawables;
+import app.map.MapViewModel;
+import app.util.TapModifiers;
+import app.util.UserStore;
+
+import com.welritra.app.dqsjdh.activity.WebActivity;
+import com.welritra.app.dqsjdh.model.UserInfo;
 
 import kotlin.Unit;
-
-import androidx.compose.foundation.ImageKt;
-
-import androidx.compose.ui.graphics.ColorKt;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
@@ -143,7 +126,7 @@ public final class MyDialog extends RightDrawer
                 }
             }
         }
-        setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(723691553, true, new DialogContent()));
+        setContent((Function2) ComposableLambdaKt.composableLambdaInstance(723691553, true, new DialogContent()));
     }
     
     /**

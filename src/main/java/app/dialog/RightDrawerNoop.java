@@ -1,11 +1,10 @@
 package app.dialog;
 
 import adapters.FoundationK;
-import kotlin.jvm.functions.Function1;
 
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
 /**

@@ -1,21 +1,20 @@
 package app.dialog;
 
 import adapters.FoundationK;
+
 import android.content.Context;
 
-import app.util.PayGate;
+import androidx.compose.runtime.State;
 
-import kotlin.jvm.functions.Function1;
+import app.util.PayGate;
 
 import com.welritra.app.dqsjdh.activity.PayActivity;
 import com.welritra.app.dqsjdh.activity.VRPayActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.State;
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
 public final class VipStatusOnClick extends Lambda implements Function1

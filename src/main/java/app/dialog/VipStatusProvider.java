@@ -1,18 +1,18 @@
 package app.dialog;
 
 import adapters.UiK;
+
+import androidx.compose.ui.graphics.ColorKt;
+
 import app.common.Drawables;
 import app.util.PayGate;
 import app.util.UserStore;
 
-import kotlin.jvm.functions.Function0;
-
 import com.welritra.app.dqsjdh.model.UserInfo;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.graphics.ColorKt;
 
 public final class VipStatusProvider extends Lambda<MyDialog.VipStatus> implements Function0<MyDialog.VipStatus>
 {

@@ -1,11 +1,11 @@
 package app.splash;
 
 
-import kotlin.jvm.functions.Function0;
 import app.util.ToastUtils;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used as the dialog's dismiss and decline action. It only shows a toast, so the dialog stays

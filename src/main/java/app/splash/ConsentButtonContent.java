@@ -2,19 +2,15 @@ package app.splash;
 
 import adapters.FoundationK;
 
-import androidx.compose.ui.unit.TextUnitKt;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-
-import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for a Button; the receiver is the button's scope, checked non-null at the start

@@ -1,76 +1,69 @@
 package app.splash;
 
-import adapters.UiK;
+import adapters.FoundationK;
 import adapters.RuntimeK;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
-import com.google.accompanist.systemuicontroller.SystemUiController;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.Alignment;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
+import adapters.UiK;
+
 import android.content.Context;
 
-import adapters.FoundationK;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import com.welritra.app.dqsjdh.R;
-import app.dialog.LoadingDialogKt;
-import app.map.LoginViewModel;
-import app.util.ClickableKt;
-
-
-import androidx.compose.ui.unit.DpKt;
-
-import kotlin.jvm.functions.Function2;
-
-import com.welritra.app.dqsjdh.activity.WebActivity;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.foundation.ImageKt;
-
-import androidx.compose.ui.graphics.ColorKt;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import app.dialog.LoadingDialogKt;
+import app.map.LoginViewModel;
+import app.util.ClickableKt;
+
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+import com.welritra.app.dqsjdh.R;
+import com.welritra.app.dqsjdh.activity.WebActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the login screen: a background image, a column with the title, logo, app name, login
@@ -90,7 +83,7 @@ public abstract class LoginScreenKt {
                 ComposerKt.traceEventStart(-570397620, changed, -1, "com.welritra.app.dqsjdh.ui.view.screen.LoginScreen (LoginScreen.kt:42)");
             }
             SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The effect object is built only on first composition, when the stored value equals
             // Composer.Companion.getEmpty(), or when the controller instance changes. Otherwise the stored one is
             // reused.
@@ -225,7 +218,7 @@ public abstract class LoginScreenKt {
                 @Override
                 public Object invoke() {
                     login();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void login() {
@@ -323,7 +316,7 @@ public abstract class LoginScreenKt {
                     @Override
                     public Object invoke(Object receiver) {
                         toggle(FoundationK.unboxOffset(receiver));
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 toggleAgreement = new ToggleAgreement();
@@ -373,7 +366,7 @@ public abstract class LoginScreenKt {
                 @Override
                 public Object invoke(Object receiver) {
                     open(FoundationK.unboxOffset(receiver));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void open(long position) {
@@ -394,7 +387,7 @@ public abstract class LoginScreenKt {
                 @Override
                 public Object invoke(Object receiver) {
                     open(FoundationK.unboxOffset(receiver));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void open(long position) {
@@ -440,7 +433,7 @@ public abstract class LoginScreenKt {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     update((Composer) nextComposer, ((Number) force).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void update(Composer nextComposer, int force) {

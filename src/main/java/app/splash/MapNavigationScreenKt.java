@@ -1,39 +1,25 @@
 package app.splash;
 
-import adapters.RuntimeK;
 import adapters.FoundationK;
+import adapters.RuntimeK;
 import adapters.UiK;
+
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusChangedModifierKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-
-
-import androidx.compose.ui.unit.DpKt;
-import androidx.compose.ui.unit.TextUnitKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import com.baidu.mapapi.map.MapView;
-import com.baidu.mapapi.search.core.PoiInfo;
-
-import kotlin.jvm.internal.Intrinsics;
-
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -47,72 +33,53 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-
 import androidx.compose.ui.node.ComposeUiNode;
-
-import java.util.Iterator;
-
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.ui.Alignment;
-
-import kotlin.Unit;
-
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.TextStyle;
-
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-
-import kotlin.collections.CollectionsKt;
-
-import androidx.compose.ui.draw.ClipKt;
-
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.common.Drawables;
+import app.map.MapSearchViewModel;
 
-import androidx.compose.foundation.ImageKt;
-
-import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.focus.FocusState;
-
-
-import androidx.compose.ui.graphics.ColorKt;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-
-import androidx.compose.ui.text.font.FontWeight;
-
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.search.core.PoiInfo;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
-import app.map.MapSearchViewModel;
+import java.util.Iterator;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
-
-import androidx.compose.ui.graphics.painter.Painter;
-
-import androidx.compose.foundation.text.BasicTextFieldKt;
-import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable pieces of the map navigation screen: a full-screen map with a search bar on top and,

@@ -1,12 +1,11 @@
 package app.splash;
 
-import adapters.RuntimeK;
 import adapters.FoundationK;
+import adapters.RuntimeK;
+
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -15,12 +14,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -32,13 +27,10 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexModifierKt;
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
@@ -47,24 +39,23 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
+import app.common.Drawables;
+import app.dialog.MyDialog;
+import app.map.MapViewModel;
+import app.util.PayGate;
+
+import base.BuildInfo;
+
 import coil.ComponentRegistry;
 import coil.ImageLoader;
-import coil.compose.AsyncImagePainterKt;
 import coil.decode.GifDecoder;
 import coil.decode.ImageDecoderDecoder;
 
 import com.baidu.mapapi.map.MapView;
 import com.welritra.app.dqsjdh.activity.PayActivity;
-
-import base.BuildInfo;
-import app.common.Drawables;
-import app.util.PayGate;
-import app.dialog.MyDialog;
-import app.map.MapViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

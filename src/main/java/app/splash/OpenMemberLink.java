@@ -1,15 +1,14 @@
 package app.splash;
 
 import adapters.FoundationK;
-import android.content.Context;
 
-import kotlin.jvm.functions.Function1;
+import android.content.Context;
 
 import com.welritra.app.dqsjdh.activity.WebActivity;
 
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the member agreement in WebActivity with the captured Context. The tap position is

@@ -1,9 +1,9 @@
 package app.splash;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * A no-argument action that just forwards to the onAgree callback it holds.

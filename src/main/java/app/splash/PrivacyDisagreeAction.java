@@ -1,12 +1,11 @@
 package app.splash;
 
 import adapters.FoundationK;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * A tap handler for the decline text. It ignores the tap position and calls onDisagree.

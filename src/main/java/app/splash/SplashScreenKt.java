@@ -1,74 +1,67 @@
 package app.splash;
 
-import adapters.UiK;
-import androidx.compose.ui.window.AndroidDialog_androidKt;
-import adapters.RuntimeK;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.unit.DpKt;
 import adapters.FoundationK;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
+import adapters.RuntimeK;
+import adapters.UiK;
+
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModel;
-
-import androidx.compose.ui.text.style.TextDecoration;
-
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.map.SplashViewModel;
 import app.res.Strings;
 import app.util.ClickableKt;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-
-import androidx.compose.ui.graphics.ColorKt;
-
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class SplashScreenKt {
     /**

@@ -1,85 +1,77 @@
 package app.splash;
 
-import androidx.compose.ui.graphics.Brush;
-import adapters.RuntimeK;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
-import com.google.accompanist.systemuicontroller.SystemUiController;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.unit.DpKt;
-import androidx.compose.ui.draw.ClipKt;
 import adapters.FoundationK;
+import adapters.RuntimeK;
 import adapters.UiK;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
+
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModel;
-
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import com.welritra.app.dqsjdh.activity.WebActivity;
-import com.welritra.app.dqsjdh.model.Wordbook;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import app.util.ClickableKt;
-import app.util.InterstitialFullScreenAd;
-
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
 import androidx.compose.foundation.ImageKt;
-
-import androidx.compose.ui.graphics.ColorKt;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import app.common.Drawables;
 import app.map.BuyWordbookViewModel;
 import app.res.AppConfig;
-import app.common.Drawables;
+import app.util.ClickableKt;
+import app.util.InterstitialFullScreenAd;
+
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+import com.welritra.app.dqsjdh.activity.WebActivity;
+import com.welritra.app.dqsjdh.model.Wordbook;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the VR pay screen and its payment-method row. Each function, when not skipped, registers a
@@ -407,7 +399,7 @@ public abstract class VRPayScreenKt {
             if (titleStyleValue == composerCompanion.getEmpty()) {
                 long titleSize = TextUnitKt.getSp(27.58);
                 FontWeight titleWeight = FontWeight.Companion.getMedium();
-                Brush titleBrush = UiK.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Object[]{UiK.boxColor(ColorKt.Color(4282243033L)), UiK.boxColor(ColorKt.Color(4280798051L))}), 0.0f, 0.0f, 0, 14, null);
+                Brush titleBrush = UiK.horizontalGradient(CollectionsKt.listOf(new Object[]{UiK.boxColor(ColorKt.Color(4282243033L)), UiK.boxColor(ColorKt.Color(4280798051L))}), 0.0f, 0.0f, 0, 14, null);
                 titleStyleValue = UiK.textStyle(titleBrush, 0.0f, titleSize, titleWeight, 33554418);
                 comp.updateRememberedValue(titleStyleValue);
             }
@@ -532,7 +524,7 @@ public abstract class VRPayScreenKt {
             }
             // UnlockClick is not stored through comp.C, so a new instance is made on every pass.
             // It calls payModel.pay with the Context read at the top of the screen.
-            Modifier buttonModifier = FoundationK.clickable(FoundationK.background(ClipKt.clip(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.getDp((float) 56.67)), RoundedCornerShapeKt.getCircleShape()), UiK.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Object[]{UiK.boxColor(ColorKt.Color(4278222334L)), UiK.boxColor(ColorKt.Color(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
+            Modifier buttonModifier = FoundationK.clickable(FoundationK.background(ClipKt.clip(FoundationK.height(FoundationK.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.getDp((float) 56.67)), RoundedCornerShapeKt.getCircleShape()), UiK.horizontalGradient(CollectionsKt.listOf(new Object[]{UiK.boxColor(ColorKt.Color(4278222334L)), UiK.boxColor(ColorKt.Color(4278236927L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), false, null, null, new UnlockClick(), 7, null);
             Alignment center = alignment.getCenter();
             comp.startReplaceableGroup(733328855);
             MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, comp, 6);

@@ -8,12 +8,11 @@ import androidx.activity.result.ActivityResult;
 
 import com.welritra.app.dqsjdh.activity.BaseResultActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 
 public abstract class ActivityUtilsKt {

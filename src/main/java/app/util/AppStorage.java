@@ -1,7 +1,8 @@
 package app.util;
 
-import com.welritra.app.dqsjdh.model.UserInfo;
 import com.tencent.mmkv.MMKV;
+import com.welritra.app.dqsjdh.model.UserInfo;
+
 import kotlin.jvm.internal.Intrinsics;
 
 

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 import base.AppContext;
+
 import kotlin.jvm.internal.Intrinsics;
 
 

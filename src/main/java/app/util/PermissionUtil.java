@@ -10,9 +10,11 @@ import android.os.Build;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
-import base.AppContext;
 import app.core.DeviceCheck;
 import app.dialog.PermissionDialog;
+
+import base.AppContext;
+
 import com.welritra.app.dqsjdh.activity.BaseResultActivity;
 
 import java.util.ArrayList;

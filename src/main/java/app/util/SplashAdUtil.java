@@ -4,14 +4,14 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import base.AppContext;
+
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-
-import base.AppContext;
 
 /**
  * Holds at most one rendered splash ad in splashAd. preloadSplash and loadSplash fill it,

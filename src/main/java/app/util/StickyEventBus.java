@@ -3,8 +3,8 @@ package app.util;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 import java.util.Map;
