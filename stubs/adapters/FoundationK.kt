@@ -1,5 +1,5 @@
 // Adapter helper: Compose foundation / material3 / accompanist / coil members Java can't call (value-class
-// mangled names, $default bridges), with the argument shapes of the calls; plus delegating alias wrappers.
+// mangled names, $default bridges), with the argument shapes of the calls.
 @file:JvmName("FoundationK")
 
 package adapters

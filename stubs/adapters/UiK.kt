@@ -1,15 +1,12 @@
-// Adapter helper: Compose ui members Java can't name (value classes Color, Dp, TextUnit, Offset, TextRange; default arguments), and the wrappers that put real ui objects under their alias types.
+// Adapter helper: Compose ui members Java can't call (value classes Color, DpSize, ImeAction, TextOverflow; default arguments of
+// DialogProperties, gradients, TextStyle and TextFieldValue.copy), with the argument shapes of the calls.
 @file:JvmName("UiK")
 
 package adapters
 
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ShaderBrush
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
