@@ -53,9 +53,9 @@ public class ThemedCompoundButton extends AppCompatRadioButton {
         }
     }
 
-    public void setUseMaterialThemeColors(boolean z) {
-        this.useMaterialThemeColors = z;
-        if(z) {
+    public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
+        this.useMaterialThemeColors = useMaterialThemeColors;
+        if(useMaterialThemeColors) {
             CompoundButtonCompat.setButtonTintList(this, this.getMaterialThemeColorsTintList());
             return;
         }

@@ -132,7 +132,6 @@ public abstract class LoginScreenKt {
             // new one.
             LoginViewModel loginViewModel = (LoginViewModel) ViewModelKt.viewModel(LoginViewModel.class, viewModelStoreOwner, null, null, creationExtras, restartComposer, 0x9048, 0);
             restartComposer.endReplaceableGroup();
-            LoginViewModel loginViewModel2 = loginViewModel;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rootModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(FoundationK.fillMaxSize(modifier, 0.0F, 1, null));
             restartComposer.startReplaceableGroup(733328855);
@@ -222,7 +221,7 @@ public abstract class LoginScreenKt {
                 }
 
                 public final void login() {
-                    loginViewModel2.login(context);
+                    loginViewModel.login(context);
                 }
             }
 
@@ -293,10 +292,10 @@ public abstract class LoginScreenKt {
             agreementContent.invoke(RuntimeK.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             // The icon is picked from isAgreed() each time this code runs.
-            Painter checkbox = PainterResources_androidKt.painterResource(loginViewModel2.isAgreed() ? R.drawable.ic_checked : R.drawable.ic_unchecked, restartComposer, 0);
+            Painter checkbox = PainterResources_androidKt.painterResource(loginViewModel.isAgreed() ? R.drawable.ic_checked : R.drawable.ic_unchecked, restartComposer, 0);
             Modifier checkboxModifier = FoundationK.size(modifier, DpKt.getDp(16));
             restartComposer.startReplaceableGroup(1157296644);
-            boolean viewModelChanged = restartComposer.changed(loginViewModel2);
+            boolean viewModelChanged = restartComposer.changed(loginViewModel);
             Object toggleAgreement = restartComposer.rememberedValue();
             // The toggle is built once per view model instance and reused across recompositions.
             if (viewModelChanged || toggleAgreement == Composer.Companion.getEmpty()) {
@@ -310,7 +309,7 @@ public abstract class LoginScreenKt {
                      * two taps restore it.
                      */
                     public final void toggle(long position) {
-                        loginViewModel2.setAgreed(!loginViewModel2.isAgreed());
+                        loginViewModel.setAgreed(!loginViewModel.isAgreed());
                     }
 
                     @Override
@@ -415,7 +414,7 @@ public abstract class LoginScreenKt {
             restartComposer.endReplaceableGroup();
             // Called only after all four layouts are closed, so the dialog is not a child of the
             // root box. It gets isLoading() as read during this pass.
-            LoadingDialogKt.LoadingDialog(loginViewModel2.isLoading(), restartComposer, 0);
+            LoadingDialogKt.LoadingDialog(loginViewModel.isLoading(), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

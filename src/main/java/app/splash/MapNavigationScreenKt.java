@@ -299,11 +299,11 @@ public abstract class MapNavigationScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    a((Composer) o1, ((Number) o2).intValue());
+                    recompose((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(Composer restartComposer, int ignored) {
+                public final void recompose(Composer restartComposer, int ignored) {
                     // Re-runs with the same view model and box scope. The original changed flags
                     // are reused with bit 1 set; the int passed in here is ignored.
                     MapNavigationScreenKt.access$BottomBar(boxScope, viewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -353,7 +353,7 @@ public abstract class MapNavigationScreenKt {
                         super(1);
                     }
 
-                    public final DisposableEffectResult a(DisposableEffectScope effectScope) {
+                    public final DisposableEffectResult createEffect(DisposableEffectScope effectScope) {
                         FoundationK.setStatusBarColor(systemUiController, UiK.transparent(), true, null, 4, null);
                         MapNavigationScreenKt.access$setMapActive(mapActive, true);
                         MutableState state = mapActive;
@@ -364,7 +364,7 @@ public abstract class MapNavigationScreenKt {
 
                     @Override
                     public Object invoke(Object o1) {
-                        return a((DisposableEffectScope) o1);
+                        return createEffect((DisposableEffectScope) o1);
                     }
                 }
                 rememberedEffect = new StatusBarEffect();
@@ -424,7 +424,7 @@ public abstract class MapNavigationScreenKt {
                     super(1);
                 }
 
-                public final MapView a(Context it) {
+                public final MapView createMapView(Context it) {
                     MapView view = new MapView(it);
                     MapSearchViewModel target = viewModel;
                     // Zoom controls are hidden on every created map view.
@@ -435,7 +435,7 @@ public abstract class MapNavigationScreenKt {
 
                 @Override
                 public Object invoke(Object o1) {
-                    return a((Context) o1);
+                    return createMapView((Context) o1);
                 }
             }
             MapViewFactory mapFactory = new MapViewFactory();
@@ -451,7 +451,7 @@ public abstract class MapNavigationScreenKt {
                         super(1);
                     }
 
-                    public final void a(MapView it) {
+                    public final void updateMapView(MapView it) {
                         // The flag is read inside the update, so switching it runs this again.
                         // true resumes the map and false pauses it.
                         if (MapNavigationScreenKt.access$isMapActive(mapActive)) {
@@ -463,7 +463,7 @@ public abstract class MapNavigationScreenKt {
 
                     @Override
                     public Object invoke(Object o1) {
-                        a((MapView) o1);
+                        updateMapView((MapView) o1);
                         return Unit.INSTANCE;
                     }
                 }
@@ -499,11 +499,11 @@ public abstract class MapNavigationScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    a((Composer) o1, ((Number) o2).intValue());
+                    recompose((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(Composer restartComposer, int ignored) {
+                public final void recompose(Composer restartComposer, int ignored) {
                     MapNavigationScreenKt.MapNavigationScreen(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
@@ -585,13 +585,13 @@ public abstract class MapNavigationScreenKt {
                         super(1);
                     }
 
-                    public final void a(long offset) {
+                    public final void onTap(long offset) {
                         MapNavigationScreenKt.access$getCurrentOnClick(currentOnClick).invoke();
                     }
 
                     @Override
                     public Object invoke(Object o1) {
-                        a(FoundationK.unboxOffset(o1));
+                        onTap(FoundationK.unboxOffset(o1));
                         return Unit.INSTANCE;
                     }
                 }
@@ -656,11 +656,11 @@ public abstract class MapNavigationScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    a((Composer) o1, ((Number) o2).intValue());
+                    recompose((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(Composer restartComposer, int ignored) {
+                public final void recompose(Composer restartComposer, int ignored) {
                     // Re-runs with the same name and onClick, using the original changed flags
                     // with bit 1 set.
                     MapNavigationScreenKt.access$SearchItemView(name, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -795,7 +795,7 @@ public abstract class MapNavigationScreenKt {
                 super(1);
             }
 
-            public final void a(FocusState focusState) {
+            public final void onFocusChanged(FocusState focusState) {
                 // Only gaining focus changes the selection. Losing focus leaves the selection as
                 // it was.
                 if (focusState.isFocused()) {
@@ -809,7 +809,7 @@ public abstract class MapNavigationScreenKt {
 
             @Override
             public Object invoke(Object o1) {
-                a((FocusState) o1);
+                onFocusChanged((FocusState) o1);
                 return Unit.INSTANCE;
             }
         }
@@ -820,13 +820,13 @@ public abstract class MapNavigationScreenKt {
                 super(1);
             }
 
-            public final void a(TextFieldValue it) {
+            public final void onValueChange(TextFieldValue it) {
                 viewModel.setStartPoint(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                a((TextFieldValue) o1);
+                onValueChange((TextFieldValue) o1);
                 return Unit.INSTANCE;
             }
         }
@@ -888,13 +888,13 @@ public abstract class MapNavigationScreenKt {
                 super(1);
             }
 
-            public final void a(String it) {
+            public final void onValueChange(String it) {
                 viewModel.searchPoi(it);
             }
 
             @Override
             public Object invoke(Object o1) {
-                a((String) o1);
+                onValueChange((String) o1);
                 return Unit.INSTANCE;
             }
         }
@@ -906,14 +906,14 @@ public abstract class MapNavigationScreenKt {
 
             @Override
             public Object invoke(Object o1, Object o2, Object o3) {
-                a((Function2) o1, (Composer) o2, ((Number) o3).intValue());
+                decorationBox((Function2) o1, (Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
 
             /**
              * Decoration for the destination field. It adds a hint and then the field itself.
              */
-            public final void a(Function2 innerTextField, Composer fieldComposer, int fieldChanged) {
+            public final void decorationBox(Function2 innerTextField, Composer fieldComposer, int fieldChanged) {
                 if ((fieldChanged & 0xe) == 0) {
                     fieldChanged |= fieldComposer.changedInstance(innerTextField) ? 4 : 2;
                 }
@@ -974,11 +974,11 @@ public abstract class MapNavigationScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    a((Composer) o1, ((Number) o2).intValue());
+                    recompose((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(Composer restartComposer, int ignored) {
+                public final void recompose(Composer restartComposer, int ignored) {
                     MapNavigationScreenKt.access$SearchView(viewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
@@ -1123,11 +1123,11 @@ public abstract class MapNavigationScreenKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    a((Composer) o1, ((Number) o2).intValue());
+                    recompose((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void a(Composer restartComposer, int ignored) {
+                public final void recompose(Composer restartComposer, int ignored) {
                     MapNavigationScreenKt.access$TopBar(boxScope, viewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }

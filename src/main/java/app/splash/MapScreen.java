@@ -261,7 +261,7 @@ public abstract class MapScreen {
                     super(1);
                 }
 
-                public final void onTap(long j) {
+                public final void onTap(long offset) {
                     PayActivity.Companion.start(context);
                 }
 
@@ -490,7 +490,7 @@ public abstract class MapScreen {
                 super(1);
             }
 
-            public final void onTap(long j) {
+            public final void onTap(long offset) {
                 // Starting navigation is handed to the view model along with this context.
                 viewModel.checkNavigationPermission(context);
             }
@@ -535,10 +535,10 @@ public abstract class MapScreen {
                     return Unit.INSTANCE;
                 }
 
-                public final void recompose(Composer composer2, int i) {
+                public final void recompose(Composer restartComposer, int ignored) {
                     // Re-enters with the same view model; bit 0 set in the flags marks the re-run
                     // as forced so it is not skipped.
-                    MapScreen.MapScreen(viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    MapScreen.MapScreen(viewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             endRestartGroup.updateScope(new RestartMapScreen());

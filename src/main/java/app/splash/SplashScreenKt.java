@@ -70,24 +70,24 @@ public abstract class SplashScreenKt {
      */
     public static final void PrivacyDialog(boolean visible, Function0 onAgree, Function0 onDismiss, Composer $composer, int $changed) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.startRestartGroup(242179873);
+        Composer restartComposer = $composer.startRestartGroup(242179873);
         // $changed keeps three bits per argument: visible in 0xe, onAgree in 0x70, onDismiss in
         // 0x380. A field is tested here only when the caller left it zero.
         if (($changed & 0xe) == 0) {
             // A differing visible sets 4 in its field and an equal one sets 2. For example, 2 | 32
             // | 128 means only onAgree differs.
-            $dirty = ($composer2.changed(visible) ? 4 : 2) | $changed;
+            $dirty = (restartComposer.changed(visible) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.changedInstance(onAgree) ? 32 : 16;
+            $dirty |= restartComposer.changedInstance(onAgree) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.changedInstance(onDismiss) ? 256 : 128;
+            $dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning all three fields report no change. The 0x2db mask also
         // covers bit 0, so a call with bit 0 set never takes this skip branch.
-        if (($dirty & 0x2db) == 146 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(242179873, $dirty, -1, "com.welritra.app.dqsjdh.ui.view.screen.PrivacyDialog (SplashScreen.kt:80)");
@@ -95,10 +95,10 @@ public abstract class SplashScreenKt {
             // When visible is false nothing is emitted, but the restart block below is still
             // registered.
             if (visible) {
-                Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                $composer2.startReplaceableGroup(1157296644);
-                boolean changed = $composer2.changed(onDismiss);
-                Object afterKey = $composer2.rememberedValue();
+                Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                restartComposer.startReplaceableGroup(1157296644);
+                boolean changed = restartComposer.changed(onDismiss);
+                Object afterKey = restartComposer.rememberedValue();
                 // A new dismiss action is built and stored only when the check on onDismiss
                 // reports a change or the slot holds the empty marker. Otherwise the stored
                 // instance is reused.
@@ -119,10 +119,10 @@ public abstract class SplashScreenKt {
                         }
                     }
                     Object obj = new PrivacyDismissAction();
-                    $composer2.updateRememberedValue(obj);
+                    restartComposer.updateRememberedValue(obj);
                     afterKey = obj;
                 }
-                $composer2.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 // dialogDirty is kept but never read by the dialog content.
                 int dialogDirty = $dirty;
                 final class PrivacyDialogContent extends Lambda implements Function2 {
@@ -373,7 +373,7 @@ public abstract class SplashScreenKt {
                 // afterKey holds the cached PrivacyDismissAction, which runs when the dialog asks
                 // to be dismissed.
                 AndroidDialog_androidKt.Dialog((Function0) afterKey, UiK.dialogProperties(false, false, null, false, false, 20, null),
-                        (Function2) ComposableLambdaKt.composableLambda($composer2, 261803823, true, new PrivacyDialogContent()), $composer2, 432, 0);
+                        (Function2) ComposableLambdaKt.composableLambda(restartComposer, 261803823, true, new PrivacyDialogContent()), restartComposer, 432, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -381,7 +381,7 @@ public abstract class SplashScreenKt {
         }
         // If a restart block is returned, it re-invokes PrivacyDialog with the same captured
         // arguments and with bit 0 of $changed set.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class PrivacyDialogScope extends Lambda implements Function2 {
                 public PrivacyDialogScope() {
@@ -405,30 +405,30 @@ public abstract class SplashScreenKt {
     }
 
     public static final void SplashScreen(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.startRestartGroup(-1581644972);
+        Composer restartComposer = $composer.startRestartGroup(-1581644972);
         // SplashScreen takes no arguments, so it skips only when $changed is zero and the skip
         // check passes.
-        if ($changed == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ($changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1581644972, $changed, -1, "com.welritra.app.dqsjdh.ui.view.screen.SplashScreen (SplashScreen.kt:48)");
             }
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            $composer2.startReplaceableGroup(1157296644);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            restartComposer.startReplaceableGroup(1157296644);
             // The FrameLayout is rebuilt only for a different Context. The same frame instance
             // therefore goes to both the view model and the view host.
-            boolean changed = $composer2.changed(context);
-            Object afterKey = $composer2.rememberedValue();
+            boolean changed = restartComposer.changed(context);
+            Object afterKey = restartComposer.rememberedValue();
             if (changed || afterKey == Composer.Companion.getEmpty()) {
                 Object obj = new FrameLayout(context);
-                $composer2.updateRememberedValue(obj);
+                restartComposer.updateRememberedValue(obj);
                 afterKey = obj;
             }
-            $composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             FrameLayout frame = (FrameLayout) afterKey;
-            $composer2.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
+            restartComposer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
             // The screen needs a ViewModelStoreOwner and fails immediately without one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -437,8 +437,8 @@ public abstract class SplashScreenKt {
             // fixed fallback.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = ViewModelKt.viewModel(SplashViewModel.class, storeOwner, null, null, extras, $composer2, 36936, 0);
-            $composer2.endReplaceableGroup();
+            ViewModel model = ViewModelKt.viewModel(SplashViewModel.class, storeOwner, null, null, extras, restartComposer, 36936, 0);
+            restartComposer.endReplaceableGroup();
             SplashViewModel viewModel = (SplashViewModel) model;
             // Hands the hosting FrameLayout to the view model once the screen is composed
             final class ShowAdEffect extends Lambda implements Function1 {
@@ -463,35 +463,35 @@ public abstract class SplashScreenKt {
                 }
             }
             // The effect key is a fixed constant, so it is never restarted by a key change.
-            EffectsKt.DisposableEffect(Unit.INSTANCE, new ShowAdEffect(), $composer2, 6);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new ShowAdEffect(), restartComposer, 6);
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = FoundationK.fillMaxSize(companion, 0.0F, 1, null);
-            $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
-            $composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                $composer2.useNode();
+                restartComposer.useNode();
             }
-            RuntimeK.updaterSet($composer2, measurePolicy, node.getSetMeasurePolicy());
-            RuntimeK.updaterSet($composer2, localMap, node.getSetResolvedCompositionLocals());
+            RuntimeK.updaterSet(restartComposer, measurePolicy, node.getSetMeasurePolicy());
+            RuntimeK.updaterSet(restartComposer, localMap, node.getSetResolvedCompositionLocals());
             Function2 setHash = node.getSetCompositeKeyHash();
-            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-                $composer2.updateRememberedValue(compositeKeyHash);
-                $composer2.apply(compositeKeyHash, setHash);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
+                restartComposer.updateRememberedValue(compositeKeyHash);
+                restartComposer.apply(compositeKeyHash, setHash);
             }
-            boxContent.invoke(RuntimeK.skippableUpdater($composer2), $composer2, 0);
-            $composer2.startReplaceableGroup(2058660585);
+            boxContent.invoke(RuntimeK.skippableUpdater(restartComposer), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             final class FrameFactory extends Lambda implements Function1 {
                 public FrameFactory() {
@@ -513,11 +513,11 @@ public abstract class SplashScreenKt {
                 }
             }
             // The hosted frame fills the box.
-            AndroidView_androidKt.AndroidView(new FrameFactory(), FoundationK.fillMaxSize(companion, 0.0F, 1, null), null, $composer2, 48, 4);
-            $composer2.endReplaceableGroup();
-            $composer2.endNode();
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
+            AndroidView_androidKt.AndroidView(new FrameFactory(), FoundationK.fillMaxSize(companion, 0.0F, 1, null), null, restartComposer, 48, 4);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             final class OnPrivacyAgreed extends Lambda implements Function0 {
                 public OnPrivacyAgreed() {
                     super(0);
@@ -536,12 +536,12 @@ public abstract class SplashScreenKt {
             // 384 is 0x180, which is non-zero in the onDismiss field (0x380), so line 57 never
             // tests AgreementToastAction. Since 0x180 & 0x2db is 128, onDismiss counts as
             // unchanged.
-            PrivacyDialog(viewModel.isPrivacyDialogVisible(), new OnPrivacyAgreed(), AgreementToastAction.INSTANCE, $composer2, 384);
+            PrivacyDialog(viewModel.isPrivacyDialogVisible(), new OnPrivacyAgreed(), AgreementToastAction.INSTANCE, restartComposer, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class SplashScreenScope extends Lambda implements Function2 {
                 public SplashScreenScope() {

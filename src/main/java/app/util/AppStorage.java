@@ -47,9 +47,9 @@ public final class AppStorage {
         return mmkv.decodeBool("isFirstBootUp", true);
     }
 
-    public final void setAgreedPrivacy(boolean z) {
+    public final void setAgreedPrivacy(boolean agreed) {
         MMKV mmkv = AppStorage.store;
-        mmkv.encode("isAgreedPrivacy", z);
+        mmkv.encode("isAgreedPrivacy", agreed);
     }
 
     public final void setAndroidId(String str) {
@@ -57,14 +57,14 @@ public final class AppStorage {
         mmkv.encode("androidId", str);
     }
 
-    public final void setFirstBootUp(boolean z) {
+    public final void setFirstBootUp(boolean firstBootUp) {
         MMKV mmkv = AppStorage.store;
-        mmkv.encode("isFirstBootUp", z);
+        mmkv.encode("isFirstBootUp", firstBootUp);
     }
 
-    public final void setLastAdTime(long j) {
+    public final void setLastAdTime(long time) {
         MMKV mmkv = AppStorage.store;
-        mmkv.encode("lastAdTime", j);
+        mmkv.encode("lastAdTime", time);
     }
 
     public final void setOaid(String str) {
