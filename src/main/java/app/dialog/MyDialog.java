@@ -83,7 +83,7 @@ public final class MyDialog extends RightDrawer
      * holds only while the State carries what VipStatusProvider returns.
      */
     public static final VipStatus vipStatusOf(final State<VipStatus> state) {
-        return (VipStatus)state.getValue();
+        return state.getValue();
     }
     
     public final boolean isContactServiceVisible() {
@@ -728,7 +728,7 @@ public final class MyDialog extends RightDrawer
                 ComposerKt.traceEventStart(-1868499266, changed, -1, "com.welritra.app.dqsjdh.ui.view.dialog.MyDialog.VipStatusView (MyDialog.kt:182)");
             }
             // This context is the one VipStatusOnClick starts the payment screens with.
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final UserInfo info = UserStore.getUserInfo();
             // The status is derived again whenever the user info changes
             composer.startReplaceableGroup(1157296644);

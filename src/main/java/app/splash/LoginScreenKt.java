@@ -117,20 +117,20 @@ public abstract class LoginScreenKt {
             // Keyed on the constant Unit, so the effect starts once each time the screen enters
             // the composition and not on every recomposition.
             EffectsKt.DisposableEffect(unit, (Function1) effect, restartComposer, 6);
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             restartComposer.startReplaceableGroup(1729797275);
             // Without an owner the view model cannot be built, so composition fails with
             // IllegalStateException.
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
             if (viewModelStoreOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that supply default creation extras pass them on. Any other owner gets
             // CreationExtras.Empty.INSTANCE.
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // Scoped to the owner, so recomposition gets back the same LoginViewModel instead of a
             // new one.
-            LoginViewModel loginViewModel = (LoginViewModel) ViewModelKt.viewModel(LoginViewModel.class, viewModelStoreOwner, null, null, creationExtras, restartComposer, 0x9048, 0);
+            LoginViewModel loginViewModel = ViewModelKt.viewModel(LoginViewModel.class, viewModelStoreOwner, null, null, creationExtras, restartComposer, 0x9048, 0);
             restartComposer.endReplaceableGroup();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rootModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(FoundationK.fillMaxSize(modifier, 0.0F, 1, null));

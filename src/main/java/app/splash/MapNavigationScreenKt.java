@@ -97,7 +97,7 @@ public abstract class MapNavigationScreenKt {
         }
         // Context is read during composition and captured by StartNavigationClick, so a tap uses
         // the context current when the panel was last composed.
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Alignment.Companion alignment = Alignment.Companion;
         // The boxScope alignment pins the panel inside the parent box. The panel is full width and
@@ -327,7 +327,7 @@ public abstract class MapNavigationScreenKt {
                 ComposerKt.traceEventStart(-1838113154, changed, -1,
                         "org.example.navigator.ui.view.screen.MapNavigationScreen (MapNavigationScreen.kt:58)");
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
             composer.startReplaceableGroup(-492369756);
             Object rememberedState = composer.rememberedValue();
@@ -997,7 +997,7 @@ public abstract class MapNavigationScreenKt {
         }
         // focusManager is captured here so that picking a result can drop focus from the text
         // fields.
-        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+        FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fullWidth = FoundationK.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
         long backgroundColor = ColorKt.Color(4294638332L);

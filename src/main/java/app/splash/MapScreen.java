@@ -84,7 +84,7 @@ public abstract class MapScreen {
         }
         // This context is captured by the handlers that open the dialog and the payment screen and
         // that request the location permission.
-        Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The flag state is created only when the slot is empty, so it starts false and survives
         // recompositions.
         startRestartGroup.startReplaceableGroup(-492369756);

@@ -95,7 +95,7 @@ public abstract class SplashScreenKt {
             // When visible is false nothing is emitted, but the restart block below is still
             // registered.
             if (visible) {
-                Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 restartComposer.startReplaceableGroup(1157296644);
                 boolean changed = restartComposer.changed(onDismiss);
                 Object afterKey = restartComposer.rememberedValue();
@@ -414,7 +414,7 @@ public abstract class SplashScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1581644972, $changed, -1, "com.welritra.app.dqsjdh.ui.view.screen.SplashScreen (SplashScreen.kt:48)");
             }
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             restartComposer.startReplaceableGroup(1157296644);
             // The FrameLayout is rebuilt only for a different Context. The same frame instance
             // therefore goes to both the view model and the view host.
@@ -431,7 +431,7 @@ public abstract class SplashScreenKt {
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
             // The screen needs a ViewModelStoreOwner and fails immediately without one.
             if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that supply default creation extras pass them on. All other owners get a
             // fixed fallback.

@@ -227,14 +227,14 @@ public abstract class VRPayScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1076624838, changed, -1, "com.welritra.app.dqsjdh.ui.view.screen.VRPayScreen (VRPayScreen.kt:52)");
             }
-            final Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final SystemUiController navController = SystemUiControllerKt.rememberSystemUiController(null, comp, 0, 1);
             comp.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(comp, 6);
             // Throws IllegalStateException when no owner is found, so this screen can only be
             // composed where a ViewModelStoreOwner is provided.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that are HasDefaultViewModelProviderFactory supply their own default creation extras; all
             // others fall back to CreationExtras.Empty.INSTANCE.

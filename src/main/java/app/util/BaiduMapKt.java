@@ -19,7 +19,7 @@ public abstract class BaiduMapKt {
     public static final void updateMyLocation(BaiduMap receiver, BDLocation it) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         if(it != null) {
-            MyLocationData locationData = new MyLocationData.Builder().accuracy(((float)it.getRadius())).direction(it.getDirection()).latitude(it.getLatitude()).longitude(it.getLongitude()).build();
+            MyLocationData locationData = new MyLocationData.Builder().accuracy(it.getRadius()).direction(it.getDirection()).latitude(it.getLatitude()).longitude(it.getLongitude()).build();
             receiver.setMyLocationData(locationData);
         }
     }

@@ -52,7 +52,7 @@ public abstract class ScreenAdaptUtil {
             restartComposer.startReplaceableGroup(291227274);
             // Computed only once. Later width changes, such as rotation, keep the first value.
             if (density == null) {
-                Context current = (Context) restartComposer.consume(
+                Context current = restartComposer.consume(
                         AndroidCompositionLocals_androidKt.getLocalContext());
                 // Width-based scaling makes 375 dp span the screen, e.g. 1080 px / 375 = 2.88 px
                 // per dp. A fontScale of 1.0 makes sp equal dp regardless of the system font
