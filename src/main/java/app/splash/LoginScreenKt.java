@@ -100,7 +100,7 @@ public abstract class LoginScreenKt {
                     public final DisposableEffectResult start(DisposableEffectScope receiver) {
                         Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
                         FoundationK.setStatusBarColor(systemUiController, UiK.transparent(), false, null, 4, null);
-                        // Returns an object whose a() does nothing, so the status bar keeps this
+                        // Returns an object whose dispose() does nothing, so the status bar keeps this
                         // color after the screen leaves.
                         return new NoOpDisposableResult();
                     }
@@ -257,8 +257,8 @@ public abstract class LoginScreenKt {
             restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance buttonScope = RowScopeInstance.INSTANCE;
             FoundationK.Text("微信登录", null, UiK.white(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3462, 0, 65522);
-            // Closes the button row. There is one G() for each of the three d(...) calls and an
-            // H() for the q() made when the row was opened.
+            // Closes the button row. There is one endReplaceableGroup() for each of the three startReplaceableGroup(...) calls and an
+            // endNode() for the startReusableNode() made when the row was opened.
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();

@@ -116,7 +116,7 @@ public abstract class VRPayScreenKt {
             comp.startReplaceableGroup(1157296644);
             boolean changedClick = comp.changed(onClick);
             Object clickHandler = comp.rememberedValue();
-            // The handler is rebuilt only when comp.L(onClick) is true or comp.e() returns the
+            // The handler is rebuilt only when comp.changed(onClick) is true or comp.rememberedValue() returns the
             // Composer.Companion.getEmpty() marker; otherwise the stored instance is reused. It ignores the tap offset
             // and just calls onClick.
             if (changedClick || clickHandler == Composer.Companion.getEmpty()) {
@@ -161,7 +161,7 @@ public abstract class VRPayScreenKt {
             RuntimeK.updaterSet(comp, rowPolicy, nodeFactory.getSetMeasurePolicy());
             RuntimeK.updaterSet(comp, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setHash = nodeFactory.getSetCompositeKeyHash();
-            // setHash runs only when comp.m() is true or the stored value differs from keyHash.
+            // setHash runs only when comp.getInserting() is true or the stored value differs from keyHash.
             // The same pattern repeats for every layout node in this file.
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 comp.updateRememberedValue(keyHash);
@@ -181,8 +181,8 @@ public abstract class VRPayScreenKt {
             // ORed with the fixed 200064.
             FoundationK.Text(text, FoundationK.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, (dirty & 14) | 200064, 0, 65488);
             ImageKt.Image(PainterResources_androidKt.painterResource(selected ? Drawables.ic_vr_pay_selected : Drawables.ic_vr_pay_unselected, comp, 0), null, FoundationK.size(modifierCompanion, DpKt.getDp((float) 14.33)), null, null, 0.0f, null, comp, 440, 120);
-            // These four calls match, in reverse order, comp.d(2058660585), comp.q(),
-            // comp.d(-1323940314) and comp.d(693286680) above. Adding or dropping one shifts the
+            // These four calls match, in reverse order, comp.startReplaceableGroup(2058660585), comp.startReusableNode(),
+            // comp.startReplaceableGroup(-1323940314) and comp.startReplaceableGroup(693286680) above. Adding or dropping one shifts the
             // pairing of every later call.
             comp.endReplaceableGroup();
             comp.endNode();
@@ -192,7 +192,7 @@ public abstract class VRPayScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        // When comp.u() returns null, no restart callback is registered.
+        // When comp.endRestartGroup() returns null, no restart callback is registered.
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class ItemRestart extends Lambda implements Function2 {
@@ -393,7 +393,7 @@ public abstract class VRPayScreenKt {
             comp.startReplaceableGroup(-492369756);
             Object titleStyleValue = comp.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            // Built only when comp.e() returns the marker, with no key check. Edits to size,
+            // Built only when comp.rememberedValue() returns the marker, with no key check. Edits to size,
             // weight or the two gradient colors therefore apply only where this slot has no stored
             // style yet.
             if (titleStyleValue == composerCompanion.getEmpty()) {
