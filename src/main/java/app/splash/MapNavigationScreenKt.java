@@ -356,10 +356,9 @@ public abstract class MapNavigationScreenKt {
                     public final DisposableEffectResult createEffect(DisposableEffectScope effectScope) {
                         FoundationK.setStatusBarColor(systemUiController, UiK.transparent(), true, null, 4, null);
                         MapNavigationScreenKt.access$setMapActive(mapActive, true);
-                        MutableState state = mapActive;
                         // The returned object sets the flag back to false on disposal. Setup and
                         // teardown therefore always come as a pair.
-                        return new FlagResetEffect(state);
+                        return new FlagResetEffect(mapActive);
                     }
 
                     @Override
@@ -426,10 +425,9 @@ public abstract class MapNavigationScreenKt {
 
                 public final MapView createMapView(Context it) {
                     MapView view = new MapView(it);
-                    MapSearchViewModel target = viewModel;
                     // Zoom controls are hidden on every created map view.
                     view.showZoomControls(false);
-                    target.initMap(view);
+                    viewModel.initMap(view);
                     return view;
                 }
 
@@ -800,10 +798,9 @@ public abstract class MapNavigationScreenKt {
                 // it was.
                 if (focusState.isFocused()) {
                     String text = viewModel.getStartPoint().getText();
-                    MapSearchViewModel target = viewModel;
                     // The range covers the whole text, e.g. "abc" becomes selection 0..3. Empty
                     // text gives 0..0, which is just a cursor.
-                    target.setStartPoint(UiK.copy(target.getStartPoint(), null, TextRangeKt.TextRange(0, text.length()), null, 5, null));
+                    viewModel.setStartPoint(UiK.copy(viewModel.getStartPoint(), null, TextRangeKt.TextRange(0, text.length()), null, 5, null));
                 }
             }
 

@@ -149,11 +149,6 @@ public abstract class SplashScreenKt {
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier dialogModifier = FoundationK.background(FoundationK.width(companion,
                                     DpKt.getDp((float) 288.67)), ColorKt.Color(4294243829L), FoundationK.roundedCornerShape(DpKt.getDp((float) 13.33)));
-                            // These locals bind the enclosing arguments and the Context read at
-                            // line 67 for use inside the content.
-                            Function0 agree = onAgree;
-                            Function0 disagree = onDismiss;
-                            Context dialogContext = context;
                             composer.startReplaceableGroup(733328855);
                             Alignment.Companion alignment = Alignment.Companion;
                             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -260,7 +255,7 @@ public abstract class SplashScreenKt {
                             // Both links share the dialog's Context, so WebActivity is started
                             // from the host rather than from the dialog window.
                             FoundationK.Text("隐私政策",
-                                    ClickableKt.tapGestures(companion, null, null, null, new OpenPrivacyLink(linkContext = dialogContext), 7, null), linkColor, linkSize,
+                                    ClickableKt.tapGestures(companion, null, null, null, new OpenPrivacyLink(linkContext = context), 7, null), linkColor, linkSize,
                                     null, null, null, 0L, underline, null, 0L, 0, false, 0, null, null, composer, 100666758, 0,
                                     65264);
                             // The horizontal spacer separates the two underlined links within the
@@ -323,10 +318,10 @@ public abstract class SplashScreenKt {
                             composer.startReplaceableGroup(1157296644);
                             // The agree action is cached like the dismiss action, keyed on the
                             // agree callback.
-                            boolean agreeChanged = composer.changed(agree);
+                            boolean agreeChanged = composer.changed(onAgree);
                             Object agreeAction = composer.rememberedValue();
                             if (agreeChanged || agreeAction == Composer.Companion.getEmpty()) {
-                                agreeAction = new PrivacyAgreeAction(agree);
+                                agreeAction = new PrivacyAgreeAction(onAgree);
                                 composer.updateRememberedValue(agreeAction);
                             }
                             composer.endReplaceableGroup();
@@ -344,10 +339,10 @@ public abstract class SplashScreenKt {
                             composer.startReplaceableGroup(1157296644);
                             // Declining goes through the same onDismiss callback that the dialog's
                             // own dismiss request uses.
-                            boolean refuseChanged = composer.changed(disagree);
+                            boolean refuseChanged = composer.changed(onDismiss);
                             Object refuseAction = composer.rememberedValue();
                             if (refuseChanged || refuseAction == Composer.Companion.getEmpty()) {
-                                refuseAction = new PrivacyDisagreeAction(disagree);
+                                refuseAction = new PrivacyDisagreeAction(onDismiss);
                                 composer.updateRememberedValue(refuseAction);
                             }
                             composer.endReplaceableGroup();
