@@ -251,11 +251,10 @@ public abstract class SplashScreenKt {
                             long linkColor = ColorKt.Color(4279485063L);
                             TextDecoration.Companion decorations = TextDecoration.Companion;
                             TextDecoration underline = decorations.getUnderline();
-                            Context linkContext;
                             // Both links share the dialog's Context, so WebActivity is started
                             // from the host rather than from the dialog window.
                             FoundationK.Text("隐私政策",
-                                    ClickableKt.tapGestures(companion, null, null, null, new OpenPrivacyLink(linkContext = context), 7, null), linkColor, linkSize,
+                                    ClickableKt.tapGestures(companion, null, null, null, new OpenPrivacyLink(context), 7, null), linkColor, linkSize,
                                     null, null, null, 0L, underline, null, 0L, 0, false, 0, null, null, composer, 100666758, 0,
                                     65264);
                             // The horizontal spacer separates the two underlined links within the
@@ -265,7 +264,7 @@ public abstract class SplashScreenKt {
                             long memberLinkColor = ColorKt.Color(4279485063L);
                             TextDecoration memberUnderline = decorations.getUnderline();
                             FoundationK.Text("用户协议",
-                                    ClickableKt.tapGestures(companion, null, null, null, new OpenMemberLink(linkContext), 7, null), memberLinkColor, memberLinkSize, null, null,
+                                    ClickableKt.tapGestures(companion, null, null, null, new OpenMemberLink(context), 7, null), memberLinkColor, memberLinkSize, null, null,
                                     null, 0L, memberUnderline, null, 0L, 0, false, 0, null, null, composer, 100666758, 0, 65264);
                             // These four calls close the row opened at line 185, in reverse order
                             // of its opening calls.
