@@ -33,7 +33,7 @@ class MapViewModel : ViewModel() {
         private set
     private var mapStatus: MapStatus? = null
     private var centeredOnLocation = false
-    private var locationHelper: MyDialog? = null
+    private var drawer: MyDialog? = null
 
     private val defaultZoom = 17f
 
@@ -73,7 +73,7 @@ class MapViewModel : ViewModel() {
                 baiduMap = this
             }
         }
-        locationHelper = MyDialog(context, this)
+        drawer = MyDialog(context, this)
     }
 
     /** 放大地图 */
